@@ -1,0 +1,405 @@
+package app.core;
+
+import E2.s_2;
+
+import I4.g_2;
+
+import P1.o_2;
+
+import V1.e_2;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.cache.ArrayBuffer;
+import app.cache.HashArrays;
+import app.cache.SimpleArrayMap;
+
+import c0.G_2;
+import c0.I_2;
+import c0.O_2;
+
+import com.google.android.gms.internal.measurement.B3;
+import com.google.android.gms.internal.measurement.L3_2;
+import com.google.android.gms.internal.measurement.N3_2;
+import com.google.android.gms.internal.measurement.R3_2;
+import com.google.android.gms.internal.measurement.T3_2;
+import com.google.android.gms.internal.measurement.h3;
+import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.internal.measurement.z3;
+import com.google.firebase.components.ComponentRegistrar;
+
+import e2.j_2;
+import e2.k_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executors;
+
+import l2.f_2;
+
+import org.json.JSONObject;
+
+import s2.D;
+
+/**
+ * Behaviour that varies is chosen by type. a() and get() switch on it, and toString on value 16.
+ */
+public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, S2.c_2, O_2, f1.b_2, l2.c_2, D {
+    public final int type;
+
+    public AppConfig(int type) {
+        this.type = type;
+    }
+
+    public AppConfig() {
+        this.type = 6;
+        new ArrayBuffer(16);
+        SimpleArrayMap map = new SimpleArrayMap();
+        map.hashes = HashArrays.EMPTY_INTS;
+        map.array = HashArrays.EMPTY_OBJECTS;
+        map.size = 0;
+    }
+
+    public static S2.b_2 retryPolicy(k_2 policy) {
+        // The expiry is one hour from now: 60*60*1000 = 3,600,000 ms.
+        return new S2.b_2(
+                System.currentTimeMillis() + 60 * 60 * 1000,
+                new g_2(8, 2),
+                new S2.a_2(true, false, false),
+                10.0,
+                1.2,
+                60
+        );
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    @Override
+    public String getNoBadHabitsMessage() {
+        return "You have no bad habits!.. Or not?";
+    }
+
+    @Override
+    public String getTimeRangeHint() {
+        return "Specify as time range";
+    }
+
+    @Override
+    public String getSymbolOne() {
+        return "м";
+    }
+
+    @Override
+    public String getStartLabel() {
+        return "Start";
+    }
+
+    @Override
+    public String getTotalEventsText(int total) {
+        return j_2.g("Total events: ", total);
+    }
+
+    @Override
+    public String getAddRecordLabel() {
+        return "Add record";
+    }
+
+    @Override
+    public String getSymbolTwo() {
+        return "с";
+    }
+
+    @Override
+    public String getEmptyError(x3.a_2 error) {
+        // Only x3.a_2.a has a message. Any other value throws D1.c_2.
+        if (error.equals(x3.a_2.a)) {
+            return "Cant be empty";
+        } else {
+            throw new D1.c_2(0);
+        }
+    }
+
+    @Override
+    public S2.b_2 S(k_2 policy, JSONObject json) {
+        return retryPolicy(policy);
+    }
+
+    @Override
+    public String getCommentLabel() {
+        return "Comment";
+    }
+
+    @Override
+    public String getSymbolThree() {
+        return "д";
+    }
+
+    @Override
+    public String getCountHint() {
+        return "Enter how many habit events there were.";
+    }
+
+    /**
+     * Each type reads a different flag. getClass() throws NullPointerException on a null flag
+     * before unboxing. Case 28 and the default narrow a Long to int, so values outside the int
+     * range wrap.
+     */
+    @Override
+    public Object a() {
+        switch (type) {
+            case 23: {
+                h3.m.get();
+                Long value = (Long) j3_2.a.a();
+                value.getClass();
+                return value.longValue();
+            }
+            case 24: {
+                L3_2.m.get();
+                Boolean value = (Boolean) N3_2.j.a();
+                value.getClass();
+                return value.booleanValue();
+            }
+            case 25: {
+                L3_2.m.get();
+                Boolean value = (Boolean) N3_2.i.a();
+                value.getClass();
+                return value.booleanValue();
+            }
+            case 26: {
+                z3.m.get();
+                Boolean value = (Boolean) B3.a.a();
+                value.getClass();
+                return value.booleanValue();
+            }
+            case 27: {
+                R3_2.m.get();
+                Boolean value = (Boolean) T3_2.a.a();
+                value.getClass();
+                return value.booleanValue();
+            }
+            case 28: {
+                h3.m.get();
+                Long value = (Long) j3_2.c0.a();
+                return (int) (value.longValue());
+            }
+            default: {
+                h3.m.get();
+                Long value = (Long) j3_2.i0.a();
+                return (int) (value.longValue());
+            }
+        }
+    }
+
+    @Override
+    public String getDeleteConfirmation() {
+        return "Are you sure you want to delete this record?";
+    }
+
+    @Override
+    public String getDeleteLabel() {
+        return "Delete this record";
+    }
+
+    @Override
+    public String cancel() {
+        return "Cancel";
+    }
+
+    @Override
+    public String getYesLabel() {
+        return "Yes";
+    }
+
+    @Override
+    public String getNoEventsText() {
+        return "No events";
+    }
+
+    @Override
+    public String getAppTitle() {
+        return "Break Bad Habits";
+    }
+
+    @Override
+    public String getDateError(x3.b_2 error) {
+        if (error.equals(x3.b_2.a)) {
+            return "The date and time cannot be greater than the current time.";
+        } else {
+            throw new D1.c_2(0);
+        }
+    }
+
+    @Override
+    public Object get() {
+        // Type 10 gets a single-thread executor. Every other type gets the priority schedule built
+        // below.
+        switch (this.type) {
+            case 10:
+                return new o_2(0, Executors.newSingleThreadExecutor());
+            default:
+                k_2 providerV2 = new k_2(13);
+                HashMap priorityConfig = new HashMap();
+
+                M1.c_2 defaultPriority = M1.c_2.DEFAULT;
+                // 30000 ms is 30 s, and 86400000 ms is 24 h.
+                long defaultDelay = 30000L;
+                long defaultMaxDelay = 86400000L;
+                Set defaultFlags = Collections.emptySet();
+                if (defaultFlags == null) {
+                    throw new NullPointerException("Null flags");
+                } else {
+                    priorityConfig.put(defaultPriority, new V1.c_2(defaultDelay, defaultMaxDelay, defaultFlags));
+
+                    M1.c_2 highPriority = M1.c_2.HIGHEST;
+                    long highDelay = 1000L;
+                    long highMaxDelay = 86400000L;
+                    Set highFlags = Collections.emptySet();
+                    if (highFlags == null) {
+                        throw new NullPointerException("Null flags");
+                    } else {
+                        priorityConfig.put(highPriority, new V1.c_2(highDelay, highMaxDelay, highFlags));
+
+                        M1.c_2 lowPriority = M1.c_2.VERY_LOW;
+                        // VERY_LOW waits the full 24 h and is the only priority carrying
+                        // DEVICE_IDLE.
+                        long lowDelay = 86400000L;
+                        long lowMaxDelay = 86400000L;
+                        Set lowFlags = Collections.emptySet();
+                        if (lowFlags == null) {
+                            throw new NullPointerException("Null flags");
+                        } else {
+                            e_2[] flagsArray = new e_2[]{e_2.DEVICE_IDLE};
+                            HashSet flagsSet = new HashSet(Arrays.asList(flagsArray));
+                            Set unmodifiableFlags = Collections.unmodifiableSet(flagsSet);
+                            if (unmodifiableFlags == null) {
+                                throw new NullPointerException("Null flags");
+                            } else {
+                                priorityConfig.put(lowPriority, new V1.c_2(lowDelay, lowMaxDelay, unmodifiableFlags));
+
+                                // Every M1.c_2 constant needs an entry. A new constant without one
+                                // makes this throw.
+                                if (((HashMap) priorityConfig).keySet().size() < M1.c_2.values().length) {
+                                    throw new IllegalStateException("Not all priorities have been configured");
+                                } else {
+                                    new HashMap();
+                                    V1.b_2 providerWithPriorityConfig = new V1.b_2(providerV2, priorityConfig);
+                                    return providerWithPriorityConfig;
+                                }
+                            }
+                        }
+                    }
+                }
+        }
+    }
+
+    @Override
+    public String getTimeHint() {
+        return "Select the time when the habit events occurred.";
+    }
+
+    @Override
+    public Object i(f1.a_2 context) {
+        try {
+            // Always throws the given context. rethrow lets it leave without being declared or
+            // wrapped.
+            throw context;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public String getSymbolFour() {
+        return "ч";
+    }
+
+    @Override
+    public String getEndLabel() {
+        return "End";
+    }
+
+    @Override
+    public int l(Context context, String resourceName) {
+        return f_2.a(context, resourceName);
+    }
+
+    @Override
+    public I_2 m(long periodMillis, O0.k_2 position, O0.b_2 updateJob) {
+        return new G_2(j2.a_2.i(0L, periodMillis));
+    }
+
+    @Override
+    public String getEventCountLabel() {
+        return "Number of events";
+    }
+
+    @Override
+    public String getDateTimeLabel() {
+        return "Date and time";
+    }
+
+    @Override
+    public int p(Context context, String themeResName, boolean warnOnFail) {
+        return f_2.d(context, themeResName, warnOnFail);
+    }
+
+    @Override
+    public String getRecordTitle(String habitName, boolean suffix) {
+        k4.j_2.f(habitName, "habitName");
+        // suffix true gives "New record — <name>"; false gives "Editing a record — <name>".
+        return suffix ? "New record — " + habitName : "Editing a record — " + habitName;
+    }
+
+    public List wrapComponents(ComponentRegistrar registrar) {
+        ArrayList components = new ArrayList();
+
+        // Components with a non-null name are rebuilt around an s_2 factory that wraps the
+        // original. Unnamed ones pass through unchanged, and order is kept.
+        for (E2.c_2 component : (List<E2.c_2>) registrar.getComponents()) {
+            String name = component.a_3;
+            if (name != null) {
+                s_2 componentFactory = new s_2(name, 5, component);
+                component = new E2.c_2(name, component.b, component.c, component.d, component.e, componentFactory, component.g);
+            }
+
+            components.add(component);
+        }
+
+        return components;
+    }
+
+    @Override
+    public String getCommentHint() {
+        return "You can write a comment, but you don't have to.";
+    }
+
+    @Override
+    public String toString() {
+        return this.type != 16 ? super.toString() : "RectangleShape";
+    }
+
+    @Override
+    public String getSaveLabel() {
+        return "Save changes";
+    }
+
+    @Override
+    public String getCreateHabitLabel() {
+        return "Create new habit";
+    }
+
+    // Throws any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so nothing is checked at runtime. The RuntimeException return type
+        // only lets callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,96 @@
+package app.habit.ui;
+
+import G.j2_2;
+
+import J.p_2;
+
+import X3.x_2;
+
+import app.strings.HabitStrings;
+
+import q.K_2;
+
+/**
+ * Button label content. Variant 0 shows cancel, 1 delete, 2 secondaryAction inside an
+ * OutlinedButton, and any other value primaryAction.
+ */
+public final class DialogButtonContent implements j4.f_2 {
+    // Selects which button label is shown
+    public final int variant;
+    public final HabitStrings strings;
+
+    public DialogButtonContent(HabitStrings strings, int variant) {
+        this.variant = variant;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2, Object arg3) {
+        switch (this.variant) {
+            case 0:
+                K_2 scope = (K_2)arg1;
+                p_2 composer = (p_2)arg2;
+                int intValue = ((Number)arg3).intValue();
+                k4.j_2.f(scope, "$this$Button");
+                // Only the value 16 (bit 0x10 set, bit 0x01 clear) allows skipping, and only if
+                // composer.x() agrees. Any other combination redraws the label.
+                int i = intValue & 17;
+                Boolean skippable = Boolean.valueOf(i == 16);
+                if (skippable.booleanValue() && composer.x()) {
+                    composer.L();
+                } else {
+                    // The label is read from strings on every redraw and is not cached in this
+                    // instance.
+                    String label = this.strings.cancel();
+                    // Only the label is passed. The mask 131070 sets bits 1 to 16, so every other
+                    // parameter keeps its default.
+                    j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x_2.a;
+            case 1:
+                scope = (K_2)arg1;
+                composer = (p_2)arg2;
+                intValue = ((Number)arg3).intValue();
+                k4.j_2.f(scope, "$this$Button");
+                i = intValue & 17;
+                skippable = Boolean.valueOf(i == 16);
+                if (skippable.booleanValue() && composer.x()) {
+                    composer.L();
+                } else {
+                    String label = this.strings.delete();
+                    j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x_2.a;
+            case 2:
+                scope = (K_2)arg1;
+                composer = (p_2)arg2;
+                intValue = ((Number)arg3).intValue();
+                // Same as the other cases, but this content sits inside an OutlinedButton rather
+                // than a Button.
+                k4.j_2.f(scope, "$this$OutlinedButton");
+                i = intValue & 17;
+                skippable = Boolean.valueOf(i == 16);
+                if (skippable.booleanValue() && composer.x()) {
+                    composer.L();
+                } else {
+                    String label = this.strings.secondaryAction();
+                    j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x_2.a;
+            default:
+                scope = (K_2)arg1;
+                composer = (p_2)arg2;
+                intValue = ((Number)arg3).intValue();
+                k4.j_2.f(scope, "$this$Button");
+                i = intValue & 17;
+                skippable = Boolean.valueOf(i == 16);
+                if (skippable.booleanValue() && composer.x()) {
+                    composer.L();
+                } else {
+                    String label = this.strings.primaryAction();
+                    j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x_2.a;
+        }
+    }
+}

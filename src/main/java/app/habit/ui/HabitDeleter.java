@@ -1,0 +1,80 @@
+package app.habit.ui;
+
+import O4.v_2;
+
+import X3.x_2;
+
+import app.habits2.HabitDatabase;
+import app.habits2.HabitIdBinder;
+
+import app.lambdas.SharedLambda;
+
+/**
+ * Deferred action whose meaning depends on variant. The types of repository and extra change with
+ * it, as the constructors show.
+ */
+public final class HabitDeleter implements j4.a_2 {
+    // 0: delete a habit, 1: delete an event record, 2: build element descriptors
+    public final int variant;
+    public final int number;
+    public final Object repository;
+    public final Object extra;
+
+    /**
+     * Always variant 2. Here repository is a name prefix, number is the element count and extra
+     * supplies the element names.
+     */
+    public HabitDeleter(int number, String repository, v_2 extra) {
+        this.variant = 2;
+        this.number = number;
+        this.repository = repository;
+        this.extra = extra;
+    }
+
+    /**
+     * Used for variants 0 and 1. Here extra is the callback run after the row is deleted.
+     */
+    public HabitDeleter(G1.c_2 repository, int number, j4.a_2 extra, int variant) {
+        this.variant = variant;
+        this.repository = repository;
+        this.number = number;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                HabitDatabase database = (HabitDatabase)this.repository;
+                database.getClass();
+                Integer integer = new Integer(-2066430357);
+                HabitIdBinder habitIdBinder = new HabitIdBinder(database, this.number, 1);
+                ((L1.h_2)database.l).b(integer, "DELETE FROM Habit WHERE id = ?", habitIdBinder);
+                // The extra callback runs only after both the delete statement and this database
+                // call.
+                database.e(new SharedLambda(14));
+                ((j4.a_2)this.extra).a();
+                return x_2.a;
+            case 1:
+                database = (HabitDatabase)this.repository;
+                database.getClass();
+                integer = new Integer(-142516138);
+                habitIdBinder = new HabitIdBinder(database, this.number, 0);
+                ((L1.h_2)database.l).b(integer, "DELETE FROM HabitEventRecord WHERE id = ?", habitIdBinder);
+                database.e(new SharedLambda(8));
+                ((j4.a_2)this.extra).a();
+                return x_2.a;
+            default:
+                int count = this.number;
+                // A count of 0 gives an empty array, and a negative count throws
+                // NegativeArraySizeException. Each name is prefix, dot, element: "Habit" and "id"
+                // give "Habit.id".
+                M4.f_2[] descriptors = new M4.f_2[count];
+                for(int index = 0; index < count; ++index){
+                    v_2 serializer = (v_2)this.extra;
+                    descriptors[index] = m4.a_2.q(new StringBuilder().append((String)this.repository).append(".").append(serializer.e[index]).toString(), M4.j_2.j, new M4.f_2[0], new SharedLambda(4));
+                }
+                return descriptors;
+        }
+    }
+}

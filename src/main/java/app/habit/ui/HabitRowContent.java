@@ -1,0 +1,243 @@
+package app.habit.ui;
+
+import G.O2_2;
+import G.P2;
+import G.T1;
+import G.j2_2;
+
+import J.o0_2;
+import J.p_2;
+
+import V.o_2;
+
+import X3.x_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.settings.ButtonContent;
+import app.event.strings.EventStrings;
+
+import app.habits2.HabitDatabase;
+
+import app.strings.HabitStrings;
+
+import q.I_2;
+import q.J_2;
+import q.q_2;
+import q.r_2;
+
+import t0.n_2;
+
+// Delete confirmation body: a question text and a row with cancel and delete buttons.
+public final class HabitRowContent implements j4.e_2 {
+    // 0: delete a habit, otherwise delete an event record
+    public final int variant;
+    /**
+     * HabitStrings for variant 0, EventStrings otherwise. The cast happens inside each branch.
+     */
+    public final Object strings;
+    public final j4.a_2 onCancel;
+    /**
+     * Cast to HabitDatabase only when the delete action is built.
+     */
+    public final G1.c_2 repository;
+    public final int itemId;
+    public final j4.a_2 onDeleted;
+
+    public HabitRowContent(Object strings, j4.a_2 onCancel, G1.c_2 repository, int itemId, j4.a_2 onDeleted, int variant) {
+        this.variant = variant;
+        this.strings = strings;
+        this.onCancel = onCancel;
+        this.repository = repository;
+        this.itemId = itemId;
+        this.onDeleted = onDeleted;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    p_2 composer = (p_2)arg1;
+                    // The low two bits equal to 2 mean no parameter changed. Only then, and only
+                    // if composer.x() agrees, is the whole body skipped.
+                    if ((((Number)arg2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        V.l_2 modifier = V.l_2.a;
+                        // The same spacing of 16 is used for the column padding, the gap under the
+                        // text and the gap between the buttons.
+                        float spacing = 16;
+                        o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
+                        r_2 columnPolicy = q_2.a(q.j_2.c, V.b_2.x, composer, 0);
+                        // The key hash and locals are read before the node is started, so they
+                        // belong to the enclosing group.
+                        int columnKeyHash = composer.P;
+                        o0_2 columnLocals = composer.m();
+                        o_2 columnModifier = V.a_2.d(composer, paddedModifier);
+                        t0.j_2.j.getClass();
+                        n_2 nodeFactory = t0.i_2.b;
+                        // Starts the column node. It is created through nodeFactory when
+                        // composer.O is set; otherwise the existing node is reused.
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        // Measure policy, locals, key hash and modifier are written into the node
+                        // in this order on every pass.
+                        J.d.S(composer, setMeasurePolicy, columnPolicy);
+                        t0.h_2 setLocals = t0.i_2.d;
+                        J.d.S(composer, setLocals, columnLocals);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        // The key hash is written only on insertion or when the stored value
+                        // differs from the current one.
+                        if (composer.O || !k4.j_2.a(composer.G(), columnKeyHash)) {
+                            e2.j_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        J.d.S(composer, setModifier, columnModifier);
+                        HabitStrings strings = (HabitStrings)this.strings;
+                        j2_2.b(strings.deleteHabitQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((O2_2)composer.k(P2.a)).j, composer, 0, 0, 65534);
+                        // Vertical gap of 16 between the question and the button row.
+                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                        V.e_2 alignment = V.b_2.z;
+                        // The button row is aligned inside the column by V.b_2.z.
+                        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
+                        J_2 rowPolicy = I_2.a(q.j_2.a, V.b_2.u, composer, 0);
+                        int rowKeyHash = composer.P;
+                        o0_2 rowLocals = composer.m();
+                        o_2 rowModifier = V.a_2.d(composer, horizontalAlignElement);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        J.d.S(composer, setMeasurePolicy, rowPolicy);
+                        J.d.S(composer, setLocals, rowLocals);
+                        if (composer.O || !k4.j_2.a(composer.G(), rowKeyHash)) {
+                            e2.j_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        J.d.S(composer, setModifier, rowModifier);
+                        // The fixed key identifies this button content across recompositions.
+                        R.a_2 cancelContent = R.f_2.b(-1760981524, new DialogButtonContent(strings, 0), composer);
+                        T1.a(this.onCancel, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
+                        // Horizontal gap of 16 between the cancel and delete buttons.
+                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
+                        // Opens a group around the remembered delete action. p(false) closes it
+                        // after the cache check.
+                        composer.Q(-1081773944);
+                        HabitDatabase database = (HabitDatabase)this.repository;
+                        boolean databaseChanged = composer.h(database);
+                        int id = this.itemId;
+                        // The non-short-circuit | makes every parameter get compared by the
+                        // composer, even when an earlier one already changed.
+                        boolean idChanged = databaseChanged | composer.d(id);
+                        j4.a_2 onDeleted = this.onDeleted;
+                        boolean anyChanged = idChanged | composer.f(onDeleted);
+                        Object remembered = composer.G();
+                        // A new HabitDeleter is built only when database, id or callback changed,
+                        // or when nothing has been stored yet (J.l_2.a).
+                        if (anyChanged || remembered == J.l_2.a) {
+                            // Variant 0 deletes the row from Habit and then runs onDeleted.
+                            remembered = new HabitDeleter(database, id, onDeleted, 0);
+                            composer.Z(remembered);
+                        }
+                        j4.a_2 onDelete = (j4.a_2)remembered;
+                        composer.p(false);
+                        T1.a(onDelete, null, false, null, null, null, null, null, null,
+                                R.f_2.b(1891479829, new DialogButtonContent(strings, 1), composer), composer, 805306368, 510);
+                        // Two closes are needed: the first ends the row, the second the column.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return x_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2)arg1;
+                    if ((((Number)arg2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        V.l_2 modifier = V.l_2.a;
+                        float spacing = 16;
+                        o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
+                        r_2 columnPolicy = q_2.a(q.j_2.c, V.b_2.x, composer, 0);
+                        int columnKeyHash = composer.P;
+                        o0_2 columnLocals = composer.m();
+                        o_2 columnModifier = V.a_2.d(composer, paddedModifier);
+                        t0.j_2.j.getClass();
+                        n_2 nodeFactory = t0.i_2.b;
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        J.d.S(composer, setMeasurePolicy, columnPolicy);
+                        t0.h_2 setLocals = t0.i_2.d;
+                        J.d.S(composer, setLocals, columnLocals);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        if (composer.O || !k4.j_2.a(composer.G(), columnKeyHash)) {
+                            e2.j_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        J.d.S(composer, setModifier, columnModifier);
+                        // Same layout as variant 0, but with event strings and ButtonContent
+                        // labels.
+                        EventStrings strings = (EventStrings)this.strings;
+                        j2_2.b(strings.deleteEventQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((O2_2)composer.k(P2.a)).j, composer, 0, 0, 65534);
+                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                        V.e_2 alignment = V.b_2.z;
+                        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
+                        J_2 rowPolicy = I_2.a(q.j_2.a, V.b_2.u, composer, 0);
+                        int rowKeyHash = composer.P;
+                        o0_2 rowLocals = composer.m();
+                        o_2 rowModifier = V.a_2.d(composer, horizontalAlignElement);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        J.d.S(composer, setMeasurePolicy, rowPolicy);
+                        J.d.S(composer, setLocals, rowLocals);
+                        if (composer.O || !k4.j_2.a(composer.G(), rowKeyHash)) {
+                            e2.j_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        J.d.S(composer, setModifier, rowModifier);
+                        R.a_2 cancelContent = R.f_2.b(1071584252, new ButtonContent(strings, 0), composer);
+                        T1.a(this.onCancel, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
+                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
+                        composer.Q(344890601);
+                        HabitDatabase database = (HabitDatabase)this.repository;
+                        boolean databaseChanged = composer.h(database);
+                        int id = this.itemId;
+                        boolean idChanged = databaseChanged | composer.d(id);
+                        j4.a_2 onDeleted = this.onDeleted;
+                        boolean anyChanged = idChanged | composer.f(onDeleted);
+                        Object remembered = composer.G();
+                        if (anyChanged || remembered == J.l_2.a) {
+                            // Variant 1 deletes the row from HabitEventRecord and then runs
+                            // onDeleted.
+                            remembered = new HabitDeleter(database, id, onDeleted, 1);
+                            composer.Z(remembered);
+                        }
+                        j4.a_2 onDelete = (j4.a_2)remembered;
+                        composer.p(false);
+                        T1.a(onDelete, null, false, null, null, null, null, null, null,
+                                R.f_2.b(-1400891341, new ButtonContent(strings, 1), composer), composer, 805306368, 510);
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return x_2.a;
+                }
+        }
+    }
+}

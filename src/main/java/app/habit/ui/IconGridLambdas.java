@@ -1,0 +1,9 @@
+package app.habit.ui;
+
+public abstract class IconGridLambdas {
+    /**
+     * One shared composable lambda wraps IconGridItem, so every grid cell reuses the same
+     * instance.
+     */
+    public static final R.a_2 iconItem = new R.a_2(-367179365, false, IconGridItem.INSTANCE);
+}

@@ -1,0 +1,58 @@
+package app.habit.ui;
+
+import J.p_2;
+
+import X3.x_2;
+
+import app.di.AppContainer;
+
+import app.main.RootContent;
+
+import app.ui2.HabitUiUtils;
+
+/**
+ * Recomposition body. Variants 0 and 1 both show DayEntryEditor with habitId cast to Integer; any
+ * other value shows Root with habitId cast to AppContainer.
+ */
+public final class IntContent implements j4.e_2 {
+    public final Object habitId;
+    // Selects which composable is shown
+    public final int variant;
+    public final int changed;
+
+    public IntContent(Object habitId, int changed, int variant) {
+        this.variant = variant;
+        this.habitId = habitId;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        int variant = this.variant;
+        p_2 composer = (p_2)arg1;
+        Integer integer = (Integer)arg2;
+        switch (variant) {
+            case 0:
+                // The Integer argument is only null-checked: getClass throws on null. In the
+                // default branch, unboxing throws instead.
+                integer.getClass();
+                // The stored changed flags are reused with bit 0 set and converted by J.d.V.
+                int i = this.changed | 1;
+                int flags = J.d.V(i);
+                HabitUiUtils.DayEntryEditor((Integer)this.habitId, composer, flags);
+                return x_2.a;
+            case 1:
+                integer.getClass();
+                i = this.changed | 1;
+                flags = J.d.V(i);
+                HabitUiUtils.DayEntryEditor((Integer)this.habitId, composer, flags);
+                return x_2.a;
+            default:
+                integer.intValue();
+                flags = this.changed | 1;
+                flags = J.d.V(flags);
+                RootContent.Root((AppContainer)this.habitId, composer, flags);
+                return x_2.a;
+        }
+    }
+}

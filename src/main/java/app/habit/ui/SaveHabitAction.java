@@ -1,0 +1,201 @@
+package app.habit.ui;
+
+import J.h0;
+import J.k0_2;
+
+import X3.x_2;
+
+import app.di.AppContainer;
+
+import app.event.EventEditState;
+
+import app.habits2.Habit;
+import app.habits2.HabitDatabase;
+import app.habits2.HabitEventRecord;
+import app.habits2.HabitEventRecordBinder;
+import app.habits2.HabitInsertBinder;
+import app.habits2.HabitUpdateBinder;
+
+import app.lambdas.SharedLambda;
+import navigation.compose.UiCallbackLambda;
+
+import app.model.EmptyNameError;
+import app.model.EventCountError;
+import app.model.NameError;
+import app.model.NameTakenError;
+import app.model.NameTooLongError;
+import app.model.TimeRangeError;
+
+import java.time.Instant;
+
+import r1.B_2;
+
+import s2.z_2;
+
+/**
+ * Save action. It validates the form and writes to the database. It navigates back only when every
+ * check passes.
+ */
+public final class SaveHabitAction implements j4.a_2 {
+    // 0: save a habit, otherwise save an event record
+    public final int variant;
+    public final Object holder;
+    public final AppContainer dependencies;
+    public final G1.c_2 repository;
+    public final B_2 navigation;
+
+    /**
+     * holder is a HabitEditState for variant 0 and an EventEditState otherwise.
+     */
+    public SaveHabitAction(Object holder, AppContainer dependencies, G1.c_2 repository, B_2 navigation, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+        this.dependencies = dependencies;
+        this.repository = repository;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    HabitEditState state = (HabitEditState)this.holder;
+                    k0_2 nameState = state.name;
+                    String newName = (String)nameState.getValue();
+                    Object error = null;
+                    Habit habit = state.habit;
+                    // A null habit means a new habit is being created; this decides insert versus
+                    // update below.
+                    String currentName = habit != null ? habit.name : null;
+                    Object storedValue = this.dependencies.storage.value;
+                    HabitDatabase database;
+                    // nameTaken is queried only when the name changed, is non-empty and is at most
+                    // 30 characters long.
+                    UiCallbackLambda nameTaken = new UiCallbackLambda(2, database = (HabitDatabase)this.repository);
+                    k4.j_2.f(newName, "newName");
+                    // An unchanged name is always accepted
+                    if (!k4.j_2.a(currentName, newName)) {
+                        // Checks run in order and only the first failure is reported. A
+                        // 31-character name gets NameTooLongError without the nameTaken lookup.
+                        if (newName.length() == 0) {
+                            error = EmptyNameError.INSTANCE;
+                        } else if (newName.length() > 30) {
+                            error = new NameTooLongError();
+                        } else if ((Boolean)nameTaken.i(newName)) {
+                            error = NameTakenError.INSTANCE;
+                        }
+                    }
+                    k0_2 errorState = state.nameError;
+                    // The error is always written, so a passing check clears an earlier error.
+                    errorState.setValue(error);
+                    if ((NameError)errorState.getValue() == null) {
+                        h0 iconIdState = state.iconId;
+                        if (habit != null) {
+                            String name = (String)nameState.getValue();
+                            int iconId = iconIdState.f();
+                            database.getClass();
+                            k4.j_2.f(name, "name");
+                            Integer num = new Integer(-55128553);
+                            // The update keeps habit.id. The insert below passes no existing id.
+                            HabitUpdateBinder habitUpdateBinder = new HabitUpdateBinder(name, database, iconId, habit.id);
+                            ((L1.h_2)database.l).b(num, "UPDATE Habit SET name = ?, iconId = ? WHERE id = ?", habitUpdateBinder);
+                            database.e(new SharedLambda(13));
+                        } else {
+                            String name = (String)nameState.getValue();
+                            int iconId = iconIdState.f();
+                            database.getClass();
+                            k4.j_2.f(name, "name");
+                            Integer num = new Integer(-400074745);
+                            HabitInsertBinder habitInsertBinder = new HabitInsertBinder(name, database, iconId);
+                            ((L1.h_2)database.l).b(num, "INSERT INTO Habit(id, name, iconId) VALUES (?, ?, ?)", habitInsertBinder);
+                            database.e(new SharedLambda(12));
+                        }
+                        // Runs only after the database write. On an error the screen stays open so
+                        // the error can be shown.
+                        this.navigation.n();
+                    }
+                    return x_2.a;
+                }
+            default:
+                {
+                    EventEditState state = (EventEditState)this.holder;
+                    h0 eventCountState = state.eventCount;
+                    int eventCount = eventCountState.f();
+                    TimeRangeError timeError = null;
+                    // Zero or a negative count fails: 0 gives EventCountError, 1 passes.
+                    EventCountError countError = eventCount <= 0 ? EventCountError.INSTANCE : null;
+                    k0_2 countErrorState = state.eventCountError;
+                    countErrorState.setValue(countError);
+                    // The time range is checked only after the count passes. A count error
+                    // therefore leaves the previous time range error as it was.
+                    if ((EventCountError)countErrorState.getValue() == null) {
+                        n4.b_2 timeRange = state.timeRange();
+                        this.dependencies.clock.getClass();
+                        D4.f_2 currentTime = z_2.b();
+                        k4.j_2.f(timeRange, "timeRange");
+                        k4.j_2.f(currentTime, "currentTime");
+                        D4.f_2 rangeStart = (D4.f_2)timeRange.b();
+                        k4.j_2.f(rangeStart, "other");
+                        Instant startInstant = rangeStart.l;
+                        Instant nowInstant = currentTime.l;
+                        // The time range must already be over
+                        if (nowInstant.compareTo(startInstant) >= 0) {
+                            D4.f_2 rangeEnd = (D4.f_2)timeRange.c();
+                            k4.j_2.f(rangeEnd, "other");
+                            // Saving is accepted only when now is at or after the range end. For
+                            // 10:00–11:00, saving at 10:30 fails and saving at 11:00 passes.
+                            if (nowInstant.compareTo(rangeEnd.l) < 0) {
+                                timeError = TimeRangeError.INSTANCE;
+                            }
+                        } else {
+                            timeError = TimeRangeError.INSTANCE;
+                        }
+                        k0_2 timeErrorState = state.timeRangeError;
+                        timeErrorState.setValue(timeError);
+                        if ((TimeRangeError)timeErrorState.getValue() == null) {
+                            k0_2 commentState = state.comment;
+                            HabitDatabase database = (HabitDatabase)this.repository;
+                            HabitEventRecord record = state.record;
+                            // A null record means a new event: insert with NULL in the first
+                            // column. Otherwise the existing row is updated by record.id.
+                            if (record == null) {
+                                // habit must be non-null here, because habit.id is read without a
+                                // check.
+                                Habit habit = state.habit;
+                                D4.f_2 startTime = (D4.f_2)state.timeRange().b();
+                                D4.f_2 endTime = (D4.f_2)state.timeRange().c();
+                                int count = eventCountState.f();
+                                String comment = (String)commentState.getValue();
+                                database.getClass();
+                                k4.j_2.f(startTime, "startTime");
+                                k4.j_2.f(endTime, "endTime");
+                                k4.j_2.f(comment, "comment");
+                                Integer num = new Integer(778805106);
+                                HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, habit.id, startTime, endTime, count, comment);
+                                ((L1.h_2)database.l).b(num, "INSERT INTO HabitEventRecord VALUES (NULL, ?, ?, ?, ?, ?)", habitEventRecordBinder);
+                                database.e(new SharedLambda(9));
+                            } else {
+                                D4.f_2 startTime = (D4.f_2)state.timeRange().b();
+                                D4.f_2 endTime = (D4.f_2)state.timeRange().c();
+                                int count = eventCountState.f();
+                                String comment = (String)commentState.getValue();
+                                database.getClass();
+                                k4.j_2.f(startTime, "startTime");
+                                k4.j_2.f(endTime, "endTime");
+                                k4.j_2.f(comment, "comment");
+                                Integer num = new Integer(1123751298);
+                                HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, startTime, endTime, count, comment, record.id);
+                                ((L1.h_2)database.l).b(num, "UPDATE HabitEventRecord SET startTime = ?, endTime = ?, eventCount = ?, comment = ? WHERE id = ?", habitEventRecordBinder);
+                                database.e(new SharedLambda(10));
+                            }
+                            // Reached only when both the count and the time range checks pass and
+                            // the write has been issued.
+                            this.navigation.n();
+                        }
+                    }
+                    return x_2.a;
+                }
+        }
+    }
+}

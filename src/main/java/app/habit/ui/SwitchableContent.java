@@ -1,0 +1,51 @@
+package app.habit.ui;
+
+import J.p_2;
+
+import X3.x_2;
+
+import app.ui.Dialogs;
+
+import app.ui2.HabitUiUtils;
+
+/**
+ * Recomposition body for a dialog. Variant 0 shows ActionDialog, and any other value shows
+ * ConfirmDeleteDialog.
+ */
+public final class SwitchableContent implements j4.e_2 {
+    public final j4.a_2 onCancel;
+    public final j4.a_2 onClick;
+    public final int iconId;
+    // Selects which dialog is shown
+    public final int variant;
+    public final int changed;
+
+    public SwitchableContent(int iconId, j4.a_2 onClick, j4.a_2 onCancel, int changed, int variant) {
+        this.variant = variant;
+        this.iconId = iconId;
+        this.onClick = onClick;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        int variant = this.variant;
+        p_2 composer = (p_2)arg1;
+        ((Integer)arg2).intValue();
+        switch (variant) {
+            case 0:
+                // The stored changed flags are reused with bit 0 set and converted by J.d.V before
+                // the call. Both branches do the same.
+                int i = this.changed | 1;
+                int flags = J.d.V(i);
+                Dialogs.ActionDialog(this.iconId, this.onClick, this.onCancel, composer, flags);
+                return x_2.a;
+            default:
+                flags = this.changed | 1;
+                flags = J.d.V(flags);
+                HabitUiUtils.ConfirmDeleteDialog(this.iconId, this.onClick, this.onCancel, composer, flags);
+                return x_2.a;
+        }
+    }
+}

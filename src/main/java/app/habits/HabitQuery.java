@@ -1,0 +1,67 @@
+package app.habits;
+
+import K1.d;
+
+import L1.h_2;
+
+import java.util.Arrays;
+
+import k4.j_2;
+
+public final class HabitQuery extends DatabaseQuery {
+    public final int queryId;
+
+    public final String[] tables;
+    public final h_2 database;
+
+    public final String fileName;
+    public final String tableName;
+    public final String sql;
+
+    public HabitQuery(String[] tables, h_2 database, B4.c_2 driver) {
+        super(driver);
+
+        this.tables = tables;
+        // Every HabitQuery has this same fixed id, which createQuery passes to database.d together
+        // with the SQL.
+        this.queryId = -441212211;
+
+        this.database = database;
+
+        this.fileName = "Habit.sq";
+        this.tableName = "habits";
+        this.sql = "SELECT Habit.id, Habit.name, Habit.iconId FROM Habit";
+    }
+
+    @Override
+    public final void addObserver(J1.a_2 listener) {
+        String[] tables = this.tables;
+        // The callee gets its own copy, so this.tables cannot be changed through the array handed
+        // over.
+        String[] copiedTables = Arrays.copyOf(tables, tables.length);
+
+        database.a(copiedTables, listener);
+    }
+
+    @Override
+    public final d createQuery(j4.c_2 mapper) {
+        Integer id = queryId;
+        return database.d(id, sql, mapper, 0, null);
+    }
+
+    @Override
+    public final void removeObserver(J1.a_2 listener) {
+        j_2.f(listener, "listener");
+
+        String[] tables = this.tables;
+        String[] copiedTables = Arrays.copyOf(tables, tables.length);
+
+        database.e(copiedTables, listener);
+    }
+
+    @Override
+    public String toString() {
+        // Yields "Habit.sq:habits".
+        return this.fileName + ':' + this.tableName;
+    }
+}

@@ -1,0 +1,59 @@
+package app.habits2;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import java.io.File;
+
+/**
+ * Holds the schema version and the migrations it is given. The version is fixed at 1.
+ */
+public final class DatabaseConfig {
+
+    public final int version = 1;
+
+    public final K1.a_2[] migrations;
+
+    /**
+     * Keeps the varargs array as passed. A call with no arguments gives an empty array.
+     */
+    public DatabaseConfig(K1.a_2... migrations) {
+        this.migrations = migrations;
+    }
+
+    public static void deleteDatabaseFile(String path) {
+        // The in-memory name matches in any letter case and has no file, so nothing is deleted.
+        if (path.equalsIgnoreCase(":memory:")) {
+            return;
+        }
+        // Trim characters <= ' ' from both ends to skip blank paths
+        int length = path.length() - 1;
+        int start = 0;
+        boolean startFound = false;
+        while (start <= length) {
+            boolean isWhitespace = k4.j_2.g(path.charAt(!startFound ? start : length), 32) <= 0;
+            if (startFound) {
+                if (!isWhitespace) {
+                    break;
+                } else {
+                    length--;
+                }
+            } else if (!isWhitespace) {
+                startFound = true;
+            } else {
+                start++;
+            }
+        }
+        // A path that trims to nothing, such as "   ", is skipped without logging or deleting.
+        if (path.subSequence(start, length + 1).toString().length() == 0) {
+            return;
+        }
+        Log.w("SupportSQLite", "deleting the database file: " + path);
+        // A failing delete is logged and not rethrown.
+        try {
+            SQLiteDatabase.deleteDatabase(new File(path));
+        } catch (Exception e) {
+            Log.w("SupportSQLite", "delete failed: ", e);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.habits2;
+
+/**
+ * Binds the five values of an event-record statement. The constructor used decides the parameter
+ * order.
+ */
+public final class HabitEventRecordBinder implements j4.c_2 {
+
+    // 0: binds habitId, startTime, endTime, eventCount, comment; otherwise startTime, endTime, number, comment, number
+    public final int variant;
+
+    public final HabitDatabase database;
+    public final D4.f_2 startTime;
+
+    public final D4.f_2 endTime;
+
+    public final int firstNumber;
+
+    public final String comment;
+
+    public final int secondNumber;
+
+    /**
+     * Variant 0 binds firstNumber, startTime, endTime, secondNumber, comment at indexes 0 to 4.
+     */
+    public HabitEventRecordBinder(HabitDatabase habitDatabase, int firstNumber, D4.f_2 startTime, D4.f_2 endTime,
+                                  int secondNumber, String comment) {
+        this.variant = 0;
+        this.database = habitDatabase;
+        this.firstNumber = firstNumber;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.secondNumber = secondNumber;
+        this.comment = comment;
+    }
+
+    /**
+     * Variant 1 binds startTime, endTime, firstNumber, comment, secondNumber at indexes 0 to 4.
+     */
+    public HabitEventRecordBinder(HabitDatabase habitDatabase, D4.f_2 startTime, D4.f_2 endTime, int firstNumber, String comment,
+                                  int secondNumber) {
+        this.variant = 1;
+        this.database = habitDatabase;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.firstNumber = firstNumber;
+        this.comment = comment;
+        this.secondNumber = secondNumber;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int currentVariant = this.variant;
+        L1.i_2 statement = (L1.i_2) obj;
+        switch (currentVariant) {
+            case 0:
+                k4.j_2.f(statement, "$this$execute");
+                if (database.adapters == null) {
+                    throw null;
+                }
+                statement.d(0, H1.a_2.a.b(firstNumber));
+                if (database.adapters == null) {
+                    throw null;
+                }
+                InstantConverter instantConverter = InstantConverter.INSTANCE;
+                // Times are stored as whole epoch seconds and any fraction is dropped, so 10.7 s
+                // is stored as 10.
+                statement.d(1, instantConverter.toEpochSeconds(startTime));
+                statement.d(2, instantConverter.toEpochSeconds(endTime));
+                statement.d(3, H1.a_2.a.b(secondNumber));
+                statement.c(comment, 4);
+                break;
+            default:
+                k4.j_2.f(statement, "$this$execute");
+                if (database.adapters == null) {
+                    throw null;
+                }
+                InstantConverter instantConverter2 = InstantConverter.INSTANCE;
+                statement.d(0, instantConverter2.toEpochSeconds(startTime));
+                if (database.adapters == null) {
+                    throw null;
+                }
+                statement.d(1, instantConverter2.toEpochSeconds(endTime));
+                statement.d(2, H1.a_2.a.b(firstNumber));
+                // In this variant comment is at index 3 and secondNumber comes last, unlike
+                // variant 0.
+                statement.c(this.comment, 3);
+                statement.d(4, H1.a_2.a.b(secondNumber));
+                break;
+        }
+        return X3.x_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.habits2;
+
+import lambdas.QueryLambda;
+
+/**
+ * One class serves four read queries. The variant picks the SQL, the table that is watched and the
+ * toString label.
+ */
+public final class HabitEventRecordQuery extends G1.a_2
+{
+
+    // 0: recordByHabitIdAndMaxEndTime, 1: recordById, 2: recordsByHabitId, otherwise habitById
+    public final int variant;
+
+    public final G1.c_2 database;
+    public final int key;
+
+    @Override
+    public final void a(J1.a_2 observer) {
+        int queryKind = variant;
+        G1.c_2 database = this.database;
+        switch (queryKind) {
+            case 0:
+                ((L1.h_2) ((HabitDatabase) database).l).a(new String[]{"HabitEventRecord"}, observer);
+                return;
+            case 1:
+                ((L1.h_2) ((HabitDatabase) database).l).a(new String[]{"HabitEventRecord"}, observer);
+                return;
+            case 2:
+                ((L1.h_2) ((HabitDatabase) database).l).a(new String[]{"HabitEventRecord"}, observer);
+                return;
+            default:
+                ((L1.h_2) ((HabitDatabase) database).l).a(new String[]{"Habit"}, observer);
+                return;
+        }
+    }
+
+    public HabitEventRecordQuery(G1.c_2 database, int key, j4.c_2 mapper, int variant){
+        super(mapper);
+        this.variant = variant;
+        this.database = database;
+        this.key = key;
+    }
+
+    @Override
+    public final K1.d b(j4.c_2 binder) {
+        int queryKind = variant;
+        G1.c_2 database = this.database;
+        switch (queryKind) {
+            // Both placeholders take the habit id. When a habit has no records, the subquery
+            // yields NULL and no row is returned. If several records share the latest endTime,
+            // LIMIT 1 returns only one of them.
+            case 0:
+                HabitDatabase habitDatabase = (HabitDatabase) database;
+                return ((L1.h_2) habitDatabase.l).d(-256057171, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ? AND endTime = (SELECT max(endTime) FROM HabitEventRecord WHERE habitId = ?) LIMIT 1", binder, 2, new QueryLambda(habitDatabase, 6, this));
+            case 1:
+                HabitDatabase habitDatabase2 = (HabitDatabase) database;
+                return ((L1.h_2) habitDatabase2.l).d(-1172208644, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE id = ?", binder, 1, new QueryLambda(habitDatabase2, 7, this));
+            case 2:
+                HabitDatabase habitDatabase3 = (HabitDatabase) database;
+                return ((L1.h_2) habitDatabase3.l).d(64413359, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ?", binder, 1, new QueryLambda(habitDatabase3, 8, this));
+            default:
+                HabitDatabase habitDatabase4 = (HabitDatabase) database;
+                return ((L1.h_2) habitDatabase4.l).d(-1554393256, "SELECT Habit.id, Habit.name, Habit.iconId FROM Habit WHERE id = ?", binder, 1, new QueryLambda(habitDatabase4, 11, this));
+        }
+    }
+
+    @Override
+    public final void c(J1.a_2 observer) {
+        int queryKind = variant;
+        G1.c_2 database = this.database;
+        switch (queryKind) {
+            case 0:
+                k4.j_2.f(observer, "listener");
+                ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"HabitEventRecord"}, observer);
+                return;
+            case 1:
+                k4.j_2.f(observer, "listener");
+                ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"HabitEventRecord"}, observer);
+                return;
+            case 2:
+                k4.j_2.f(observer, "listener");
+                ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"HabitEventRecord"}, observer);
+                return;
+            default:
+                k4.j_2.f(observer, "listener");
+                ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"Habit"}, observer);
+                return;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (variant) {
+            case 0:
+                return "HabitEventRecord.sq:recordByHabitIdAndMaxEndTime";
+            case 1:
+                return "HabitEventRecord.sq:recordById";
+            case 2:
+                return "HabitEventRecord.sq:recordsByHabitId";
+            default:
+                return "Habit.sq:habitById";
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.habits2;
+
+public final class HabitInsertBinder implements j4.c_2 {
+    public final String name;
+    public final HabitDatabase database;
+    public final int iconId;
+
+    public HabitInsertBinder(String name, HabitDatabase database, int iconId) {
+        this.name = name;
+        this.database = database;
+        this.iconId = iconId;
+    }
+
+    /**
+     * Binds three parameters: index 0 always gets null, then name at 1 and iconId at 2.
+     */
+    @Override
+    public final Object i(Object obj) {
+        L1.i_2 statement = (L1.i_2) obj;
+        k4.j_2.f(statement, "$this$execute");
+        statement.d(0, null);
+        statement.c(name, 1);
+        // A missing adapters object raises NullPointerException after name has already been bound.
+        if (database.adapters == null) {
+            throw null;
+        }
+        statement.d(2, H1.a_2.a.b(iconId));
+        return X3.x_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.habits2;
+
+public final class HabitUpdateBinder implements j4.c_2 {
+    public final String name;
+    public final HabitDatabase database;
+    public final int iconId;
+    public final int id;
+
+    public HabitUpdateBinder(String name, HabitDatabase habitDatabase, int iconId, int id) {
+        this.name = name;
+        this.database = habitDatabase;
+        this.iconId = iconId;
+        this.id = id;
+    }
+
+    /**
+     * Binds name, iconId and id at indexes 0, 1 and 2. The statement must take its parameters in
+     * that order.
+     */
+    @Override
+    public final Object i(Object obj) {
+        L1.i_2 statement = (L1.i_2) obj;
+        k4.j_2.f(statement, "$this$execute");
+        statement.c(name, 0);
+        // A missing adapters object raises NullPointerException after name has already been bound.
+        if (database.adapters == null) {
+            throw null;
+        }
+        statement.d(1, H1.a_2.a.b(iconId));
+        if (database.adapters == null) {
+            throw null;
+        }
+        statement.d(2, H1.a_2.a.b(id));
+        return X3.x_2.a;
+    }
+}

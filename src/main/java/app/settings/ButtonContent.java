@@ -1,0 +1,87 @@
+package app.settings;
+
+import G.j2_2;
+
+import J.p_2;
+
+import app.resources.SearchResources;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import q.K_2;
+
+/**
+ * Supplies the label inside a button; kind picks the text: 0 cancel, 1 confirm, 2 delete, any
+ * other value dismiss. Always returns Unit.
+ */
+public final class ButtonContent implements Function3 {
+    public final int kind;
+    public final SearchResources resources;
+
+    public ButtonContent(SearchResources searchResources, int i) {
+        this.kind = i;
+        this.resources = searchResources;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                // All arguments are cast unchecked; a wrong type throws ClassCastException and a
+                // null third argument throws NullPointerException at intValue().
+                K_2 buttonScope = (K_2) obj;
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // Mask 17 keeps bits 0 and 4, so 16 matches and 17 does not. On a match with x()
+                // true, only L() runs and no label is emitted.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    j2_2.b(this.resources.cancel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                }
+            case 1:
+                K_2 buttonScope2 = (K_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                    break;
+                } else {
+                    j2_2.b(this.resources.confirm(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    break;
+                }
+            case 2:
+                K_2 buttonScope3 = (K_2) obj;
+                p_2 composer3 = (p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                if ((intValue3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                    break;
+                } else {
+                    j2_2.b(this.resources.delete(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    break;
+                }
+            // Unlike cases 0 to 2, this branch expects the receiver named for OutlinedButton.
+            default:
+                K_2 buttonScope4 = (K_2) obj;
+                p_2 composer4 = (p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
+                if ((intValue4 & 17) == 16 && composer4.x()) {
+                    composer4.L();
+                    break;
+                } else {
+                    j2_2.b(this.resources.dismiss(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

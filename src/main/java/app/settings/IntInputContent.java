@@ -1,0 +1,41 @@
+package app.settings;
+
+import J.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both kinds make the same call; the second argument must be an Integer but its value is not used.
+ */
+public final class IntInputContent implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final int titleResId;
+    public final Integer value;
+
+    public IntInputContent(Integer num, int i, int i2, int i3) {
+        this.kind = i3;
+        this.value = num;
+        this.titleResId = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is forced on before the value goes through J.d.V, so changed 6 becomes 7.
+                l0.c_2.b(this.value, this.titleResId, composer, J.d.V(this.changed | 1));
+                break;
+            default:
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                l0.c_2.b(this.value, this.titleResId, composer2, J.d.V(this.changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

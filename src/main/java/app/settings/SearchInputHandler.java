@@ -1,0 +1,128 @@
+package app.settings;
+
+import app.search.SearchRepository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind picks the field written: 0 count text, 1 range, 2 enabled flag, any other value comment
+ * text.
+ */
+public final class SearchInputHandler implements Function1 {
+    public final int kind;
+    public final SearchScreenState state;
+
+    public SearchInputHandler(SearchScreenState searchScreenState, int i) {
+        this.kind = i;
+        this.state = searchScreenState;
+    }
+
+    public SearchInputHandler(SearchRepository searchRepository, SearchScreenState searchScreenState) {
+        this.kind = 0;
+        this.state = searchScreenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 0;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Decimal parsing with overflow checks; invalid input leaves the value null
+                q4.a_2.c(10);
+                Integer numToIntOrNull = null;
+                int length = str.length();
+                parse:
+                if (length != 0) {
+                    char firstChar = str.charAt(0);
+                    // Digits are accumulated as a negative number so Integer.MIN_VALUE fits; the
+                    // limit is -2147483647 for unsigned or "+" input, -2147483648 after "-".
+                    int limit = -Integer.MAX_VALUE;
+                    int start;
+                    boolean negative;
+                    // A first char below '0' must be a sign followed by at least one more char; a
+                    // lone "+" or "-" gives null.
+                    if (Intrinsics.compare(firstChar, 48) < 0) {
+                        start = 1;
+                        if (length == 1) {
+                            break parse;
+                        }
+                        if (firstChar == '+') {
+                            negative = false;
+                        } else if (firstChar == '-') {
+                            negative = true;
+                            limit = Integer.MIN_VALUE;
+                        } else {
+                            break parse;
+                        }
+                    } else {
+                        start = 0;
+                        negative = false;
+                    }
+                    // Integer.MIN_VALUE / 36, truncated. On the first crossing it is tightened
+                    // once to limit / 10, e.g. -214748364.
+                    final int limitForMaxRadix = -59652323;
+                    int limitBeforeMul = limitForMaxRadix;
+                    int result = 0;
+                    for (int index = start; index < length; index++) {
+                        int digit = Character.digit((int) str.charAt(index), 10);
+                        if (digit < 0) {
+                            break parse;
+                        }
+                        if (result < limitBeforeMul) {
+                            if (limitBeforeMul != limitForMaxRadix) {
+                                break parse;
+                            }
+                            limitBeforeMul = limit / 10;
+                            if (result < limitBeforeMul) {
+                                break parse;
+                            }
+                        }
+                        result *= 10;
+                        // Catches the final overflow: "2147483648" reaches -2147483640, below
+                        // -2147483647 + 8, so null; "-2147483648" passes.
+                        if (result < limit + digit) {
+                            break parse;
+                        }
+                        result -= digit;
+                    }
+                    numToIntOrNull = negative ? result : -result;
+                }
+                // Empty, malformed or overflowing text leaves i at 0, so clearing the field stores
+                // 0.
+                if (numToIntOrNull != null) {
+                    i = numToIntOrNull.intValue();
+                }
+                // Values above 99999 are ignored
+                if (i <= 99999) {
+                    // Only the upper bound is checked, so 0 and negative values are stored; the
+                    // selection is cleared only along with a stored count.
+                    this.state.pageCount.h(i);
+                    this.state.selectedItem.setValue(null);
+                }
+                break;
+            case 1:
+                n4.b_2 pageState = (n4.b_2) obj;
+                Intrinsics.checkNotNullParameter(pageState, "it");
+                // The range is passed through q4.a_2.b before storing, and any earlier error is
+                // cleared with it.
+                n4.b_2 dateRange = q4.a_2.b(pageState);
+                this.state.pageState.setValue(dateRange);
+                this.state.errorState.setValue(null);
+                break;
+            case 2:
+                ((Boolean) obj).booleanValue();
+                this.state.searchEnabled.setValue((Boolean) obj);
+                break;
+            default:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                this.state.queryText.setValue(str2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Calls j2.a_2.g again with the captured arguments.
+ */
+public final class BarChartComposable implements j4.e_2 {
+    public final V.o_2 modifier;
+    public final List points;
+    public final j4.c_2 legend;
+    public final float width;
+    public final float height;
+    public final float padding;
+    public final long color;
+    public final int style;
+    public final long labelId;
+    public final float alpha;
+    public final long extra;
+    public final int flags;
+    public final int flags2;
+
+    public BarChartComposable(
+            V.o_2 modifier, List points, j4.c_2 legend,
+            float width, float height, float padding, long color,
+            int style, long labelId, float alpha,
+            long extra, int flags, int flags2) {
+
+        this.modifier = modifier;
+        this.points = points;
+        this.legend = legend;
+        this.width = width;
+        this.height = height;
+        this.padding = padding;
+        this.color = color;
+        this.style = style;
+        this.labelId = labelId;
+        this.alpha = alpha;
+        this.extra = extra;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        J.p_2 comp = (J.p_2) composer;
+        ((Integer) changed).getClass();
+
+        // Only flags gets bit 1 set before V; flags2 goes through V unchanged.
+        int changedFlags = J.d.V(flags | 1);
+        int changedFlags2 = J.d.V(flags2);
+
+        float alpha3 = alpha;
+        long extra2 = extra;
+
+        j2.a_2.g(modifier, points, legend, width, height, padding,
+                color, style, labelId, alpha3, extra2, comp, changedFlags, changedFlags2);
+
+        return X3.x_2.a;
+    }
+}

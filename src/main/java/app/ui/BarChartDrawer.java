@@ -1,0 +1,108 @@
+package app.ui;
+
+import C0.K_2;
+import C0.M_2;
+
+import java.util.List;
+
+/**
+ * Custom canvas drawer for bar chart
+ */
+public final class BarChartDrawer implements j4.c_2 {
+    public final float offsetX;
+    public final float offsetY;
+    public final List values;
+    public final float verticalPadding;
+    public final float barWidth;
+    public final float barGap;
+    public final float barSpacing;
+    public final K_2 labelStyle;
+    public final j4.c_2 valueFormatter;
+    public final long labelColor;
+    public final long valueColor;
+    public final long barColor;
+
+    public BarChartDrawer(
+            float offsetX,
+            float offsetY,
+            List values,
+            float verticalPadding,
+            float barWidth,
+            float barGap,
+            float barSpacing,
+            K_2 labelStyle,
+            j4.c_2 valueFormatter,
+            long labelColor,
+            long valueColor,
+            long barColor) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.values = values;
+        this.verticalPadding = verticalPadding;
+        this.barWidth = barWidth;
+        this.barGap = barGap;
+        this.barSpacing = barSpacing;
+        this.labelStyle = labelStyle;
+        this.valueFormatter = valueFormatter;
+        this.labelColor = labelColor;
+        this.valueColor = valueColor;
+        this.barColor = barColor;
+    }
+
+    @Override
+    public final Object i(Object $this$Canvas) {
+        e0.d drawScope = (e0.d) $this$Canvas;
+        k4.j_2.f(drawScope, "$this$Canvas");
+        b1.h_2 drawCanvas = (b1.h_2) drawScope.Y().n_3;
+        // The finally block repeats this call with every argument negated, so the canvas is
+        // restored even if drawing throws.
+        drawCanvas.u(offsetX, 0.0F, offsetY, 0.0F);
+
+        try {
+            float maxValue = Y3.l_2.H0((Iterable) values);
+            float canvasHeight = b0.f_2.b(drawScope.f());
+            float half = 2;
+            // This reduces to 2 * verticalPadding + barWidth + barGap. Example: 8, 12 and 4 give
+            // 32. Clamping y to at least this keeps the label top, y - verticalPadding - barWidth,
+            // at or below verticalPadding + barGap.
+            float minY = canvasHeight - (canvasHeight - verticalPadding * half - barWidth - barGap);
+            // maxY is 98% of the height. Example: height 500 gives maxY 490, so even a zero value
+            // leaves a 10-unit bar.
+            float maxY = b0.f_2.b(drawScope.f()) - b0.f_2.b(drawScope.f()) * 0.02F;
+            int index = 0;
+
+            for (Object obj : (Iterable) values) {
+                int nextIndex = index + 1;
+                // index can only go negative after int overflow.
+                if (index < 0) {
+                    Y3.m_2.r0();
+                    throw null;
+                }
+                float floatValue = ((Number) obj).floatValue();
+                float position = index;
+                float x = position * barGap + barSpacing * position;
+                // Float division, so a zero maxValue gives NaN or infinity rather than throwing. A
+                // value equal to maxValue maps to 0 before clamping.
+                float y = b0.f_2.b(drawScope.f()) - floatValue / maxValue * b0.f_2.b(drawScope.f());
+                if (y < minY) {
+                    y = minY;
+                }
+                long barTop = a.a_2.f(x, y > maxY ? maxY : y);
+                float barHeight = b0.f_2.b(drawScope.f()) - b0.c_2.e(barTop);
+                String label = valueFormatter.i(floatValue).toString();
+                // Label x is barTop.x + barSpacing/2 - barWidth/2. Its y sits verticalPadding +
+                // barWidth above the bar top.
+                long labelOffset = a.a_2.f(barSpacing / half + b0.c_2.d(barTop) - barWidth / half,
+                        b0.c_2.e(barTop) - verticalPadding - barWidth);
+                M_2 textStyle = M_2.a(M_2.d_2, labelColor, valueColor, null, null, 0L, 0, 0L, null, null, 16777212);
+                j2.a_2.v(drawScope, labelStyle, label, labelOffset, textStyle);
+                e0.d.o0(drawScope, barColor, barTop, l2.h_2.i(barSpacing, barHeight), 120);
+                index = nextIndex;
+            }
+            return X3.x_2.a;
+        } finally {
+            // Undo the translation applied before drawing
+            ((b1.h_2) drawScope.Y().n_3).u(-offsetX, -0.0F, -offsetY, -0.0F);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Cached composable lambdas for reusable button components.
+ */
+public abstract class ButtonComposables {
+
+    /**
+     * Both entries render the same OK text. They differ only in their key and in which
+     * ButtonLambda kind they hold.
+     */
+    public static final R.a_2 okButtonComposable =
+            new R.a_2(
+                    -634876720,
+                    false,
+                    ButtonLambda.okButton
+            );
+
+    public static final R.a_2 okButtonRowComposable =
+            new R.a_2(
+                    -1255993727,
+                    false,
+                    ButtonLambda.okButtonPreview
+            );
+}

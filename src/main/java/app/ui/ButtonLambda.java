@@ -1,0 +1,117 @@
+package app.ui;
+
+import G.j2_2;
+
+import q.K_2;
+
+/**
+ * Lambda wrapper for the Button content.
+ */
+public final class ButtonLambda implements j4.f_2 {
+
+    /**
+     * Kind 0 and every other value run identical bodies; okButtonPreview takes the default branch.
+     */
+    public static final ButtonLambda okButton = new ButtonLambda(0);
+
+    public static final ButtonLambda okButtonPreview = new ButtonLambda(1);
+
+
+    /**
+     * Determines which function is invoked.
+     * 0 = okButton
+     * 1 = okButtonPreview
+     */
+    public final int kind;
+
+    public ButtonLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        switch (kind) {
+        case 0: {
+            K_2 $this$Button = (K_2) p0;
+            J.p_2 composer = (J.p_2) p1;
+            int $changed = ((Number) p2).intValue();
+
+            k4.j_2.f($this$Button, "$this$Button");
+
+            // The text is emitted unless $changed has 0x10 set and 0x01 clear and composer.x()
+            // returns true.
+            if (($changed & 0x11) == 16 && composer.x()) {
+                composer.L();
+            } else {
+                // 131070 is 0x1FFFE, with bits 1 through 16 set and bit 0 clear. 6 is passed as
+                // the changed word.
+                j2_2.b(
+                        "OK",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        6,
+                        0,
+                        131070
+                );
+            }
+
+            return X3.x_2.a;
+        }
+        default: {
+            K_2 $this$Button = (K_2) p0;
+            J.p_2 composer = (J.p_2) p1;
+            int $changed = ((Number) p2).intValue();
+
+            k4.j_2.f($this$Button, "$this$Button");
+
+            // Same check and call as case 0; the two kinds differ only in which static instance
+            // holds them.
+            if (($changed & 0x11) == 16 && composer.x()) {
+                composer.L();
+            } else {
+                j2_2.b(
+                        "OK",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        6,
+                        0,
+                        131070
+                );
+            }
+
+            return X3.x_2.a;
+        }
+    }
+}
+
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * Restart lambda that calls MonthUtils.DatePickerDisplay again with the captured arguments.
+ */
+public final class DatePickerContent implements j4.e_2 {
+
+	public final D4.f_2 state;
+
+	public final j4.c_2 onDismiss;
+
+	public final D4.q_2 dateRange;
+
+	public final j4.c_2 onConfirm;
+
+	public final V.o_2 colors;
+
+	public final int changedFlags;
+
+	public DatePickerContent(
+			D4.f_2 state,
+			j4.c_2 onDismiss,
+			D4.q_2 dateRange,
+			j4.c_2 onConfirm,
+			V.o_2 colors,
+			int changedFlags
+	) {
+
+		this.state = state;
+		this.onDismiss = onDismiss;
+		this.dateRange = dateRange;
+		this.onConfirm = onConfirm;
+		this.colors = colors;
+		this.changedFlags = changedFlags;
+	}
+
+	@Override
+	public final Object h(Object o1, Object o2) {
+
+		// o2 must be a non-null Integer or the cast throws.
+		J.p_2 composer = (J.p_2) o1;
+		((Integer) o2).getClass();
+
+		// Bit 0 is forced on. This call takes no default-flags word.
+		int changed = J.d.V(changedFlags | 1);
+
+		P3.MonthUtils.DatePickerDisplay(
+				state,
+				onDismiss,
+				dateRange,
+				onConfirm,
+				colors,
+				composer,
+				changed
+		);
+
+		return X3.x_2.a;
+	}
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import G.W1_2;
+
+import java.time.Instant;
+
+/**
+ * Decides whether a date is selectable by passing its local date in the given
+ * time zone to a callback.
+ */
+public final class DateSelectableFilter implements W1_2 {
+
+	public final j4.c_2 onDateSelected;
+
+	public final D4.q_2 dateRange;
+
+	public DateSelectableFilter(
+			j4.c_2 onDateSelected,
+			D4.q_2 dateRange
+	) {
+
+		this.onDateSelected = onDateSelected;
+		this.dateRange = dateRange;
+	}
+
+	/**
+	 * Determines whether a date is selectable.
+	 *
+	 * @param utcTimeMillis
+	 * The date to be checked, as milliseconds since the epoch.
+	 *
+	 * @return the callback's answer for the local date.
+	 */
+	@Override
+	public final boolean a(long utcTimeMillis) {
+
+		D4.f_2.Companion.getClass();
+
+		Instant instant = Instant.ofEpochMilli(utcTimeMillis);
+		k4.j_2.e(instant, "ofEpochMilli(...)");
+
+		// The callback receives a date built from the instant and dateRange, not the raw millis.
+		D4.i_2 date = l0.c_2.Q(new D4.f_2(instant), dateRange).a();
+
+		// The callback must return a non-null Boolean; anything else throws on the cast or when
+		// unboxed.
+		return (Boolean) onDateSelected.i(date);
+	}
+}

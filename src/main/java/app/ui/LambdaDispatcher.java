@@ -1,0 +1,74 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * One class for two call shapes. The second constructor sets kind 0 and calls l0.c_2.e; the first
+ * sets kind 1, and any kind other than 0 goes to l2.h_2.h.
+ */
+public final class LambdaDispatcher implements j4.e_2 {
+    public final int kind;
+    public final V.o_2 modifier;
+    public final Object first;
+    public final Object second;
+    public final X3.c_2 callback;
+    public final int changed;
+    public final int flags;
+
+    /**
+     * In this form changed is passed on as a plain argument and flags gets | 1 before V. The kind
+     * 0 form swaps these roles.
+     */
+    public LambdaDispatcher(V.o_2 modifier, List first, x3.c_2 second, j4.c_2 callback, int changed, int flags) {
+        this.kind = 1;
+        R.a_2 unusedLambda = K3.b_2.a;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    public LambdaDispatcher(String first, V.o_2 modifier, j4.a_2 second, j4.e_2 callback, int changed, int flags) {
+        this.kind = 0;
+        this.first = first;
+        this.modifier = modifier;
+        this.second = second;
+        this.callback = callback;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        X3.x_2 ret = X3.x_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        X3.c_2 callback = this.callback;
+
+        switch (kind) {
+            case 0 -> {
+                J.p_2 comp = (J.p_2) composer;
+                ((Integer) changed).getClass();
+                // Uses the field this.changed, not the parameter of the same name, which is only
+                // type-checked.
+                int changedFlags = J.d.V(this.changed | 1);
+                j4.e_2 content = (j4.e_2) callback;
+                int flags = this.flags;
+                l0.c_2.e((String) first, modifier, (j4.a_2) second, content, comp, changedFlags, flags);
+                return ret;
+            }
+            default -> {
+                J.p_2 comp = (J.p_2) composer;
+                ((Integer) changed).getClass();
+                int changedFlags = J.d.V(this.flags | 1);
+                R.a_2 unusedLambda = K3.b_2.a;
+                j4.c_2 cb = (j4.c_2) callback;
+                int changedValue = this.changed;
+                l2.h_2.h(modifier, (List) first, (x3.c_2) second, cb, changedValue, comp, changedFlags);
+                return ret;
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui;
+
+import G.T1;
+
+import J.o0_2;
+
+import q.I_2;
+import q.J_2;
+import q.K_2;
+
+/**
+ * Row content lambda: an icon or spacer, a label, a spacer, then the caller's trailing content.
+ */
+public final class OptionalIconContent implements j4.e_2 {
+    public final j4.a_2 icon;
+    public final String label;
+    public final j4.e_2 trailing;
+
+    public OptionalIconContent(j4.a_2 icon, String label, j4.e_2 trailing) {
+        this.icon = icon;
+        this.label = label;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        J.p_2 comp = (J.p_2) composer;
+        // Skips when the low two bits of changed equal 2 and x() holds. Example: changed 2 skips,
+        // changed 3 runs.
+        if ((((Number) changed).intValue() & 3) == 2 && comp.x()) {
+            comp.L();
+        } else {
+            V.l_2 companion = V.l_2.a;
+            V.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(companion, 46);
+            V.f_2 alignment = V.b_2.v;
+
+            J_2 policy = I_2.a(q.j_2.a, alignment, comp, 48);
+
+            int hash = comp.P;
+            o0_2 map = comp.m();
+            V.o_2 resolved = V.a_2.d(comp, sizeModifier);
+
+            t0.j_2.j.getClass();
+            t0.n_2 ctor = t0.i_2.b;
+
+            comp.T();
+
+            if (comp.O) {
+                comp.l(ctor);
+            } else {
+                comp.c0();
+            }
+
+            J.d.S(comp, t0.i_2.e, policy);
+            J.d.S(comp, t0.i_2.d, map);
+
+            t0.h_2 hashSetter = t0.i_2.f;
+            if (comp.O || !k4.j_2.a(comp.G(), hash)) {
+                e2.j_2.o(hash, comp, hash, hashSetter);
+            }
+
+            J.d.S(comp, t0.i_2.c, resolved);
+
+            // Icon when given, else a spacer of the same start padding
+            j4.a_2 iconFn = icon;
+            if (iconFn != null) {
+                // Each branch has its own Q key, so slots from the icon branch are never matched
+                // against the spacer branch.
+                comp.Q(302527486);
+                T1.e(iconFn,
+                        null,
+                        false,
+                        null,
+                        null,
+                        IconRowLambdas.iconContent,
+                        comp,
+                        196608,
+                        30);
+                comp.p(false);
+            } else {
+                comp.Q(302820436);
+                V.o_2 padded = androidx.compose.foundation.layout.b_2.j(companion, 24, 0.0F, 0.0F, 0.0F, 14);
+                q.c_2.a(comp, padded);
+                comp.p(false);
+            }
+
+            comp.Q(979605592);
+            Object fn = comp.G();
+            // No inputs are compared, so this I3.d instance is built once and kept while the slot
+            // stays.
+            if (fn == J.l_2.a) {
+                fn = new I3.d(6);
+                comp.Z(fn);
+            }
+
+            j4.c_2 onClick = (j4.c_2) fn;
+            comp.p(false);
+
+            R.a_2 content = IconRowLambdas.labelContent;
+            l2.h_2.a(
+                    label,
+                    null,
+                    onClick,
+                    null,
+                    null,
+                    null,
+                    content,
+                    comp,
+                    1573248,
+                    58);
+
+            q.c_2.a(comp, K_2.a(companion));
+
+            Integer params = 0;
+            // trailing gets changed 0; no flags from this call are passed on.
+            trailing.h(comp, params);
+
+            // Closes the row node opened by T.
+            comp.p(true);
+        }
+
+        return X3.x_2.a;
+    }
+}

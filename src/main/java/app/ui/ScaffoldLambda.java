@@ -1,0 +1,82 @@
+package app.ui;
+
+import G.y1_2;
+
+/**
+ * Composable lambda bodies selected by kind.
+ */
+public final class ScaffoldLambda implements j4.e_2 {
+
+    /**
+     * Only kind 1 emits anything. Kinds 0 and 2 run the check and return, and any kind above 1
+     * takes the default branch.
+     */
+    public static final ScaffoldLambda contentLambda = new ScaffoldLambda(0);
+
+    public static final ScaffoldLambda previewLambda = new ScaffoldLambda(1);
+
+    public static final ScaffoldLambda bottomLambda = new ScaffoldLambda(2);
+
+    /**
+     * Determines which function is invoked.
+     * 0 = contentLambda
+     * 1 = previewLambda
+     * 2 = bottomLambda
+     */
+    public final int kind;
+
+    public ScaffoldLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1)
+
+    {
+        switch (kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) p0;
+                int $changed = ((Number) p1).intValue();
+
+                // The check needs bit 1 set and bit 0 clear. When composer.x() is also true,
+                // composer.L() is called instead of the body.
+                if (($changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                }
+
+                return X3.x_2.a;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2) p0;
+                int $changed = ((Number) p1).intValue();
+
+                if (($changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    y1_2.a(
+                            z2.b_2.j(),
+                            null,
+                            null,
+                            0L,
+                            composer,
+                            48,
+                            12
+                    );
+                }
+
+                return X3.x_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) p0;
+                int $changed = ((Number) p1).intValue();
+
+                if (($changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                }
+
+                return X3.x_2.a;
+            }
+        }
+    }
+
+}

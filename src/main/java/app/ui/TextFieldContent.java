@@ -1,0 +1,96 @@
+package app.ui;
+
+/**
+ * Restart lambda that calls MonthUtils.TextFieldDisplay again with the captured arguments.
+ */
+public final class TextFieldContent implements j4.e_2 {
+
+	public final String label;
+
+	public final String supportingText;
+
+	public final String placeholder;
+
+	public final String value;
+
+	public final n4.b_2 colors;
+
+	public final j4.c_2 onValueChange;
+
+	public final D4.q_2 interactionSource;
+
+	public final String prefix;
+
+	public final V.o_2 shape;
+
+	public final boolean enabled;
+
+	public final j4.c_2 onClick;
+
+	public final int changedFlags;
+
+	public final int defaultFlags;
+
+	public TextFieldContent(
+			String label,
+			String supportingText,
+			String placeholder,
+			String value,
+			n4.b_2 colors,
+			j4.c_2 onValueChange,
+			D4.q_2 interactionSource,
+			String prefix,
+			V.o_2 shape,
+			boolean enabled,
+			j4.c_2 onClick,
+			int changedFlags,
+			int defaultFlags
+	) {
+		this.label = label;
+		this.supportingText = supportingText;
+		this.placeholder = placeholder;
+		this.value = value;
+		this.colors = colors;
+		this.onValueChange = onValueChange;
+		this.interactionSource = interactionSource;
+		this.prefix = prefix;
+		this.shape = shape;
+		this.enabled = enabled;
+		this.onClick = onClick;
+		this.changedFlags = changedFlags;
+		this.defaultFlags = defaultFlags;
+	}
+
+	@Override
+	public final Object h(Object o1, Object o2) {
+
+		// o2 must be a non-null Integer or the cast throws.
+		J.p_2 composer = (J.p_2) o1;
+		((Integer) o2).getClass();
+
+		// Bit 0 is always set on the flags passed on, whatever changedFlags held. defaultFlags
+		// goes through J.d.V without that bit.
+		int changed = J.d.V(changedFlags | 1);
+		int defaultsFlags = J.d.V(defaultFlags);
+
+		// Arguments are passed back in the order the constructor stored them.
+		P3.MonthUtils.TextFieldDisplay(
+				label,
+				supportingText,
+				placeholder,
+				value,
+				colors,
+				onValueChange,
+				interactionSource,
+				prefix,
+				shape,
+				enabled,
+				onClick,
+				composer,
+				changed,
+				defaultsFlags
+		);
+
+		return X3.x_2.a;
+	}
+}

@@ -1,0 +1,176 @@
+package app.ui;
+
+import I0.I_2;
+import I0.J_2;
+
+import J.u0_2;
+
+import y.N_2;
+import y.O_2;
+
+public abstract class TextFieldDemo {
+
+    public static final O_2 defaultStyle = new O_2(null, 0, 7, 119);
+
+    /**
+     * title, description, value and onValueChange must be non-null. changed packs one 3-bit slot
+     * per parameter, with slot k at bits 3k+1 and 3k+2. So title uses 0x6, description 0x30 and
+     * value 0x180.
+     */
+    public static final void TextFieldLayout(
+            String title,
+            String description,
+            String value,
+            j4.c_2 onValueChange,
+            V.o_2 modifier,
+            boolean enabled,
+            int maxLines,
+            J_2 shape,
+            O_2 colorState,
+            N_2 style,
+            String label,
+            boolean focus,
+            String placeholder,
+            String weight,
+            J.p_2 composer,
+            int changed,
+            int changed1,
+            int defaultFlags
+    ) {
+        k4.j_2.f(title, "title");
+        k4.j_2.f(description, "description");
+        k4.j_2.f(value, "value");
+        k4.j_2.f(onValueChange, "onValueChange");
+
+        composer.R(423642858);
+        // An empty slot is filled from the composer call: 4 or 2 for title, and the same pair
+        // shifted for later slots (0x20 or 0x10 for description).
+        int chunkedChanged = (changed & 0b0000_0110) == 0
+                ? (composer.f(title) ? 4 : 2) | changed
+                : changed;
+
+        if ((changed & 0b0011_0000) == 0) {
+            chunkedChanged |= composer.f(description) ? 0b100000 : 0b10000;
+        }
+
+        if ((changed & 0b01_1000_0000) == 0) {
+            chunkedChanged |= composer.h(value) ? 0b100000000 : 0b10000000;
+        }
+
+        if ((changed & 0xc00) == 0) {
+            chunkedChanged |= composer.h(onValueChange) ? 0b100000000000 : 0b10000000000;
+        }
+
+        if ((changed & 0b110_0000_0000_0000) == 0) {
+            chunkedChanged |= composer.f(modifier) ? 0b100000000000000 : 0b10000000000000;
+        }
+
+        // defaultFlags bit 32 marks enabled as defaulted. Its slot is then set to 0x30000, and
+        // enabled becomes false further down.
+        int enabledDefault = defaultFlags & 32;
+        if (enabledDefault != 0) {
+            chunkedChanged |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            chunkedChanged |= composer.g(enabled) ? 131072 : 65536;
+        }
+
+        // 0xd80000 sets slots 6 and 7 (0x180000 | 0xc00000) outright. 0x6000000 does the same for
+        // slot 8 when colorState is defaulted.
+        int newChanged = 0xd80000 | chunkedChanged;
+        int colorStateDefault = defaultFlags & 256;
+        O_2 finalColorState;
+        if (colorStateDefault != 0) {
+            newChanged = 0x6d80000 | chunkedChanged;
+            finalColorState = colorState;
+        } else if ((0x6000000 & changed) == 0) {
+            finalColorState = colorState;
+            newChanged |= composer.f(colorState) ? 67108864 : 33554432;
+        } else {
+            finalColorState = colorState;
+        }
+
+        // 805306368 is 0x30000000, which is slot 9.
+        int newChanged2 = newChanged | 805306368;
+        int labelDefault = defaultFlags & 1024;
+        int newChanged1;
+        String finalLabel;
+        if (labelDefault != 0) {
+            newChanged1 = changed1 | 6;
+            finalLabel = label;
+        } else if ((changed1 & 6) == 0) {
+            finalLabel = label;
+            newChanged1 = changed1 | (composer.f(label) ? 4 : 2);
+        } else {
+            finalLabel = label;
+            newChanged1 = changed1;
+        }
+
+        // 3504 is 0xdb0 and fills slots 1-3 of changed1 (0x30 | 0x180 | 0xc00). Slot 0 of changed1
+        // holds label.
+        int changed1Flags = newChanged1 | 3504;
+        J_2 finalShape;
+        String finalPlaceholder;
+        N_2 finalStyle;
+        String finalWeight;
+        // Skip when nothing changed and the composer allows skipping
+        if ((newChanged2 & 0x12492493) == 306783378 && (changed1Flags & 0x493) == 1170 && composer.x()) {
+            composer.L();
+            finalShape = shape;
+            finalPlaceholder = placeholder;
+            finalStyle = style;
+            finalWeight = weight;
+        } else {
+            // Defaulted enabled, colorState and label become false, null and null. On this path
+            // shape is always I_2.l, and style, placeholder, weight, focus and maxLines are
+            // replaced.
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+
+            C.r_2 resolvedShape = I_2.l;
+            if (colorStateDefault != 0) {
+                finalColorState = null;
+            }
+            if (labelDefault != 0) {
+                finalLabel = null;
+            }
+            // Flags are repacked to this call's argument order. Title and description keep slots
+            // 0-1, label moves from changed1 into slot 2 (<< 6), modifier drops from slot 4 to
+            // slot 3 (>> 3), and slot 4 is set to 0x6000.
+            z2.b_2.b(
+                    title,
+                    description,
+                    finalLabel,
+                    modifier,
+                    R.f_2.b(
+                            1196039845,
+                            new TextFieldParams(
+                                    finalColorState, null, value, enabled, finalLabel, null, null,
+                                    onValueChange, false,
+                                    resolvedShape, Integer.MAX_VALUE),
+                            composer
+                    ),
+                    composer,
+                    newChanged2 & 0xe | 0x6000 | newChanged2 & 0x70 | changed1Flags << 6 & 0x380 | newChanged2 >> 3 & 0x1c00,
+                    0
+            );
+            finalShape = resolvedShape;
+            finalStyle = null;
+            finalPlaceholder = null;
+            finalWeight = null;
+            focus = false;
+            maxLines = Integer.MAX_VALUE;
+        }
+
+        // A TextFieldLayoutBlock with the final values and the caller's original flag words is
+        // stored only when composer.r() returns a scope.
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldLayoutBlock(
+                    title, description, value, onValueChange, modifier, enabled, maxLines,
+                    finalShape, finalColorState, finalStyle, finalLabel,
+                    focus, finalPlaceholder, finalWeight, changed, changed1, defaultFlags
+            );
+        }
+    }
+}

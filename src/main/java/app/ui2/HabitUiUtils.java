@@ -1,0 +1,1837 @@
+package app.ui2;
+
+import C.t_2;
+
+import C0.H_2;
+import C0.I_2;
+import C0.K_2;
+import C0.L_2;
+import C0.M_2;
+
+import D4.q_2;
+
+import G.T1;
+import G.T_2;
+import G.V_2;
+
+import G4.c_2;
+
+import I3.ActionLambda;
+import I3.CardContentLambda;
+
+import J.W0_2;
+import J.X0_2;
+import J.X_2;
+import J.d0_2;
+import J.o0_2;
+import J.p0_2;
+import J.p_2;
+import J.s0_2;
+import J.u0_2;
+import J.y_2;
+
+import J3.m_2;
+
+import R.f_2;
+
+import V.l_2;
+import V.o_2;
+
+import X3.x_2;
+
+import Y3.n_2;
+import Y3.u_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b.w_2;
+
+import c0.O_2;
+import c0.Q_2;
+import c0.v_2;
+
+import i0.A_2;
+import i0.d;
+import i0.e_2;
+
+import j4.g_2;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.time.Month;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import k4.j_2;
+
+import l.t0_2;
+
+import n.P_2;
+
+import r0.G_2;
+
+import r1.B_2;
+
+import app.habits2.h_2;
+
+import s.r_2;
+
+import s2.D1_2;
+import s2.M0_2;
+
+import t4.D;
+
+import u0.h0;
+
+import w4.z_2;
+
+/**
+ * Static helpers for the habit screens: cached icon builders, interpolation and bit-packing
+ * helpers, font metadata reading, text and selection helpers, and the composables for the cards,
+ * statistics, editor and charts.
+ */
+public abstract class HabitUiUtils {
+    /**
+     * cachedContext and cachedIsInstantApp form one cache entry, read and written only inside the
+     * synchronized isInstantApp.
+     */
+    public static Context cachedContext;
+    public static Boolean cachedIsInstantApp;
+    public static e_2 cakeIcon;
+    public static e_2 frontHandIcon;
+    public static e_2 extraIcon;
+    public static e_2 whatshotIcon;
+
+    /**
+     * Built on the first call and stored in frontHandIcon; later calls return that same instance.
+     */
+    public static final e_2 getFrontHandIcon() {
+        e_2 cached = HabitUiUtils.frontHandIcon;
+        if (cached != null) {
+            return cached;
+        }
+        d builder = new d("Filled.FrontHand", false);
+        int defaultFillType = A_2.a;
+        Q_2 fill = new Q_2(v_2.b);
+        c_2 path = new c_2(2);
+        path.i(19.75F, 8.0F);
+        path.d(-0.69F, 0.0F, -1.25F, 0.56F, -1.25F, 1.25F);
+        path.l(15.0F);
+        path.e(18.0F);
+        path.d(-1.65F, 0.0F, -3.0F, 1.35F, -3.0F, 3.0F);
+        path.f(-1.0F);
+        path.d(0.0F, -2.04F, 1.53F, -3.72F, 3.5F, -3.97F);
+        path.h(0.0F, -10.78F);
+        path.c(17.5F, 2.56F, 16.94F, 2.0F, 16.25F, 2.0F);
+        path.c(15.56F, 2.0F, 15.0F, 2.56F, 15.0F, 3.25F);
+        path.l(11.0F);
+        path.f(-1.0F);
+        path.l(1.25F);
+        path.c(14.0F, 0.56F, 13.44F, 0.0F, 12.75F, 0.0F);
+        path.j(11.5F, 0.56F, 11.5F, 1.25F);
+        path.l(11.0F);
+        path.f(-1.0F);
+        path.l(2.75F);
+        path.d(0.0F, -0.69F, -0.56F, -1.25F, -1.25F, -1.25F);
+        path.j(8.0F, 2.06F, 8.0F, 2.75F);
+        path.l(12.0F);
+        path.e(7.0F);
+        path.l(5.75F);
+        path.c(7.0F, 5.06F, 6.44F, 4.5F, 5.75F, 4.5F);
+        path.j(4.5F, 5.06F, 4.5F, 5.75F);
+        path.m(10.0F);
+        path.d(0.0F, 4.56F, 3.69F, 8.25F, 8.25F, 8.25F);
+        path.j(21.0F, 20.31F, 21.0F, 15.75F);
+        path.m(-6.5F);
+        path.c(21.0F, 8.56F, 20.44F, 8.0F, 19.75F, 8.0F);
+        path.b();
+        d.a(builder, path.l, fill);
+        return HabitUiUtils.frontHandIcon = builder.b();
+    }
+
+    public static final int getMonthNumber(Month month) {
+        j_2.f(month, "<this>");
+        // ordinal() counts from zero, so JANUARY maps to 1 and DECEMBER to 12.
+        return month.ordinal() + 1;
+    }
+
+    /**
+     * Built on the first call and stored in whatshotIcon; later calls return that same instance.
+     */
+    public static final e_2 getWhatshotIcon() {
+        e_2 cached = whatshotIcon;
+        if (cached != null) {
+            return cached;
+        }
+        d builder = new d("Filled.Whatshot", false);
+        int defaultFillType = A_2.a;
+        Q_2 fill = new Q_2(v_2.b);
+        c_2 path = new c_2(2);
+        path.i(13.5F, 0.67F);
+        path.k(0.74F, 2.65F, 0.74F, 4.8F);
+        path.d(0.0F, 2.06F, -1.35F, 3.73F, -3.41F, 3.73F);
+        path.d(-2.07F, 0.0F, -3.63F, -1.67F, -3.63F, -3.73F);
+        path.h(0.03F, -0.36F);
+        path.c(5.21F, 7.51F, 4.0F, 10.62F, 4.0F, 14.0F);
+        path.d(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+        path.k(8.0F, -3.58F, 8.0F, -8.0F);
+        path.c(20.0F, 8.61F, 17.41F, 3.8F, 13.5F, 0.67F);
+        path.b();
+        path.i(11.71F, 19.0F);
+        path.d(-1.78F, 0.0F, -3.22F, -1.4F, -3.22F, -3.14F);
+        path.d(0.0F, -1.62F, 1.05F, -2.76F, 2.81F, -3.12F);
+        path.d(1.77F, -0.36F, 3.6F, -1.21F, 4.62F, -2.58F);
+        path.d(0.39F, 1.29F, 0.59F, 2.65F, 0.59F, 4.04F);
+        path.d(0.0F, 2.65F, -2.15F, 4.8F, -4.8F, 4.8F);
+        path.b();
+        d.a(builder, path.l, fill);
+        return whatshotIcon = builder.b();
+    }
+
+    /**
+     * Caches the answer for one application context at a time. A call with a different application
+     * context queries the package manager again and replaces the cache.
+     */
+    public static synchronized boolean isInstantApp(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        Context lastContext = HabitUiUtils.cachedContext;
+        if (lastContext != null) {
+            Boolean lastResult = HabitUiUtils.cachedIsInstantApp;
+            // This is an identity comparison, so an equal but distinct context object counts as
+            // different.
+            if (lastResult != null && lastContext == applicationContext) {
+                return lastResult;
+            }
+        }
+        // Cleared first so that, if the query throws, the cache cannot pair the old context with a
+        // stale answer. The next call then queries again.
+        HabitUiUtils.cachedIsInstantApp = null;
+        Boolean result = HabitUiUtils.cachedIsInstantApp = applicationContext.getPackageManager().isInstantApp();
+        HabitUiUtils.cachedContext = applicationContext;
+        return result;
+    }
+
+    /**
+     * Not clamped: a fraction of 0 gives start, 1 gives stop, and values outside 0..1 extrapolate.
+     * Example: lerp(10, 20, 0.25) = 12.5.
+     */
+    public static final float lerp(float start, float stop, float fraction) {
+        return fraction * stop + (1 - fraction) * start;
+    }
+
+    /**
+     * Rounds the scaled difference rather than the result, and is not clamped. Example:
+     * lerpInt(0.5, 0, 3) = round(1.5) = 2.
+     */
+    public static final int lerpInt(float fraction, int start, int stop) {
+        return start + (int) Math.round((double) (stop - start) * fraction);
+    }
+
+    // Maps the whole content behind the uri read-only; any I/O failure yields null.
+    public static MappedByteBuffer mapReadOnly(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            // openFileDescriptor can return null, and that case is treated like a failure.
+            if (descriptor == null) {
+                return null;
+            }
+            try (FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor())) {
+                FileChannel channel = stream.getChannel();
+                long size = channel.size();
+                // Maps from 0 up to the size at this moment. The mapping stays valid after the try
+                // blocks close the channel and the descriptor.
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public static final long modulateAlpha(float alpha, long color) {
+        // A NaN alpha or an alpha of 1 or more returns color unchanged. Otherwise v_2.b rebuilds
+        // the color from v_2.d(color) * alpha.
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? v_2.b(v_2.d(color) * alpha, color) : color;
+    }
+
+    public static final int mainAxisSize(r_2 measured, P_2 orientation) {
+        // measured.u packs two ints. Vertical reads the low 32 bits and any other orientation
+        // reads the high 32. Example: u = 0x00000064_00000032 gives 50 for vertical and 100
+        // otherwise.
+        return (int) (orientation == P_2.Vertical ? measured.u & 0xffffffffL : measured.u >> 32);
+    }
+
+    /**
+     * Finds the 'meta' record in the table directory, then the first 'Emji' or 'emji' data map
+     * inside that table, and returns a k1.b_2 set on that map's root table. An IOException is
+     * thrown when the table count is over 100, when there is no 'meta' record, or when no map
+     * carries either tag.
+     */
+    public static k1.b_2 readMetadata(MappedByteBuffer buffer) throws IOException {
+        // Reads happen on a duplicate, so the caller's buffer keeps its position and byte order.
+        // The returned object holds this duplicate.
+        ByteBuffer data = buffer.duplicate();
+        data.order(ByteOrder.BIG_ENDIAN);
+        ((Buffer) data).position(data.position() + 4);
+        // The & 0xffff reads the count as unsigned. A raw value of 0x8000 becomes 32768 rather
+        // than a negative number, and the cap below rejects it.
+        int tableCount = data.getShort() & 0xffff;
+        if (tableCount > 100) {
+            throw new IOException("Cannot read metadata.");
+        }
+        ((Buffer) data).position(data.position() + 6);
+        int mapIndex = 0;
+        int tableIndex = 0;
+        long metaOffset;
+        while (true) {
+            if (tableIndex >= tableCount) {
+                // -1 means "no meta table". Real offsets are read unsigned from 32 bits, so they
+                // are never negative.
+                metaOffset = -1L;
+                break;
+            }
+            // Each directory record is 16 bytes: tag, a skipped word, the unsigned table offset,
+            // and another skipped word. All four must be consumed even when the tag does not
+            // match, so the next pass starts on a record boundary.
+            int tag = data.getInt();
+            ((Buffer) data).position(data.position() + 4);
+            metaOffset = data.getInt() & 0xffffffffL;
+            ((Buffer) data).position(data.position() + 4);
+            // 'meta' table
+            if (1835365473 == tag) {
+                break;
+            }
+            tableIndex++;
+        }
+        if (metaOffset != -1L) {
+            // Afterwards the position equals metaOffset, whatever number of records was read
+            // before.
+            int skip = (int) (metaOffset - data.position());
+            ((Buffer) data).position(data.position() + skip);
+            ((Buffer) data).position(data.position() + 12);
+            long mapCount = data.getInt() & 0xffffffffL;
+            while (mapIndex < mapCount) {
+                int tag = data.getInt();
+                // Each data-map record is 12 bytes: tag, offset, and a third word that is read and
+                // dropped.
+                long dataOffset = data.getInt() & 0xffffffffL;
+                data.getInt();
+                // 'Emji' or 'emji' data map
+                if (1164798569 != tag && 1701669481 != tag) {
+                    mapIndex++;
+                    continue;
+                }
+                ((Buffer) data).position((int) (dataOffset + metaOffset));
+                k1.b_2 metadata = new k1.b_2();
+                // From here on the map is read little-endian, unlike the big-endian directory
+                // above. The order change stays on the buffer stored in metadata.o.
+                data.order(ByteOrder.LITTLE_ENDIAN);
+                // These are absolute reads, so the position stays at the map start. The first int
+                // is the distance to the root table. The root table's first int, subtracted from
+                // the table position, gives m, and the short at m goes into n. Example: a map at
+                // 1040 with a root offset of 12 puts the table at 1052; if the int there is 6, m =
+                // 1046.
+                int rootOffset = data.getInt(data.position());
+                int tablePosition = data.position() + rootOffset;
+                metadata.o = data;
+                metadata.l = tablePosition;
+                int vtablePosition = metadata.m = tablePosition - data.getInt(tablePosition);
+                metadata.n = ((ByteBuffer) metadata.o).getShort(vtablePosition);
+                return metadata;
+            }
+        }
+        // Reached when there is no 'meta' record, or when none of its maps carries either tag.
+        throw new IOException("Cannot read metadata.");
+    }
+
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // first goes into the high 32 bits and second into the low 32. The mask stops a negative
+        // bit pattern of second from sign-extending over the high half. Example: packFloats(1f,
+        // 2f) = 0x3F800000_40000000.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    public static final void NavigationHost(o_2 modifier, j4.c_2 builder, U3.a_2 state, j4.c_2 enterTransition,
+            j4.c_2 exitTransition, g_2 decorator, g_2 content, p_2 composer, int changed) {
+        composer.R(-432225808);
+        int dirty = changed | 6;
+        // Each argument has a three-bit slot in dirty (bits 1–3, 4–6, 7–9, and so on). In each
+        // pair of values, the larger one records a change and the smaller one records no change.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(builder) ? 32 : 16;
+        }
+        int dirty2 = ((changed & 0x180) == 0
+                ? dirty | (((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128)
+                : dirty) | 0x36c00;
+        o_2 actualModifier;
+        j4.c_2 actualEnterTransition;
+        j4.c_2 actualExitTransition;
+        g_2 actualDecorator;
+        // The body runs unless the masked dirty equals 599186 and composer.x() returns true. In
+        // that skipped case the caller's values are kept as they are.
+        if ((((0x180000 & changed) == 0 ? dirty2 | (composer.h(content) ? 1048576 : 524288) : dirty2) & 0x92493) == 599186
+                && composer.x()) {
+            composer.L();
+            actualModifier = modifier;
+            actualEnterTransition = enterTransition;
+            actualExitTransition = exitTransition;
+            actualDecorator = decorator;
+        } else {
+            composer.N();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                actualModifier = modifier;
+                actualEnterTransition = enterTransition;
+                actualExitTransition = exitTransition;
+                actualDecorator = decorator;
+            } else {
+                l_2 defaultModifier = l_2.a;
+                R.a_2 defaultDecorator = P3.c_2.a;
+                actualModifier = defaultModifier;
+                actualDecorator = defaultDecorator;
+                actualEnterTransition = null;
+                actualExitTransition = null;
+            }
+            composer.q();
+            P3.b_2 hostContent = new P3.b_2(state, actualModifier, builder, actualEnterTransition, actualExitTransition,
+                    actualDecorator, content);
+            J.d.b(new s0_2[]{T3.a_2.a.a((T3.c_2) state.b.getValue()), U3.c_2.a.a(state)},
+                    f_2.b(-1966291280, hostContent, composer), composer, 56);
+        }
+        // The scope object receives the values resolved above, which can differ from the arguments
+        // passed in.
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new S3.a_2(actualModifier, builder, state, actualEnterTransition, actualExitTransition,
+                    actualDecorator, content, changed);
+        }
+    }
+
+    /**
+     * Shows the habit with the time since its last event, or a null elapsed time when it has none.
+     * A click runs ActionLambda with navController and habit.
+     */
+    public static final void HabitCard(r3.b_2 habit, o_2 modifier, p_2 composer, int changed) {
+        j_2.f(habit, "habit");
+        composer.R(1790554011);
+        int dirty = ((changed & 6) == 0 ? (composer.f(habit) ? 4 : 2) | changed : changed) | 0x30;
+        o_2 actualModifier;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+            actualModifier = modifier;
+        } else {
+            l_2 defaultModifier = l_2.a;
+            v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
+            B_2 navController = (B_2) composer.k(N3.r_2.a);
+            D1_2 formatter = (D1_2) container.e.m;
+            h_2 eventDao = container.a.n;
+            C3.a_2 strings = ((Q2.c_2) container.d.m).b();
+            w2.b_2 timeSource = container.c;
+            p0_2 displayState = (p0_2) timeSource.d;
+            W0_2 currentTimeState = J.d.v((z_2) ((D1_2) timeSource.c).m, composer);
+            composer.Q(-1664472564);
+            Object cachedLastEvent = composer.G();
+            X_2 empty = J.l_2.a;
+            // The last-event flow is created once for this slot and kept across recompositions.
+            if (cachedLastEvent == empty) {
+                eventDao.getClass();
+                r3.d mapper = new r3.d(1);
+                B4.c_2 transform = new B4.c_2(mapper, 3, eventDao);
+                int habitId = habit.a;
+                w4.A_2 lastEventFlow = z2.b_2.E(new r3.g_2(eventDao, habitId, transform, 0));
+                A4.e_2 dispatcher = D.a;
+                cachedLastEvent = z2.b_2.t(lastEventFlow, A4.d.n);
+                composer.Z(cachedLastEvent);
+            }
+            w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
+            composer.p(false);
+            r3.c_2 lastEvent = (r3.c_2) J.d.u(lastEventSource, null, null, composer, 48, 2).getValue();
+            r4.a_2 elapsed;
+            if (lastEvent != null) {
+                D4.f_2 currentTime = (D4.f_2) currentTimeState.getValue();
+                j_2.f(currentTime, "currentTime");
+                long duration = r.d.h(P3.j_2.f0(lastEvent.d, currentTime));
+                elapsed = new r4.a_2(duration);
+            } else {
+                elapsed = null;
+            }
+            composer.Q(-1664463160);
+            // (dirty & 0xe) == 4 means the habit argument reported a change. The click handler is
+            // therefore rebuilt for a new habit as well as for a new navController.
+            boolean clickChanged = composer.h(navController) | (dirty & 0xe) == 4;
+            Object cachedOnClick = composer.G();
+            if (clickChanged || cachedOnClick == empty) {
+                cachedOnClick = new ActionLambda(navController, 0, habit);
+                composer.Z(cachedOnClick);
+            }
+            j4.a_2 onClick = (j4.a_2) cachedOnClick;
+            composer.p(false);
+            T1.c(onClick, defaultModifier, false, null, null, null, null, null,
+                    f_2.b(1516474310, new CardContentLambda(displayState, habit, elapsed, strings, formatter, 0), composer),
+                    composer, dirty & 0x70 | 0x6000000, 252);
+            actualModifier = defaultModifier;
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new I3.j_2(changed, 0, habit, actualModifier);
+        }
+    }
+
+    /**
+     * Loads the habit, its events and its last event, and derives ranges and statistics from them.
+     * Nothing further is rendered until both the habit and the event list have values.
+     */
+    public static final void HabitStatisticsScreen(int habitId, p_2 composer, int changed) {
+        composer.R(-1218358840);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(habitId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(92484072);
+            v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
+            s3.a_2 repositories = container.a;
+            h_2 habitDao = repositories.m;
+            W0_2 currentTimeState = J.d.v((z_2) ((D1_2) container.c.c).m, composer);
+            container.b.getClass();
+            q_2.Companion.getClass();
+            q_2 timeZone = D4.p_2.a();
+            composer.Q(1039000772);
+            // The rebuild flags below are nonzero when habitId's bits in dirty, or
+            // composer.d(habitId), report a change. In that case the habit, events and last-event
+            // flows are all recreated for the new id.
+            int idBits = dirty & 0xe ^ 6;
+            int habitChanged = idBits > 4 && composer.d(habitId) || (dirty & 6) == 4 ? 1 : 0;
+            Object cachedHabit = composer.G();
+            X_2 empty = J.l_2.a;
+            if (habitChanged != 0 || cachedHabit == empty) {
+                w4.A_2 habitFlow = z2.b_2.E(habitDao.o(habitId));
+                A4.e_2 dispatcher = D.a;
+                cachedHabit = z2.b_2.t(habitFlow, A4.d.n);
+                composer.Z(cachedHabit);
+            }
+            w4.e_2 habitSource = (w4.e_2) cachedHabit;
+            composer.p(false);
+            W0_2 habitState = J.d.u(habitSource, null, null, composer, 48, 2);
+            composer.Q(1039006604);
+            int eventsChanged = idBits > 4 && composer.d(habitId) || (dirty & 6) == 4 ? 1 : 0;
+            Object cachedEvents = composer.G();
+            h_2 eventDao = repositories.n;
+            if (eventsChanged != 0 || cachedEvents == empty) {
+                eventDao.getClass();
+                r3.d mapper = new r3.d(0);
+                B4.c_2 transform = new B4.c_2(mapper, 4, eventDao);
+                w4.A_2 eventsFlow = z2.b_2.E(new r3.g_2(eventDao, habitId, transform, 2));
+                A4.e_2 dispatcher = D.a;
+                A4.d coroutineContext = A4.d.n;
+                j_2.f(coroutineContext, "context");
+                J1.e_2 eventsFlowOn = new J1.e_2(eventsFlow, coroutineContext, 0);
+                composer.Z(eventsFlowOn);
+                cachedEvents = eventsFlowOn;
+            }
+            w4.e_2 eventsSource = (w4.e_2) cachedEvents;
+            composer.p(false);
+            W0_2 eventsState = J.d.u(eventsSource, null, null, composer, 48, 2);
+            composer.Q(1039012637);
+            int lastEventChanged = idBits > 4 && composer.d(habitId) || (dirty & 6) == 4 ? 1 : 0;
+            Object cachedLastEvent = composer.G();
+            if (lastEventChanged != 0 || cachedLastEvent == empty) {
+                eventDao.getClass();
+                r3.d mapper = new r3.d(1);
+                B4.c_2 transform = new B4.c_2(mapper, 3, eventDao);
+                w4.A_2 lastEventFlow = z2.b_2.E(new r3.g_2(eventDao, habitId, transform, 0));
+                A4.e_2 dispatcher = D.a;
+                cachedLastEvent = z2.b_2.t(lastEventFlow, A4.d.n);
+                composer.Z(cachedLastEvent);
+            }
+            w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
+            composer.p(false);
+            W0_2 lastEventState = J.d.u(lastEventSource, null, null, composer, 48, 2);
+            r3.b_2 habit = (r3.b_2) habitState.getValue();
+            m_2 statisticsData;
+            // If the habit or the events are still null, statisticsData stays null and the early
+            // return below fires.
+            if (habit == null) {
+                // This p(false) balances the Q(92484072) opened at the top. Every branch out of
+                // this block makes exactly one such call, and so does the full path at its end;
+                // keep the Q/p(false) calls paired when editing.
+                composer.p(false);
+                statisticsData = null;
+            } else {
+                List events = (List) eventsState.getValue();
+                if (events != null) {
+                    r3.c_2 lastEvent = (r3.c_2) lastEventState.getValue();
+                    composer.Q(1039023939);
+                    boolean eventsListChanged = composer.f(events);
+                    Object cachedFailedRanges = composer.G();
+                    u_2 emptyList = u_2.l;
+                    if (eventsListChanged || cachedFailedRanges == empty) {
+                        Iterable eventIterable = (Iterable) events;
+                        int eventCapacity = n_2.s0(eventIterable, 10);
+                        ArrayList eventRanges = new ArrayList<>(eventCapacity);
+                        for (r3.c_2 event : (Iterable<r3.c_2>) eventIterable) {
+                            // Each event becomes one range from event.c to event.d. These are the
+                            // failed ranges before merging.
+                            eventRanges.add(P3.j_2.f0(event.c, event.d));
+                        }
+                        int rangeCapacity = n_2.s0(eventRanges, 10);
+                        ArrayList convertedRanges = new ArrayList<>(rangeCapacity);
+                        for (n4.b_2 range : (ArrayList<n4.b_2>) eventRanges) {
+                            convertedRanges.add(q4.a_2.b(range));
+                        }
+                        // The merge below depends on this order, because it compares each range
+                        // only with the one being built.
+                        List sortedRanges = Y3.l_2.M0(convertedRanges, new M0_2(1));
+                        // With no events, the shared empty list is used rather than a new one.
+                        if (sortedRanges.isEmpty()) {
+                            cachedFailedRanges = emptyList;
+                        } else {
+                            // Merge overlapping ranges
+                            ArrayList mergedRanges = new ArrayList<>();
+                            cachedFailedRanges = mergedRanges;
+                            n4.b_2 current = (n4.b_2) sortedRanges.get(0);
+                            int size = sortedRanges.size();
+                            for (int index = 1; index < size; index++) {
+                                n4.b_2 next = (n4.b_2) sortedRanges.get(index);
+                                // A range that starts at or before the current end (<=) joins it,
+                                // so touching ranges merge too. The merged end is the later of the
+                                // two ends. Example: [1,5], [3,8], [8,9], [10,12] merge into
+                                // [1,9], [10,12].
+                                if (next.b().compareTo(current.c()) <= 0) {
+                                    Comparable start = current.b();
+                                    Comparable end = current.c();
+                                    Comparable nextEnd = next.c();
+                                    j_2.f(end, "a");
+                                    j_2.f(nextEnd, "b");
+                                    if (end.compareTo(nextEnd) < 0) {
+                                        end = nextEnd;
+                                    }
+                                    current = P3.j_2.f0(start, end);
+                                } else {
+                                    mergedRanges.add(current);
+                                    current = next;
+                                }
+                            }
+                            // The range still being built is added only here, after the loop.
+                            mergedRanges.add(current);
+                        }
+                        composer.Z(cachedFailedRanges);
+                    }
+                    List failedRanges = (List) cachedFailedRanges;
+                    composer.p(false);
+                    D4.f_2 currentTime = (D4.f_2) currentTimeState.getValue();
+                    composer.Q(1039027009);
+                    boolean rangesChanged = composer.f(failedRanges) | composer.f(events);
+                    boolean abstinenceChanged = composer.f(currentTime) | rangesChanged;
+                    Object cachedAbstinence = composer.G();
+                    if (abstinenceChanged || cachedAbstinence == empty) {
+                        D4.f_2 now = (D4.f_2) currentTimeState.getValue();
+                        j_2.f(failedRanges, "failedRanges");
+                        j_2.f(now, "currentTime");
+                        int size = failedRanges.size();
+                        ArrayList gaps = new ArrayList<>(size);
+                        // Produces one gap per failed range, running from its c() to the next
+                        // range's b(). The exception is the range at index
+                        // Y3.m_2.m0(failedRanges), whose gap runs to now. No gap comes before the
+                        // first failure. Example: failed [1,9], [10,12] with now = 20 give [9,10],
+                        // [12,20].
+                        for (int index = 0; index < size; index++) {
+                            n4.c_2 gap;
+                            if (index == Y3.m_2.m0(failedRanges)) {
+                                gap = P3.j_2.f0(((n4.b_2) failedRanges.get(index)).c(), now);
+                            } else {
+                                gap = P3.j_2.f0(((n4.b_2) failedRanges.get(index)).c(),
+                                        ((n4.b_2) failedRanges.get(index + 1)).b());
+                            }
+                            gaps.add(gap);
+                        }
+                        composer.Z(gaps);
+                        cachedAbstinence = gaps;
+                    }
+                    List abstinenceRanges = (List) cachedAbstinence;
+                    composer.p(false);
+                    D4.f_2 streakTime = (D4.f_2) currentTimeState.getValue();
+                    composer.Q(1039031766);
+                    boolean lastEventKeyChanged = composer.f(lastEvent);
+                    boolean streakChanged = composer.f(streakTime) | lastEventKeyChanged;
+                    Object cachedStreak = composer.G();
+                    if (streakChanged || cachedStreak == empty) {
+                        // The streak runs from lastEvent.d to now. Without any event it is null.
+                        if (lastEvent != null) {
+                            D4.f_2 now = (D4.f_2) currentTimeState.getValue();
+                            j_2.f(now, "currentTime");
+                            long duration = r.d.h(P3.j_2.f0(lastEvent.d, now));
+                            cachedStreak = new r4.a_2(duration);
+                        } else {
+                            cachedStreak = null;
+                        }
+                        composer.Z(cachedStreak);
+                    }
+                    r4.a_2 currentStreak = (r4.a_2) cachedStreak;
+                    composer.p(false);
+                    composer.Q(1039035398);
+                    boolean localRangesChanged = composer.f(events) | composer.f(timeZone);
+                    Object cachedLocalRanges = composer.G();
+                    if (localRangesChanged || cachedLocalRanges == empty) {
+                        Iterable eventIterable = (Iterable) events;
+                        int capacity = n_2.s0(eventIterable, 10);
+                        ArrayList localRanges = new ArrayList<>(capacity);
+                        cachedLocalRanges = localRanges;
+                        for (r3.c_2 event : (Iterable<r3.c_2>) eventIterable) {
+                            // Converted with the zone captured at the top. A zone change
+                            // recomputes these ranges through the key above.
+                            n4.c_2 localRange = r.d.j(p4.h_2.h(event), timeZone);
+                            localRanges.add(q4.a_2.b(P3.j_2.f0(((D4.l_2) localRange.l).a(), ((D4.l_2) localRange.m).a())));
+                        }
+                        composer.Z(cachedLocalRanges);
+                    }
+                    List eventLocalRanges = (List) cachedLocalRanges;
+                    composer.p(false);
+                    composer.Q(1039041803);
+                    boolean secondsChanged = composer.f(abstinenceRanges);
+                    Object cachedSeconds = composer.G();
+                    if (secondsChanged || cachedSeconds == empty) {
+                        Iterable rangeIterable = (Iterable) abstinenceRanges;
+                        int capacity = n_2.s0(rangeIterable, 10);
+                        ArrayList seconds = new ArrayList<>(capacity);
+                        cachedSeconds = seconds;
+                        for (n4.b_2 range : (Iterable<n4.b_2>) rangeIterable) {
+                            // One Float of seconds per abstinence range, in the same order as
+                            // abstinenceRanges.
+                            seconds.add(Float.valueOf(r4.a_2.f(r.d.h(range), r4.c_2.SECONDS)));
+                        }
+                        composer.Z(cachedSeconds);
+                    }
+                    List abstinenceSeconds = (List) cachedSeconds;
+                    composer.p(false);
+                    D4.f_2 statisticsTime = (D4.f_2) currentTimeState.getValue();
+                    composer.Q(1039046325);
+                    boolean inputsChanged = composer.f(events) | composer.f(abstinenceRanges) | composer.f(failedRanges);
+                    boolean statisticsChanged = composer.f(statisticsTime) | inputsChanged;
+                    Object cachedStatistics = composer.G();
+                    if (statisticsChanged || cachedStatistics == empty) {
+                        D4.f_2 now = (D4.f_2) currentTimeState.getValue();
+                        j_2.f(abstinenceRanges, "abstinenceRanges");
+                        j_2.f(failedRanges, "failedRanges");
+                        j_2.f(now, "currentTime");
+                        E3.a_2 strings = ((Q2.c_2) container.d.m).c();
+                        I2.c_2 formatters = container.e;
+                        D1_2 formatter = (D1_2) formatters.m;
+                        q_2.Companion.getClass();
+                        q_2 currentZone = D4.p_2.a();
+                        List statistics;
+                        // Without events the statistics list is the shared empty list. Otherwise
+                        // it always holds seven entries.
+                        if (!((Collection) events).isEmpty()) {
+                            String averageLabel = strings.M();
+                            Iterable rangeIterable = (Iterable) abstinenceRanges;
+                            int capacity = n_2.s0(rangeIterable, 10);
+                            ArrayList durations = new ArrayList<>(capacity);
+                            for (n4.b_2 range : (Iterable<n4.b_2>) rangeIterable) {
+                                // Uses whole epoch-second differences, so the fractional seconds
+                                // of each range are dropped before averaging.
+                                durations.add(Long.valueOf(((D4.f_2) range.c()).l.getEpochSecond()
+                                        - ((D4.f_2) range.b()).l.getEpochSecond()));
+                            }
+                            Long averageSeconds;
+                            // More than one duration gives the mean passed through m4.a_2.W;
+                            // exactly one gives that value; none gives null, which is shown as 0
+                            // below. Example: 3600 s and 7200 s give 5400 s.
+                            if (durations.size() > 1) {
+                                double sum = 0.0;
+                                int count = 0;
+                                for (Number number : (ArrayList<Number>) durations) {
+                                    sum += (double) number.longValue();
+                                    // The count can only wrap negative after Integer.MAX_VALUE
+                                    // items. This check turns that case into an exception instead
+                                    // of a wrong mean.
+                                    if (++count < 0) {
+                                        throw new ArithmeticException("Count overflow has happened.");
+                                    }
+                                }
+                                averageSeconds = m4.a_2.W(count == 0 ? Double.NaN : sum / count);
+                            } else if (durations.size() == 1) {
+                                averageSeconds = (Long) Y3.l_2.x0(durations);
+                            } else {
+                                averageSeconds = null;
+                            }
+                            r4.a_2 averageDuration;
+                            if (averageSeconds != null) {
+                                long averageValue = q4.g_2.o(averageSeconds, r4.c_2.SECONDS);
+                                averageDuration = new r4.a_2(averageValue);
+                            } else {
+                                averageDuration = null;
+                            }
+                            long averageRaw;
+                            if (averageDuration != null) {
+                                averageRaw = averageDuration.l;
+                            } else {
+                                int durationConstant = r4.a_2.o;
+                                averageRaw = 0L;
+                            }
+                            String averageText = formatter.s(averageRaw, w3.a_2.HOURS);
+                            O3.v_2 averageEntry = new O3.v_2(averageLabel, averageText);
+                            String longestLabel = strings.q();
+                            Iterator longestIterator = rangeIterable.iterator();
+                            r4.a_2 longest;
+                            // Ties keep the earliest range. With no ranges the value is null,
+                            // which is shown as 0.
+                            if (!longestIterator.hasNext()) {
+                                longest = null;
+                            } else {
+                                n4.b_2 range = (n4.b_2) longestIterator.next();
+                                long length = ((D4.f_2) range.c()).a((D4.f_2) range.b());
+                                longest = new r4.a_2(length);
+                                while (longestIterator.hasNext()) {
+                                    n4.b_2 nextRange = (n4.b_2) longestIterator.next();
+                                    long nextLength = ((D4.f_2) nextRange.c()).a((D4.f_2) nextRange.b());
+                                    r4.a_2 candidate = new r4.a_2(nextLength);
+                                    if (longest.compareTo(candidate) < 0) {
+                                        longest = candidate;
+                                    }
+                                }
+                            }
+                            long longestRaw;
+                            if (longest != null) {
+                                longestRaw = longest.l;
+                            } else {
+                                int durationConstant = r4.a_2.o;
+                                longestRaw = 0L;
+                            }
+                            String longestText = formatter.s(longestRaw, w3.a_2.HOURS);
+                            O3.v_2 longestEntry = new O3.v_2(longestLabel, longestText);
+                            String shortestLabel = strings.R();
+                            Iterator shortestIterator = rangeIterable.iterator();
+                            r4.a_2 shortest;
+                            // Same scan as for the longest range with the comparison reversed.
+                            // Ties again keep the earliest range.
+                            if (!shortestIterator.hasNext()) {
+                                shortest = null;
+                            } else {
+                                n4.b_2 range = (n4.b_2) shortestIterator.next();
+                                long length = ((D4.f_2) range.c()).a((D4.f_2) range.b());
+                                shortest = new r4.a_2(length);
+                                while (shortestIterator.hasNext()) {
+                                    n4.b_2 nextRange = (n4.b_2) shortestIterator.next();
+                                    long nextLength = ((D4.f_2) nextRange.c()).a((D4.f_2) nextRange.b());
+                                    r4.a_2 candidate = new r4.a_2(nextLength);
+                                    if (shortest.compareTo(candidate) > 0) {
+                                        shortest = candidate;
+                                    }
+                                }
+                            }
+                            long shortestRaw;
+                            if (shortest != null) {
+                                shortestRaw = shortest.l;
+                            } else {
+                                int durationConstant = r4.a_2.o;
+                                shortestRaw = 0L;
+                            }
+                            String shortestText = formatter.s(shortestRaw, w3.a_2.HOURS);
+                            O3.v_2 shortestEntry = new O3.v_2(shortestLabel, shortestText);
+                            String sinceFirstLabel = strings.I();
+                            Iterator failureIterator = ((Iterable) failedRanges).iterator();
+                            D4.f_2 firstFailure;
+                            // Finds the earliest b() among the failed ranges; sinceFirst then runs
+                            // from it to now.
+                            if (!failureIterator.hasNext()) {
+                                firstFailure = null;
+                            } else {
+                                firstFailure = (D4.f_2) ((n4.b_2) failureIterator.next()).b();
+                                while (failureIterator.hasNext()) {
+                                    D4.f_2 candidate = (D4.f_2) ((n4.b_2) failureIterator.next()).b();
+                                    if (firstFailure.compareTo(candidate) > 0) {
+                                        firstFailure = candidate;
+                                    }
+                                }
+                            }
+                            r4.a_2 sinceFirst;
+                            if (firstFailure != null) {
+                                long duration = r.d.h(P3.j_2.f0(firstFailure, now));
+                                sinceFirst = new r4.a_2(duration);
+                            } else {
+                                sinceFirst = null;
+                            }
+                            long sinceFirstRaw;
+                            if (sinceFirst != null) {
+                                sinceFirstRaw = sinceFirst.l;
+                            } else {
+                                int durationConstant = r4.a_2.o;
+                                sinceFirstRaw = 0L;
+                            }
+                            String sinceFirstText = formatter.s(sinceFirstRaw, w3.a_2.HOURS);
+                            O3.v_2 sinceFirstEntry = new O3.v_2(sinceFirstLabel, sinceFirstText);
+                            String currentPeriodLabel = strings.i();
+                            int currentPeriodCount = p4.h_2.d(events, p4.h_2.g(now, currentZone), currentZone);
+                            ((w3.b_2) formatters.o).getClass();
+                            String currentPeriodText = w3.b_2.a(currentPeriodCount);
+                            O3.v_2 currentPeriodEntry = new O3.v_2(currentPeriodLabel, currentPeriodText);
+                            String previousPeriodLabel = strings.K();
+                            // Same count as the current period, but for p4.h_2.g(now, currentZone)
+                            // shifted by -1 through p4.h_2.c.
+                            String previousPeriodText = w3.b_2.a(
+                                    p4.h_2.d(events, p4.h_2.c(p4.h_2.g(now, currentZone), -1), currentZone));
+                            O3.v_2 previousPeriodEntry = new O3.v_2(previousPeriodLabel, previousPeriodText);
+                            String totalLabel = strings.w();
+                            int total = 0;
+                            // Sums event.e over all events, not only those in a period.
+                            for (r3.c_2 event : (List<r3.c_2>) events) {
+                                total += event.e;
+                            }
+                            // The entry order is fixed: average, longest, shortest, since first,
+                            // current period, previous period, total.
+                            O3.v_2[] entries = new O3.v_2[7];
+                            String totalText = w3.b_2.a(total);
+                            O3.v_2 totalEntry = new O3.v_2(totalLabel, totalText);
+                            entries[0] = averageEntry;
+                            entries[1] = longestEntry;
+                            entries[2] = shortestEntry;
+                            entries[3] = sinceFirstEntry;
+                            entries[4] = currentPeriodEntry;
+                            entries[5] = previousPeriodEntry;
+                            entries[6] = totalEntry;
+                            statistics = Y3.m_2.n0(entries);
+                        } else {
+                            statistics = emptyList;
+                        }
+                        composer.Z(statistics);
+                        cachedStatistics = statistics;
+                    }
+                    List statistics = (List) cachedStatistics;
+                    composer.p(false);
+                    composer.Q(1039058697);
+                    // The data object is rebuilt when any of its seven parts reports a change.
+                    boolean dataChanged = composer.f(habit) | composer.f(events) | composer.f(abstinenceRanges)
+                            | composer.f(currentStreak) | composer.f(eventLocalRanges) | composer.f(abstinenceSeconds)
+                            | composer.f(statistics);
+                    Object cachedData = composer.G();
+                    if (dataChanged || cachedData == empty) {
+                        cachedData = new m_2(habit, events, abstinenceRanges, currentStreak, eventLocalRanges,
+                                abstinenceSeconds, statistics);
+                        composer.Z(cachedData);
+                    }
+                    statisticsData = (m_2) cachedData;
+                    composer.p(false);
+                    composer.p(false);
+                } else {
+                    composer.p(false);
+                    statisticsData = null;
+                }
+            }
+            // On this early exit the scope object is registered with a last argument of 0 and the
+            // method returns. The registration at the end of the method is then not reached.
+            if (statisticsData == null) {
+                u0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new J3.i_2(habitId, changed, 0);
+                }
+                return;
+            }
+            O0.b_2 density = (O0.b_2) composer.k(h0.f);
+            B_2 navController = (B_2) composer.k(N3.r_2.a);
+            t0_2 scrollState = P3.j_2.h0(composer);
+            composer.Q(809357489);
+            Object cachedTitleVisible = composer.G();
+            if (cachedTitleVisible == empty) {
+                cachedTitleVisible = J.d.E(new ActionLambda(density, 1, scrollState));
+                composer.Z(cachedTitleVisible);
+            }
+            W0_2 titleVisibleState = (W0_2) cachedTitleVisible;
+            composer.p(false);
+            // The title text stays empty until titleVisibleState turns true.
+            String title = ((Boolean) titleVisibleState.getValue()).booleanValue() ? statisticsData.a.b : "";
+            composer.Q(809366750);
+            boolean navChanged = composer.h(navController);
+            Object cachedOnBack = composer.G();
+            if (navChanged || cachedOnBack == empty) {
+                Class<B_2> controllerClass = B_2.class;
+                cachedOnBack = new J3.j_2(0, 0, controllerClass, navController, "popBackStack", "popBackStack()Z");
+                composer.Z(cachedOnBack);
+            }
+            j4.a_2 onBack = (j4.a_2) cachedOnBack;
+            composer.p(false);
+            l0.c_2.d(title, null, scrollState, onBack, f_2.b(1291927218, new J3.l_2(navController, habitId), composer),
+                    f_2.b(666745601, new I3.e_2(2, statisticsData), composer), composer, 221184, 2);
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new J3.i_2(habitId, changed, 1);
+        }
+    }
+
+    /**
+     * A null habitId opens the editor on new K3.l_2(null). Otherwise the editor waits until the
+     * habit has loaded.
+     */
+    public static final void DayEntryEditor(Integer habitId, p_2 composer, int changed) {
+        composer.R(1141261298);
+        if ((((changed & 6) == 0 ? (composer.f(habitId) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(890054888);
+            X_2 empty = J.l_2.a;
+            K3.l_2 editorState = null;
+            if (habitId == null) {
+                // Every branch makes equal numbers of Q and p(false) calls; keep them paired when
+                // editing.
+                composer.Q(1308273085);
+                composer.Q(-511986450);
+                Object cachedState = composer.G();
+                if (cachedState == empty) {
+                    cachedState = new K3.l_2(null);
+                    composer.Z(cachedState);
+                }
+                editorState = (K3.l_2) cachedState;
+                composer.p(false);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.Q(1308389180);
+                h_2 habitDao = ((v3.a_2) composer.k(v3.b_2.a)).a.m;
+                composer.Q(-511978997);
+                Object cachedHabit = composer.G();
+                if (cachedHabit == empty) {
+                    w4.A_2 habitFlow = z2.b_2.E(habitDao.o(habitId));
+                    A4.e_2 dispatcher = D.a;
+                    cachedHabit = z2.b_2.t(habitFlow, A4.d.n);
+                    composer.Z(cachedHabit);
+                }
+                w4.e_2 habitSource = (w4.e_2) cachedHabit;
+                composer.p(false);
+                r3.b_2 habit = (r3.b_2) J.d.u(habitSource, null, null, composer, 48, 2).getValue();
+                if (habit == null) {
+                    composer.p(false);
+                    composer.p(false);
+                } else {
+                    composer.Q(-511971793);
+                    Object cachedState = composer.G();
+                    // The editor state is created only from the first loaded habit. Later values
+                    // from the habit flow do not replace it.
+                    if (cachedState == empty) {
+                        cachedState = new K3.l_2(habit);
+                        composer.Z(cachedState);
+                    }
+                    editorState = (K3.l_2) cachedState;
+                    composer.p(false);
+                    composer.p(false);
+                    composer.p(false);
+                }
+            }
+            // Nothing more is emitted while the habit is loading; the scope gets variant 0 and the
+            // method returns.
+            if (editorState == null) {
+                u0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new K3.g_2(habitId, changed, 0);
+                }
+                return;
+            }
+            v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
+            B_2 navController = (B_2) composer.k(N3.r_2.a);
+            F3.a_2 strings = ((Q2.c_2) container.d.m).d();
+            p0_2 displayState = (p0_2) container.c.d;
+            h_2 habitDao = container.a.m;
+            composer.Q(-1459297339);
+            Object cachedDialogState = composer.G();
+            if (cachedDialogState == empty) {
+                cachedDialogState = J.d.L(Boolean.FALSE, X_2.q);
+                composer.Z(cachedDialogState);
+            }
+            d0_2 showDeleteDialog = (d0_2) cachedDialogState;
+            composer.p(false);
+            composer.Q(-1459295789);
+            if ((Boolean) showDeleteDialog.getValue()) {
+                // habitId is unboxed here, so the delete dialog must only be shown when habitId is
+                // non-null.
+                j_2.c(habitId);
+                int id = habitId;
+                composer.Q(-1459292709);
+                Object cachedDismiss = composer.G();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new K3.h_2(showDeleteDialog, 0);
+                    composer.Z(cachedDismiss);
+                }
+                j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
+                composer.p(false);
+                composer.Q(-1459290969);
+                boolean deletedChanged = composer.h(navController);
+                Object cachedDeleted = composer.G();
+                if (deletedChanged || cachedDeleted == empty) {
+                    cachedDeleted = new I3.c_2(navController, 1);
+                    composer.Z(cachedDeleted);
+                }
+                j4.a_2 onDeleted = (j4.a_2) cachedDeleted;
+                composer.p(false);
+                a.a_2.d(id, onDismiss, onDeleted, composer, 48);
+            }
+            composer.p(false);
+            // true is passed when a new habit is being created.
+            String title = strings.p(habitId == null);
+            composer.Q(-1459281602);
+            boolean navChanged = composer.h(navController);
+            Object cachedOnBack = composer.G();
+            if (navChanged || cachedOnBack == empty) {
+                cachedOnBack = new J3.j_2(0, 1, B_2.class, navController, "popBackStack", "popBackStack()Z");
+                composer.Z(cachedOnBack);
+            }
+            j4.a_2 onBack = (j4.a_2) cachedOnBack;
+            composer.p(false);
+            l0.c_2.d(title, null, null, onBack, null,
+                    f_2.b(-1268601557, new K3.k_2(editorState, strings, container, habitDao, navController, displayState,
+                            showDeleteDialog), composer),
+                    composer, 196608, 22);
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new K3.g_2(habitId, changed, 1);
+        }
+    }
+
+    public static final void ConfirmDeleteDialog(int habitId, j4.a_2 onDismiss, j4.a_2 onDeleted, p_2 composer, int changed) {
+        j_2.f(onDismiss, "onDismiss");
+        j_2.f(onDeleted, "onDeleted");
+        composer.R(1344402268);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(habitId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDeleted) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
+            H3.a_2 strings = ((Q2.c_2) container.d.m).e();
+            h_2 eventDao = container.a.n;
+            a.a_2.c(onDismiss,
+                    f_2.b(772317362, new K3.f_2(strings, onDismiss, eventDao, habitId, onDeleted, 1), composer),
+                    composer, dirty >> 3 & 0xe | 0x30);
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new K3.c_2(habitId, onDismiss, onDeleted, changed, 1);
+        }
+    }
+
+    public static final void ValueBarChart(o_2 modifier, List values, j4.c_2 valueFormatter, float barSpacing,
+            float startPadding, float endPadding, long barColor, int maxVisibleBars, long labelSize,
+            float labelPadding, long labelColor, p_2 composer, int changed, int defaults) {
+        j_2.f(values, "values");
+        j_2.f(valueFormatter, "valueFormatter");
+        composer.R(-384631931);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(values) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(valueFormatter) ? 256 : 128;
+        }
+        int dirtyAll = 0x36c00000 | ((0x180000 & changed) == 0 ? 0xb6c00 | dirty : 0x36c00 | dirty);
+        if ((0x12492493 & dirtyAll) == 306783378 && (((defaults & 6) == 0 ? defaults | 2 : defaults) & 3) == 2
+                && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            int dirtyResolved;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                dirtyResolved = dirtyAll & ~0x380000;
+            } else {
+                barSpacing = 12;
+                startPadding = 12;
+                endPadding = 12;
+                X0_2 colorSchemeLocal = V_2.a;
+                barColor = ((T_2) composer.k(colorSchemeLocal)).q;
+                labelSize = z2.b_2.m(10);
+                labelColor = ((T_2) composer.k(colorSchemeLocal)).q;
+                dirtyResolved = dirtyAll & ~0x380000;
+                labelPadding = 8;
+                maxVisibleBars = 5;
+            }
+            composer.q();
+            composer.Q(-2037719306);
+            Object cachedSize = composer.G();
+            X_2 empty = J.l_2.a;
+            if (cachedSize == empty) {
+                cachedSize = J.d.L(new O0.j_2(0L), X_2.q);
+                composer.Z(cachedSize);
+            }
+            W0_2 sizeState = (d0_2) cachedSize;
+            composer.p(false);
+            X0_2 densityLocal = h0.f;
+            float barSpacingPx = ((O0.b_2) composer.k(densityLocal)).L(barSpacing);
+            float startPaddingPx = ((O0.b_2) composer.k(densityLocal)).L(startPadding);
+            float endPaddingPx = ((O0.b_2) composer.k(densityLocal)).L(endPadding);
+            float labelSizePx = ((O0.b_2) composer.k(densityLocal)).M(labelSize);
+            float labelPaddingPx = ((O0.b_2) composer.k(densityLocal)).L(labelPadding);
+            H0.d fontFamilyResolver = (H0.d) composer.k(h0.i);
+            O0.b_2 density = (O0.b_2) composer.k(densityLocal);
+            O0.k_2 layoutDirection = (O0.k_2) composer.k(h0.l);
+            boolean measurerChanged = composer.f(fontFamilyResolver) | composer.f(density) | composer.f(layoutDirection)
+                    | composer.d(8);
+            Object cachedMeasurer = composer.G();
+            if (measurerChanged || cachedMeasurer == empty) {
+                cachedMeasurer = new K_2(fontFamilyResolver, density, layoutDirection, 8);
+                composer.Z(cachedMeasurer);
+            }
+            K_2 textMeasurer = (K_2) cachedMeasurer;
+            composer.Q(-2037702607);
+            Object cachedOnSizeChanged = composer.G();
+            if (cachedOnSizeChanged == empty) {
+                cachedOnSizeChanged = new I3.b_2(7, sizeState);
+                composer.Z(cachedOnSizeChanged);
+            }
+            j4.c_2 onSizeChanged = (j4.c_2) cachedOnSizeChanged;
+            composer.p(false);
+            o_2 measuredModifier = androidx.compose.ui.layout.a_2.e(modifier, onSizeChanged);
+            G_2 measurePolicy = q.n_2.e(V.b_2.l, false);
+            int compositeKeyHash = composer.P;
+            o0_2 localMap = composer.m();
+            o_2 materializedModifier = V.a_2.d(composer, measuredModifier);
+            t0.j_2.j.getClass();
+            t0.n_2 nodeFactory = t0.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            J.d.S(composer, t0.i_2.e, measurePolicy);
+            J.d.S(composer, t0.i_2.d, localMap);
+            t0.h_2 setCompositeKeyHash = t0.i_2.f;
+            if (composer.O || !j_2.a(composer.G(), compositeKeyHash)) {
+                e2.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            J.d.S(composer, t0.i_2.c, materializedModifier);
+            int visibleCount = values.size();
+            // At most maxVisibleBars bars share the visible width. Any further values get the same
+            // bar width.
+            if (visibleCount > maxVisibleBars) {
+                visibleCount = maxVisibleBars;
+            }
+            float barWidth;
+            // The high 32 bits of the stored size are used as the width. That width is 0 until a
+            // size has been stored, and barWidth stays 0 meanwhile.
+            if ((int) (((O0.j_2) sizeState.getValue()).a >> 32) > 0) {
+                float availableWidth = (int) (((O0.j_2) sizeState.getValue()).a >> 32) - startPaddingPx - endPaddingPx;
+                float visibleBars = visibleCount;
+                // Solves n·w + (n−1)·s = available for w, so the visible bars and the gaps between
+                // them exactly fill the width inside the paddings. Example: width 400 px, paddings
+                // 12 + 12, spacing 12 and n = 5 give available = 376 and w = 75.2 − (12 − 2.4) =
+                // 65.6; check: 5·65.6 + 4·12 = 376.
+                barWidth = availableWidth / visibleBars - (barSpacingPx - barSpacingPx / visibleBars);
+            } else {
+                barWidth = 0.0F;
+            }
+            O0.b_2 chartDensity = (O0.b_2) composer.k(densityLocal);
+            // The chart width counts every value, not only the visible ones. With more than
+            // maxVisibleBars values the content is wider than the space it was measured in.
+            float totalBarsWidth = values.size() * barWidth;
+            float chartWidth = chartDensity.l0((values.size() - 1) * barSpacingPx + totalBarsWidth + startPaddingPx + endPaddingPx);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            t0_2 scrollState = P3.j_2.h0(composer);
+            o_2 chartModifier = androidx.compose.foundation.layout.c_2.p(V.a_2.b(fillMaxSize,
+                    new androidx.compose.foundation.e_2(scrollState, true, null, true, false)), chartWidth);
+            composer.Q(926600376);
+            // Keyed on the pixel values rather than the dp arguments, so a density change by
+            // itself also rebuilds the draw lambda.
+            boolean drawChanged = composer.c(startPaddingPx) | composer.c(endPaddingPx) | composer.h(values)
+                    | composer.c(labelPaddingPx) | composer.c(labelSizePx) | composer.c(barSpacingPx) | composer.c(barWidth)
+                    | composer.f(textMeasurer) | (dirtyResolved & 0x380) == 256 | composer.e(labelColor)
+                    | (dirtyResolved & 0xe000000) == 67108864 | composer.e(barColor);
+            Object cachedOnDraw = composer.G();
+            long resolvedLabelSize;
+            long resolvedBarColor;
+            if (!drawChanged && cachedOnDraw != empty) {
+                resolvedLabelSize = labelSize;
+                resolvedBarColor = barColor;
+            } else {
+                O3.p_2 drawer = new O3.p_2(startPaddingPx, endPaddingPx, values, labelPaddingPx, labelSizePx,
+                        barSpacingPx, barWidth, textMeasurer, valueFormatter, labelColor,
+                        resolvedLabelSize = labelSize, resolvedBarColor = barColor);
+                composer.Z(drawer);
+                cachedOnDraw = drawer;
+            }
+            j4.c_2 onDraw = (j4.c_2) cachedOnDraw;
+            composer.p(false);
+            z2.b_2.a(chartModifier, onDraw, composer, 0);
+            composer.p(true);
+            labelSize = resolvedLabelSize;
+            barColor = resolvedBarColor;
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new O3.q_2(modifier, values, valueFormatter, barSpacing, startPadding, endPadding, barColor,
+                    maxVisibleBars, labelSize, labelPadding, labelColor, changed, defaults);
+        }
+    }
+
+    /**
+     * One c.f_2 callback is built per call site, and its onBack and coroutine scope are kept
+     * current without recreating it.
+     */
+    public static final void BackHandlerEffect(boolean enabled, j4.e_2 onBack, p_2 composer, int changed) {
+        composer.R(-642000585);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            W0_2 currentOnBack = J.d.O(onBack, composer);
+            Object cachedScope = composer.G();
+            X_2 empty = J.l_2.a;
+            if (cachedScope == empty) {
+                y4.c_2 newScope = J.d.z(composer);
+                y_2 scopeHolder = new y_2(newScope);
+                composer.Z(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            y4.c_2 coroutineScope = ((y_2) cachedScope).l;
+            Object cachedCallback = composer.G();
+            if (cachedCallback == empty) {
+                j4.e_2 initialOnBack = (j4.e_2) currentOnBack.getValue();
+                c.f_2 newCallback = new c.f_2(enabled);
+                cachedCallback = newCallback;
+                newCallback.d = coroutineScope;
+                newCallback.e = initialOnBack;
+                composer.Z(cachedCallback);
+            }
+            c.f_2 callback = (c.f_2) cachedCallback;
+            boolean callbackChanged = composer.f((j4.e_2) currentOnBack.getValue()) | composer.f(coroutineScope);
+            Object cachedUpdate = composer.G();
+            if (callbackChanged || cachedUpdate == empty) {
+                // The fields are updated in place, so the same callback object is kept. Keys built
+                // on callback below therefore do not change when only onBack changes.
+                callback.e = (j4.e_2) currentOnBack.getValue();
+                callback.d = coroutineScope;
+                composer.Z(x_2.a);
+            }
+            Boolean enabledKey = enabled;
+            boolean effectChanged = (dirty & 0xe) == 4 | composer.h(callback);
+            Object cachedEffect = composer.G();
+            Context context = null;
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new c.g_2(callback, enabled, null);
+                composer.Z(cachedEffect);
+            }
+            J.d.e(composer, (j4.e_2) cachedEffect, enabledKey);
+            w_2 owner = (w_2) composer.k(c.c_2.a);
+            // Owners are looked up in order: the composition local, then the view tree from the
+            // current View, then the Context chain. The first non-null result wins.
+            if (owner == null) {
+                composer.Q(544166745);
+                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                j_2.f(view, "<this>");
+                owner = (w_2) p4.g_2.j(p4.g_2.l(p4.g_2.k(view, b.x_2.n), b.x_2.o));
+                composer.p(false);
+            } else {
+                composer.Q(544164296);
+                composer.p(false);
+            }
+            if (owner == null) {
+                composer.Q(544168748);
+                // Unwraps ContextWrapper layers until one implements w_2. A context that is not a
+                // wrapper ends the walk with no result.
+                for (Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                        .getBaseContext()) {
+                    if (current instanceof w_2) {
+                        context = current;
+                        break;
+                    }
+                }
+                owner = (w_2) context;
+                composer.p(false);
+            } else {
+                composer.Q(544164377);
+                composer.p(false);
+            }
+            // Finding no owner in any of the three sources is a hard error.
+            if (owner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            b.u_2 dispatcher = owner.b();
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            boolean observerChanged = composer.h(dispatcher) | composer.h(lifecycleOwner) | composer.h(callback);
+            Object cachedObserver = composer.G();
+            if (observerChanged || cachedObserver == empty) {
+                cachedObserver = new H.c_2(dispatcher, lifecycleOwner, callback, 4, false);
+                composer.Z(cachedObserver);
+            }
+            J.d.d(lifecycleOwner, dispatcher, (j4.c_2) cachedObserver, composer);
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c.h_2(enabled, onBack, changed);
+        }
+    }
+
+    public static final b0.d rectFromOffsetSize(long offset, long size) {
+        float left = b0.c_2.d(offset);
+        float top = b0.c_2.e(offset);
+        float x = b0.c_2.d(offset);
+        float right = b0.f_2.d(size) + x;
+        float y = b0.c_2.e(offset);
+        float bottom = b0.f_2.b(size) + y;
+        // Example: offset (10, 20) with size (30, 40) gives (10, 20, 40, 60).
+        return new b0.d(left, top, right, bottom);
+    }
+
+    public static final C.q_2 getPageLayout(C.T_2 layout, C.k_2 boundary) {
+        boolean crossed;
+        // crossed is true only when layout.e() returns 1. The start and end offsets are both
+        // computed with it.
+        if (layout.e() == 1) {
+            crossed = true;
+        } else {
+            crossed = false;
+        }
+        C.o_2 info;
+        return new C.q_2(getPageOffset(info = (C.o_2) layout.d_2, crossed, true, boundary),
+                getPageOffset(info, crossed, false, boundary), crossed);
+    }
+
+    /**
+     * Returns anchor unchanged when anchor.c is 1 and the handle offset still equals info.d.
+     * Otherwise it picks either wordAnchor or info.a(offset).
+     */
+    public static final C.p_2 updateSelectionAnchor(C.T_2 layout, C.o_2 info, C.p_2 anchor) {
+        C.p_2 result = anchor;
+        boolean fallback = false;
+        boolean isStartHandle = layout.b;
+        int end = info.c;
+        int start = info.b;
+        int offset;
+        if (isStartHandle) {
+            offset = start;
+        } else {
+            offset = end;
+        }
+        X3.f_2 mode = X3.f_2.NONE;
+        X3.e_2 currentLine = l2.h_2.B(mode, new C.u_2(info, offset, 0));
+        int otherOffset = isStartHandle ? end : start;
+        X3.e_2 wordAnchor = l2.h_2.B(mode, new t_2(info, offset, otherOffset, layout, currentLine));
+        // Any anchor whose c is not 1 is replaced by wordAnchor outright.
+        if (1L != anchor.c) {
+            result = (C.p_2) wordAnchor.getValue();
+        } else {
+            int previousOffset = info.d;
+            if (offset != previousOffset) {
+                I_2 textLayout = (I_2) info.e;
+                int previousLine = textLayout.f(previousOffset);
+                // If the handle is now on a different line from info.d, it snaps to wordAnchor.
+                if (((Number) currentLine.getValue()).intValue() != previousLine) {
+                    result = (C.p_2) wordAnchor.getValue();
+                } else {
+                    int anchorOffset = anchor.b;
+                    long wordRange = textLayout.l(anchorOffset);
+                    // Reached on the same line as info.d. A word snap is considered when there is
+                    // no previous offset (-1), or when the handle moved in the tested direction.
+                    // That direction is to smaller offsets for a start handle, or to larger ones
+                    // for an end handle, and start > end flips it. The snap then happens only if
+                    // anchor.b sits at either end of its word range; otherwise the plain character
+                    // offset is used. Moves in the other direction always use the character
+                    // offset.
+                    if (previousOffset == -1 || offset != previousOffset
+                            && (isStartHandle ^ (start >= end && start > end ? true : fallback) ? offset < previousOffset : offset > previousOffset)) {
+                        int rangeConstant = L_2.c;
+                        result = anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)
+                                ? info.a(offset)
+                                : (C.p_2) wordAnchor.getValue();
+                    } else {
+                        result = info.a(offset);
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    public static final C.p_2 getPageOffset(C.o_2 info, boolean crossed, boolean isStart, C.k_2 boundary) {
+        long range = boundary.a(info, isStart ? info.b : info.c);
+        long offset;
+        // Chooses which half of the packed range from boundary.a to use. It takes the high 32 bits
+        // when exactly one of crossed and isStart is true, and the low 32 otherwise. So an
+        // uncrossed start and a crossed end read the high half; an uncrossed end and a crossed
+        // start read the low half.
+        if (crossed ^ isStart) {
+            int rangeConstant = L_2.c;
+            offset = range >> 32;
+        } else {
+            int rangeConstant = L_2.c;
+            offset = 0xffffffffL & range;
+        }
+        return info.a((int) offset);
+    }
+
+    /**
+     * Each entry of otherFormats, and then mainFormat, is built in its own child builder. Only the
+     * child lists are kept, and the combined node is appended to builder after all of them are
+     * built.
+     */
+    public static void appendFormatArgs(E4.b_2 builder, j4.c_2[] otherFormats, j4.c_2 mainFormat) {
+        j_2.f(otherFormats, "otherFormats");
+        ArrayList formats = new ArrayList<>(otherFormats.length);
+        for (j4.c_2 otherFormat : otherFormats) {
+            E4.b_2 childBuilder = builder.i();
+            otherFormat.i(childBuilder);
+            c_2 childFormats = childBuilder.b();
+            formats.add(new G4.g_2(childFormats.l));
+        }
+        E4.b_2 mainBuilder = builder.i();
+        mainFormat.i(mainBuilder);
+        c_2 mainFormats = mainBuilder.b();
+        G4.g_2 main = new G4.g_2(mainFormats.l);
+        builder.b().a(new G4.b_2(main, formats));
+    }
+
+    /**
+     * onZero and the child built from format are appended to builder as one G4.r_2 node.
+     */
+    public static void appendPluralZero(E4.b_2 builder, String onZero, j4.c_2 format) {
+        j_2.f(onZero, "onZero");
+        c_2 target = builder.b();
+        E4.b_2 childBuilder = builder.i();
+        format.i(childBuilder);
+        c_2 childFormats = childBuilder.b();
+        G4.g_2 child = new G4.g_2(childFormats.l);
+        target.a(new G4.r_2(onZero, child));
+    }
+
+    /**
+     * Recurses depth-first in list order. Only G4.d nodes add to result; G4.i_2 nodes and unlisted
+     * types add nothing.
+     */
+    public static final void collectLiterals(Z3.b_2 result, G4.l_2 format) {
+        if (format instanceof G4.d) {
+            result.add(((G4.d) format).a);
+        } else if (format instanceof G4.g_2) {
+            Iterator iterator = ((G4.g_2) format).a.iterator();
+            while (iterator.hasNext()) {
+                collectLiterals(result, (G4.p_2) iterator.next());
+            }
+        } else if (!(format instanceof G4.i_2)) {
+            if (format instanceof G4.u_2) {
+                collectLiterals(result, ((G4.u_2) format).a);
+            } else if (format instanceof G4.b_2) {
+                G4.b_2 alternatives = (G4.b_2) format;
+                collectLiterals(result, alternatives.a);
+                Iterator iterator = alternatives.b.iterator();
+                while (iterator.hasNext()) {
+                    collectLiterals(result, (G4.l_2) iterator.next());
+                }
+            } else if (format instanceof G4.r_2) {
+                collectLiterals(result, ((G4.r_2) format).b);
+            }
+        }
+    }
+
+    public static G4.e_2 buildPluralSelector(E4.b_2 builder) {
+        // Wraps the builder's current list object.
+        ArrayList formats = builder.b().l;
+        j_2.f(formats, "formats");
+        return new G4.e_2(formats);
+    }
+
+    public static final C.p_2 createPageState(C.p_2 anchor, C.o_2 info, int offset) {
+        // Keeps anchor.c as the id. Only the offset, and the direction info.e reports for it,
+        // change.
+        N0.h_2 direction = ((I_2) info.e).a(offset);
+        long selectableId = anchor.c;
+        return new C.p_2(direction, offset, selectableId);
+    }
+
+    public static void appendLiteral(E4.b_2 builder, String value) {
+        j_2.f(value, "value");
+        builder.b().a(new G4.i_2(value));
+    }
+
+    public static final o_2 clipWithShape(o_2 modifier, O_2 shape) {
+        // Keep the mask in step with the shape argument. This call passes a shape with bit 0x800
+        // clear; clipToBounds passes null with 0x800 set.
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
+    }
+
+    public static final o_2 clipToBounds(o_2 modifier) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, null, true, 126975);
+    }
+
+    /**
+     * Copies vectorGroup's children into group at the same indices, recursing into nested groups.
+     * Nodes that are neither i0.D nor i0.z_2 are not copied.
+     */
+    public static final void copyGroup(i0.b_2 group, i0.z_2 vectorGroup) {
+        int size = vectorGroup.u.size();
+        for (int index = 0; index < size; index++) {
+            i0.B_2 node = (i0.B_2) vectorGroup.u.get(index);
+            if (node instanceof i0.D) {
+                i0.g_2 path = new i0.g_2();
+                i0.D vectorPath = (i0.D) node;
+                path.d_2 = vectorPath.m;
+                path.n = true;
+                path.c();
+                path.s.f(vectorPath.n);
+                path.c();
+                path.c();
+                path.b = vectorPath.o;
+                path.c();
+                path.c = vectorPath.p;
+                path.c();
+                path.g = vectorPath.q;
+                path.c();
+                path.e = vectorPath.r;
+                path.c();
+                path.f = vectorPath.s;
+                path.o = true;
+                path.c();
+                path.h = vectorPath.t;
+                path.o = true;
+                path.c();
+                path.i = vectorPath.u;
+                path.o = true;
+                path.c();
+                path.j = vectorPath.v;
+                path.o = true;
+                path.c();
+                path.k = vectorPath.w;
+                path.p = true;
+                path.c();
+                path.l = vectorPath.x;
+                path.p = true;
+                path.c();
+                path.m = vectorPath.y;
+                path.p = true;
+                path.c();
+                group.e(index, path);
+            } else if (node instanceof i0.z_2) {
+                i0.b_2 child = new i0.b_2();
+                i0.z_2 childGroup = (i0.z_2) node;
+                child.k = childGroup.l;
+                child.c();
+                child.l = childGroup.m;
+                child.s = true;
+                child.c();
+                child.o = childGroup.p;
+                child.s = true;
+                child.c();
+                child.p = childGroup.q;
+                child.s = true;
+                child.c();
+                child.q = childGroup.r;
+                child.s = true;
+                child.c();
+                child.r = childGroup.s;
+                child.s = true;
+                child.c();
+                child.m = childGroup.n;
+                child.s = true;
+                child.c();
+                child.n = childGroup.o;
+                child.s = true;
+                child.c();
+                child.f = childGroup.t;
+                child.g = true;
+                child.c();
+                // The child group is filled completely before it is inserted into group.
+                copyGroup(child, childGroup);
+                group.e(index, child);
+            }
+        }
+    }
+
+    public static void drawTextLayout(e0.d drawScope, K_2 textMeasurer, String text, long topLeft, M_2 style) {
+        C0.g_2 annotatedText = new C0.g_2(6, text, null);
+        // The maximum width and height are the space from topLeft to the right and bottom of the
+        // draw area, rounded up. Example: an area 300 wide with topLeft x = 50.4 gives a maximum
+        // width of ceil(249.6) = 250.
+        long constraints = P3.j_2.a(0, Math.round((float) Math.ceil(b0.f_2.d(drawScope.f()) - b0.c_2.d(topLeft))), 0,
+                Math.round((float) Math.ceil(b0.f_2.b(drawScope.f()) - b0.c_2.e(topLeft))));
+        O0.k_2 layoutDirection = drawScope.getLayoutDirection();
+        u_2 placeholders = u_2.l;
+        H0.d fontFamilyResolver = textMeasurer.a;
+        H_2 layoutInput = new H_2(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, drawScope,
+                layoutDirection, fontFamilyResolver, constraints);
+        k3.c_2 cache = textMeasurer.b;
+        I_2 cachedResult;
+        if (cache != null) {
+            C0.j_2 cacheKey = new C0.j_2(layoutInput);
+            I_2 candidate = (I_2) ((G0.b_2) cache.m).a(cacheKey);
+            // A cached layout is reused only when candidate.b.a_3.b() is false.
+            cachedResult = candidate == null || candidate.b.a_3.b() ? null : candidate;
+        } else {
+            cachedResult = null;
+        }
+        I_2 layoutResult;
+        if (cachedResult != null) {
+            C0.p_2 paragraph = cachedResult.b;
+            long size = P3.j_2.B(constraints,
+                    m4.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
+            layoutResult = new I_2(layoutInput, paragraph, size);
+        } else {
+            M_2 resolvedStyle = l2.h_2.F(style, layoutDirection);
+            C0.r_2 intrinsics = new C0.r_2(annotatedText, resolvedStyle, placeholders, drawScope, fontFamilyResolver);
+            int minWidth = O0.a_2.j(constraints);
+            boolean hasBoundedWidth = O0.a_2.d(constraints);
+            int unbounded = Integer.MAX_VALUE;
+            int maxWidth;
+            if (hasBoundedWidth) {
+                maxWidth = O0.a_2.h(constraints);
+            } else {
+                maxWidth = Integer.MAX_VALUE;
+            }
+            if (minWidth != maxWidth) {
+                maxWidth = P3.j_2.z((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
+            }
+            int maxHeight = O0.a_2.g(constraints);
+            int min = Math.min(0, 262142);
+            int width;
+            if (maxWidth == Integer.MAX_VALUE) {
+                width = Integer.MAX_VALUE;
+            } else {
+                // Bounded widths are capped at 262142.
+                width = Math.min(maxWidth, 262142);
+            }
+            int heightLimit = P3.j_2.j(width == Integer.MAX_VALUE ? min : width);
+            int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
+            long paragraphConstraints = P3.j_2.a(min, width, Math.min(heightLimit, 0), height);
+            boolean isEllipsis = l0.c_2.t(1, 2);
+            C0.p_2 paragraph = new C0.p_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, isEllipsis);
+            long size = P3.j_2.B(constraints,
+                    m4.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
+            layoutResult = new I_2(layoutInput, paragraph, size);
+            // Only freshly built layouts are stored, keyed on the same layout input.
+            if (cache != null) {
+                C0.j_2 cacheKey = new C0.j_2(layoutInput);
+                ((G0.b_2) cache.m).b(cacheKey, layoutResult);
+            }
+        }
+        I0.n_2 drawContext = drawScope.Y();
+        long previousSize = drawContext.w();
+        drawContext.p().f();
+        try {
+            b1.h_2 transform = (b1.h_2) drawContext.n_3;
+            transform.z(b0.c_2.d(topLeft), b0.c_2.e(topLeft));
+            if (layoutResult.d() && !l0.c_2.t(layoutResult.a_3.f, 3)) {
+                long resultSize = layoutResult.c;
+                ((I0.n_2) transform.m).p().p(0.0F, 0.0F, (int) (resultSize >> 32), (int) (resultSize & 0xffffffffL), 1);
+            }
+            C0.p_2.g(layoutResult.b, drawScope.Y().p(), 0L, null, null, null, 3, 30);
+        } finally {
+            e2.j_2.q(drawContext, previousSize);
+        }
+    }
+
+    public static final boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static final boolean isSame(int first, int second) {
+        return first == second;
+    }
+
+    // Fast cube root: bit-level initial guess refined by two Newton iterations.
+    public static final float cubeRoot(float value) {
+        // Dividing the raw bits by 3 roughly divides the exponent by 3, and the added constant
+        // recentres it. Each following line is a Newton step for x³ = value: x − (x − value/x²)/3.
+        // Example: 27 gives a guess of about 3.058, then about 3.001, then about 3.000.
+        float guess = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3) + 709952852);
+        float refined = guess - (guess - value / (guess * guess)) * 0.33333334F;
+        return refined - (refined - value / (refined * refined)) * 0.33333334F;
+    }
+
+    /**
+     * Built on the first call and stored in cakeIcon; later calls return that same instance.
+     */
+    public static final e_2 getCakeIcon() {
+        e_2 cached = HabitUiUtils.cakeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        d builder = new d("Filled.Cake", false);
+        int defaultFillType = A_2.a;
+        Q_2 fill = new Q_2(v_2.b);
+        c_2 path = new c_2(2);
+        path.i(12.0F, 6.0F);
+        path.d(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.d(0.0F, -0.38F, -0.1F, -0.73F, -0.29F, -1.03F);
+        path.g(12.0F, 0.0F);
+        path.h(-1.71F, 2.97F);
+        path.d(-0.19F, 0.3F, -0.29F, 0.65F, -0.29F, 1.03F);
+        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.b();
+        path.i(16.6F, 15.99F);
+        path.h(-1.07F, -1.07F);
+        path.h(-1.08F, 1.07F);
+        path.d(-1.3F, 1.3F, -3.58F, 1.31F, -4.89F, 0.0F);
+        path.h(-1.07F, -1.07F);
+        path.h(-1.09F, 1.07F);
+        path.c(6.75F, 16.64F, 5.88F, 17.0F, 4.96F, 17.0F);
+        path.d(-0.73F, 0.0F, -1.4F, -0.23F, -1.96F, -0.61F);
+        path.g(3.0F, 21.0F);
+        path.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.f(16.0F);
+        path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.m(-4.61F);
+        path.d(-0.56F, 0.38F, -1.23F, 0.61F, -1.96F, 0.61F);
+        path.d(-0.92F, 0.0F, -1.79F, -0.36F, -2.44F, -1.01F);
+        path.b();
+        path.i(18.0F, 9.0F);
+        path.f(-5.0F);
+        path.g(13.0F, 7.0F);
+        path.f(-2.0F);
+        path.m(2.0F);
+        path.g(6.0F, 9.0F);
+        path.d(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+        path.m(1.54F);
+        path.d(0.0F, 1.08F, 0.88F, 1.96F, 1.96F, 1.96F);
+        path.d(0.52F, 0.0F, 1.02F, -0.2F, 1.38F, -0.57F);
+        path.h(2.14F, -2.13F);
+        path.h(2.13F, 2.13F);
+        path.d(0.74F, 0.74F, 2.03F, 0.74F, 2.77F, 0.0F);
+        path.h(2.14F, -2.13F);
+        path.h(2.13F, 2.13F);
+        path.d(0.37F, 0.37F, 0.86F, 0.57F, 1.38F, 0.57F);
+        path.d(1.08F, 0.0F, 1.96F, -0.88F, 1.96F, -1.96F);
+        path.g(20.99F, 12.0F);
+        path.c(21.0F, 10.34F, 19.66F, 9.0F, 18.0F, 9.0F);
+        path.b();
+        d.a(builder, path.l, fill);
+        return HabitUiUtils.cakeIcon = builder.b();
+    }
+}

@@ -1,0 +1,69 @@
+package calendar.epicrange;
+
+import X3.x_2;
+
+import b0.f_2;
+
+import e0.d;
+
+import java.util.List;
+
+import k4.j_2;
+
+import l2.h_2;
+
+import month.MonthUtils;
+
+import q.E;
+
+import style.CalendarStyle;
+
+/**
+ * Draws every range in this.ranges behind the calendar content, offset into the grid area.
+ */
+public final class RangeDrawer implements j4.c_2 {
+    public final CalendarStyle rangeStyle;
+    public final List ranges;
+    public final long startTime;
+
+    public RangeDrawer(CalendarStyle rangeStyle, List ranges, long startTime) {
+        this.rangeStyle = rangeStyle;
+        this.ranges = ranges;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        List<EpicRangeInfo> list = this.ranges;
+        long startTime = this.startTime;
+        d drawScope = (d) obj;
+        j_2.f(drawScope, "$this$drawBehind");
+        CalendarStyle calendarStyle = this.rangeStyle;
+        E padding = calendarStyle.contentPadding;
+        float left = padding.a(drawScope.getLayoutDirection());
+        float right = padding.b(drawScope.getLayoutDirection());
+        float headerHeight = drawScope.L(calendarStyle.headerHeight);
+        float cellHeight = drawScope.L(calendarStyle.cellHeight);
+        float rowSpacing = drawScope.L(calendarStyle.rowSpacing);
+        long cellSize = h_2.i(drawScope.L(calendarStyle.cellWidth), cellHeight);
+        // The top inset skips the header and one row spacing, so drawing starts at the first row
+        // of day cells.
+        float insetTop = drawScope.L(padding.b) + headerHeight + rowSpacing;
+        float insetBottom = drawScope.L(padding.d);
+        float insetLeft = drawScope.L(left);
+        float insetRight = drawScope.L(right);
+        // Draw inside the grid area, below the header, and restore the inset afterwards
+        ((b1.h_2) drawScope.Y().n_3).u(insetLeft, insetTop, insetRight, insetBottom);
+        // The finally block undoes the inset with the same values negated, so later drawing in
+        // this scope is not shifted even if a range fails to draw.
+        try {
+            for (EpicRangeInfo epicRangeInfo : list) {
+                // One column per day of the week, hence the division by 7.
+                MonthUtils.drawEpicRange(drawScope, epicRangeInfo, startTime, cellSize, f_2.d(drawScope.f()) / 7.0f, rowSpacing, calendarStyle.rangeShape);
+            }
+        } finally {
+            ((b1.h_2) drawScope.Y().n_3).u(-insetLeft, -insetTop, -insetRight, -insetBottom);
+        }
+        return x_2.a;
+    }
+}

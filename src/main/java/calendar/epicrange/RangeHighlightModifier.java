@@ -1,0 +1,157 @@
+package calendar.epicrange;
+
+import D4.i_2;
+
+import J.p_2;
+
+import V.o_2;
+
+import Y3.l_2;
+
+import grid.CalendarLocalKey;
+import grid.GridInfo;
+import grid.GridState;
+
+import j4.f_2;
+
+import java.time.DayOfWeek;
+import java.util.ArrayList;
+import java.util.List;
+
+import k4.j_2;
+
+import l2.h_2;
+
+import month.MonthPosition;
+import month.MonthUtils;
+
+import style.CalendarStyle;
+import style.CalendarStyleLocal;
+
+import util.WeekUtils;
+
+/**
+ * Maps each date range onto start and end cell coordinates of the visible grid and attaches a
+ * RangeDrawer that paints them.
+ */
+public final class RangeHighlightModifier implements f_2 {
+    public final List epicRanges;
+    public final long lineIndex;
+
+    public RangeHighlightModifier(List epicRanges, long lineIndex) {
+        this.epicRanges = epicRanges;
+        this.lineIndex = lineIndex;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int startIndex;
+        int endIndex;
+        o_2 modifier = (o_2) obj;
+        p_2 composer = (p_2) obj2;
+        ((Number) obj3).intValue();
+        j_2.f(modifier, "$this$composed");
+        composer.Q(1897629901);
+        Object gridStateValue = composer.k(CalendarLocalKey.local);
+        j_2.c(gridStateValue);
+        GridState gridState = (GridState) gridStateValue;
+        CalendarStyle calendarStyle = (CalendarStyle) composer.k(CalendarStyleLocal.local);
+        GridInfo gridInfo = (GridInfo) gridState.gridInfoState.getValue();
+        calendarStyle.getClass();
+        // dayOfWeek is passed as "firstDayOfWeek", so every cell index below counts columns from
+        // this day.
+        DayOfWeek dayOfWeek = (DayOfWeek) l_2.x0(calendarStyle.daysOfWeek);
+        composer.Q(-601066746);
+        Iterable<n4.b_2> iterable = this.epicRanges;
+        // The range list is rebuilt only when one of these keys changed or nothing is cached yet;
+        // otherwise the cached list is reused.
+        boolean changed = composer.f(iterable) | composer.g(true) | composer.f(gridInfo) | composer.f(dayOfWeek);
+        Object remembered = composer.G();
+        if (changed || remembered == J.l_2.a) {
+            ArrayList arrayList = new ArrayList();
+            for (n4.b_2 range : iterable) {
+                Checks:
+                j_2.f(gridInfo, "gridInfo");
+                i_2 startDate = (i_2) range.b();
+                i_2 endDate = (i_2) range.c();
+                j_2.f(startDate, "startDate");
+                j_2.f(endDate, "endDate");
+                j_2.f(dayOfWeek, "firstDayOfWeek");
+                ArrayList weeks = gridInfo.weeks;
+                // The grid's first and last dates bound the overlap test, so each range is checked
+                // against the whole visible span.
+                i_2 firstDate = (i_2) l_2.x0((List) l_2.x0(weeks));
+                i_2 lastDate = (i_2) l_2.E0((List) l_2.E0(weeks));
+                // Ranges that do not overlap the visible grid are skipped
+                if (startDate.compareTo(lastDate) <= 0 && endDate.compareTo(firstDate) >= 0) {
+                    boolean startInGrid = startDate.compareTo(firstDate) >= 0;
+                    boolean endInGrid = endDate.compareTo(lastDate) <= 0;
+                    MonthPosition currentMonth = gridInfo.currentMonth;
+                    MonthPosition previousMonth = gridInfo.previousMonth;
+                    MonthPosition nextMonth = gridInfo.nextMonth;
+                    // Cell index within the 7-column grid; ends outside the grid clamp to the first or last cell
+                    if (startInGrid) {
+                        MonthPosition startMonth = MonthUtils.monthOf(startDate);
+                        if (startMonth.equals(currentMonth)) {
+                            j_2.f(currentMonth, "<this>");
+                            // Index = column of the month's 1st + day - 1. If the 1st falls in
+                            // column 2, day 10 gives index 11: column 4, row 1.
+                            startIndex = WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + startDate.l.getDayOfMonth() - 1;
+                        } else if (startMonth.equals(previousMonth)) {
+                            // A previous-month date is placed in the first row, so its column
+                            // alone is the index.
+                            startIndex = WeekUtils.dayOfWeekIndex(startDate.b(), dayOfWeek);
+                        } else {
+                            // Next-month dates continue after the current month's last cell. A
+                            // start in none of the three months falls back to cell 0.
+                            startIndex = startMonth.equals(nextMonth) ? (WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + currentMonth.dayCount + startDate.l.getDayOfMonth()) - 1 : 0;
+                        }
+                    } else {
+                        startIndex = 0;
+                    }
+                    if (endInGrid) {
+                        MonthPosition endMonth = MonthUtils.monthOf(endDate);
+                        if (endMonth.equals(currentMonth)) {
+                            j_2.f(currentMonth, "<this>");
+                            endIndex = WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + endDate.l.getDayOfMonth() - 1;
+                        } else if (endMonth.equals(previousMonth)) {
+                            endIndex = WeekUtils.dayOfWeekIndex(endDate.b(), dayOfWeek);
+                        } else {
+                            endIndex = endMonth.equals(nextMonth) ? (WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + currentMonth.dayCount + endDate.l.getDayOfMonth()) - 1 : 41;
+                        }
+                    } else {
+                        // 41 is the last cell of six rows of seven (6 * 7 - 1).
+                        endIndex = 41;
+                    }
+                    // The column is index % 7 and the row is index / 7. For example, 41 gives
+                    // column 6, row 5.
+                    long startOffset = h_2.f(startIndex % 7, startIndex / 7);
+                    long endOffset = h_2.f(endIndex % 7, endIndex / 7);
+                    X3.h_2 gridRange = new X3.h_2(new O0.h_2(startOffset), new O0.h_2(endOffset));
+                    arrayList.add(new EpicRangeInfo(gridRange, startInGrid, endInGrid));
+                }
+            }
+            // Cached so later compositions with unchanged keys reuse the same list instance.
+            composer.Z(arrayList);
+            remembered = arrayList;
+        }
+        List ranges = (List) remembered;
+        composer.p(false);
+        composer.Q(-601050874);
+        boolean inputsChanged = composer.h(calendarStyle) | composer.h(ranges);
+        long lineIndex = this.lineIndex;
+        boolean drawerChanged = inputsChanged | composer.e(lineIndex);
+        Object rememberedDrawer = composer.G();
+        if (drawerChanged || rememberedDrawer == J.l_2.a) {
+            // lineIndex becomes the drawer's startTime; a new drawer is made only when the style,
+            // the ranges or lineIndex changes.
+            rememberedDrawer = new RangeDrawer(calendarStyle, ranges, lineIndex);
+            composer.Z(rememberedDrawer);
+        }
+        composer.p(false);
+        o_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (j4.c_2) rememberedDrawer);
+        // Pairs with the first Q call at the top of the method; each Q here has its own p(false).
+        composer.p(false);
+        return drawModifier;
+    }
+}

@@ -1,0 +1,95 @@
+package navigation.compose;
+
+import O4.Z_2;
+import O4.v_2;
+import O4.w_2;
+
+import X3.x_2;
+
+import app.habits2.Habit;
+import app.habits2.HabitEventRecord;
+
+import java.time.DayOfWeek;
+
+import l.t0_2;
+
+import r1.B_2;
+
+import routes.EventRoute;
+import routes.HabitRoute;
+
+/** No-argument actions: navigation, callbacks, a threshold check and enum descriptor building. */
+public final class ActionLambda implements j4.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    /**
+     * target comes before kind here, unlike the field order; callers must keep this argument
+     * order.
+     */
+    public ActionLambda(Object target, int kind, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                int id = ((Habit) this.value).id;
+                B_2.m((B_2) this.target, new HabitRoute(id));
+                return x_2.a;
+            }
+            case 1: {
+                int offset = ((t0_2) this.value).a.f();
+                // True only when i0(offset) is strictly above 80, so exactly 80 gives false.
+                // Float.compare ranks NaN above every number, so a NaN result gives true.
+                return Boolean.valueOf(Float.compare(((O0.b_2) this.target).i0(offset), 80) > 0);
+            }
+            case 2: {
+                HabitEventRecord record = (HabitEventRecord) this.value;
+                Integer id2 = record.id;
+                // id is passed boxed, so a null record id reaches EventRoute unchanged.
+                B_2.m((B_2) this.target, new EventRoute(record.habitId, id2));
+                return x_2.a;
+            }
+            case 3: {
+                ((j4.c_2) this.target).i(this.value);
+                return x_2.a;
+            }
+            case 4: {
+                w_2 enumSerializer = (w_2) this.target;
+                // Throws NullPointerException before building anything if target is null.
+                enumSerializer.getClass();
+                Enum[] enums = (Enum[]) enumSerializer.b;
+                String serialName = (String) this.value;
+                // The builder is sized to the number of constants, and each constant is added by
+                // name, with false, in array order.
+                Z_2 builder = new v_2(serialName, enums.length);
+                for (Enum constant : enums) {
+                    builder.i(constant.name(), false);
+                }
+                return builder;
+            }
+            case 5: {
+                M4.j_2 serialKind = M4.j_2.j;
+                M4.f_2[] f_2VarArr = new M4.f_2[0];
+                w_2 enumSerializer2 = (w_2) this.value;
+                // No child descriptors; the element builder is a UiCallbackLambda of kind 9 around
+                // the serializer.
+                return m4.a_2.q((String) this.target, serialKind, f_2VarArr, new UiCallbackLambda(9, enumSerializer2));
+            }
+            case 6: {
+                ((j4.c_2) this.target).i((DayOfWeek) this.value);
+                return x_2.a;
+            }
+            // Kind 7 and any unknown kind land here.
+            default: {
+                ((j4.c_2) this.target).i((D4.i_2) this.value);
+                return x_2.a;
+            }
+        }
+    }
+}

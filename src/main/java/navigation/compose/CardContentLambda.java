@@ -1,0 +1,225 @@
+package navigation.compose;
+
+import C0.M_2;
+
+import G.O2_2;
+import G.P2;
+import G.j2_2;
+import G.y1_2;
+
+import J.X0_2;
+import J.o0_2;
+import J.p0_2;
+import J.p_2;
+
+import V.l_2;
+import V.o_2;
+
+import X3.x_2;
+
+import app.habits2.Habit;
+
+import j.F_2;
+
+import q.E;
+import q.I_2;
+import q.J_2;
+import q.K_2;
+import q.q_2;
+import q.r_2;
+import q.s_2;
+
+import stats.TextContentLambda;
+
+import strings.Strings;
+
+import t0.n_2;
+
+import time.DateTimeUtils;
+
+/** Card content: a habit card for kind 0, a titled card with optional animated text otherwise. */
+public final class CardContentLambda implements j4.f_2 {
+    /**
+     * Kind 0 expects shape as p0_2, title as Habit, date as r4.a_2 or null, owner as Strings and
+     * formatter as DateTimeUtils. Other kinds expect shape as E, title and date as String, owner
+     * as R.a_2 and formatter as a String or null.
+     */
+    public final int kind;
+    public final Object shape;
+    public final Object title;
+    public final Comparable date;
+    public final Object owner;
+    public final Object formatter;
+
+    public CardContentLambda(Object shape, Object title, Comparable date, Object owner, Object formatter, int kind) {
+        this.kind = kind;
+        this.shape = shape;
+        this.title = title;
+        this.date = date;
+        this.owner = owner;
+        this.formatter = formatter;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                s_2 receiver = (s_2) p1;
+                p_2 comp = (p_2) p2;
+                int changed = ((Number) p3).intValue();
+                k4.j_2.f(receiver, "$this$Card");
+                if ((changed & 0x11) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    l_2 base = l_2.a;
+                    o_2 padding = androidx.compose.foundation.layout.b_2.j(base, 16, 16, 16, 0.0f, 8);
+                    V.f_2 horizontal = V.b_2.v;
+                    q.b_2 secondary = q.j_2.a;
+                    J_2 event = I_2.a(secondary, horizontal, comp, 48);
+                    // keyHash is read before T() opens the node. The steps then run in this order:
+                    // l or c0 depending on O, S for e and d, o only when needed, and finally S for
+                    // c. p(true) at the end of each row closes it.
+                    int keyHash = comp.P;
+                    o0_2 compositionLocalHelper = comp.m();
+                    o_2 event2 = V.a_2.d(comp, padding);
+                    t0.j_2.j.getClass();
+                    n_2 hostViewProceedAndCommit = t0.i_2.b;
+                    comp.T();
+                    boolean dispatchFunctionByKey = comp.O;
+                    if (dispatchFunctionByKey) {
+                        comp.l(hostViewProceedAndCommit);
+                    } else {
+                        comp.c0();
+                    }
+                    t0.h_2 value = t0.i_2.e;
+                    J.d.S(comp, value, event);
+                    t0.h_2 value2 = t0.i_2.d;
+                    J.d.S(comp, value2, compositionLocalHelper);
+                    t0.h_2 value3 = t0.i_2.f;
+                    boolean inserting = comp.O;
+                    // o runs only while inserting or when the stored value differs from keyHash.
+                    // For example, a stored 42 with keyHash 42 and O false skips it.
+                    if (inserting || !k4.j_2.a(comp.G(), Integer.valueOf(keyHash))) {
+                        e2.j_2.o(keyHash, comp, keyHash, value3);
+                    }
+                    t0.h_2 value4 = t0.i_2.c;
+                    J.d.S(comp, value4, event2);
+                    int id = ((Habit) this.title).iconId;
+                    // The icon comes from shape, looked up by the habit's iconId.
+                    y1_2.a(((p0_2) this.shape).b(id).b, null, null, 0L, comp, 48, 12);
+                    o_2 padding2 = androidx.compose.foundation.layout.b_2.j(base, 12, 0.0f, 0.0f, 0.0f, 14);
+                    X0_2 staticProvided = P2.a;
+                    M_2 style = ((O2_2) comp.k(staticProvided)).h;
+                    String text = ((Habit) this.title).name;
+                    p_2 composer2 = comp;
+                    j2_2.b(text, padding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 48, 3120, 55292);
+                    p_2 composer3 = composer2;
+                    // This closes the first row before the second one opens, so the two rows are
+                    // siblings, not nested.
+                    composer3.p(true);
+                    o_2 padding3 = androidx.compose.foundation.layout.b_2.i(base, 16, 8, 16, 16);
+                    J_2 event3 = I_2.a(secondary, horizontal, composer3, 48);
+                    int keyHash2 = composer3.P;
+                    o0_2 compositionLocalHelper2 = composer3.m();
+                    o_2 event4 = V.a_2.d(composer3, padding3);
+                    composer3.T();
+                    boolean dispatchFunctionByKey2 = composer3.O;
+                    if (dispatchFunctionByKey2) {
+                        composer3.l(hostViewProceedAndCommit);
+                    } else {
+                        composer3.c0();
+                    }
+                    J.d.S(composer3, value, event3);
+                    J.d.S(composer3, value2, compositionLocalHelper2);
+                    boolean inserting2 = composer3.O;
+                    if (inserting2 || !k4.j_2.a(composer3.G(), Integer.valueOf(keyHash2))) {
+                        e2.j_2.o(keyHash2, composer3, keyHash2, value3);
+                    }
+                    J.d.S(composer3, value4, event4);
+                    y1_2.a(l2.h_2.v(), null, null, 0L, composer3, 48, 12);
+                    o_2 modifier = K_2.a(androidx.compose.foundation.layout.b_2.j(base, 12, 0.0f, 0.0f, 0.0f, 14));
+                    String fallback;
+                    // Formatted time when available, else the fallback text
+                    if (((r4.a_2) this.date) != null) {
+                        DateTimeUtils dateTimeUtils = (DateTimeUtils) this.formatter;
+                        r4.a_2 lastCompletion = (r4.a_2) this.date;
+                        w3.a_2 unit = w3.a_2.SECONDS;
+                        String formatDateTime = dateTimeUtils.formatDateTime(lastCompletion.l, unit);
+                        // A null from formatDateTime also falls back, so a null formatting result
+                        // is never passed on.
+                        fallback = formatDateTime == null ? ((Strings) this.owner).fallbackText() : formatDateTime;
+                    } else {
+                        fallback = ((Strings) this.owner).fallbackText();
+                    }
+                    j2_2.b(fallback, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer3.k(staticProvided)).k, composer3, 0, 0, 65532);
+                    composer3.p(true);
+                }
+                return x_2.a;
+            }
+            default:
+                s_2 receiver2 = (s_2) p1;
+                p_2 comp2 = (p_2) p2;
+                int changed2 = ((Number) p3).intValue();
+                k4.j_2.f(receiver2, "$this$Card");
+                int t = changed2;
+                // Bits 0x6 are filled from f(receiver2): 4 when it returns true, 2 otherwise.
+                if ((changed2 & 6) == 0) {
+                    t |= comp2.f(receiver2) ? 4 : 2;
+                }
+                // Skipping needs (t & 0x13) == 18. For example t = 2|16 = 18 can skip if x()
+                // allows it, while t = 4|16 = 20 gives 16 and draws.
+                if ((t & 0x13) != 18 || !comp2.x()) {
+                    l_2 base2 = l_2.a;
+                    q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 16));
+                    E paddingValues = (E) this.shape;
+                    // Title and date use the same paddingValues, so they line up horizontally.
+                    o_2 androidPadding = androidx.compose.foundation.layout.b_2.e(base2, paddingValues);
+                    X0_2 staticProvided2 = P2.a;
+                    M_2 style2 = ((O2_2) comp2.k(staticProvided2)).h;
+                    j2_2.b((String) this.title, androidPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, comp2, 48, 0, 65532);
+                    // A 2 gap between title and date; 16 comes before the title, 12 before the row
+                    // and 16 at the end.
+                    q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 2));
+                    o_2 inside = androidx.compose.foundation.layout.b_2.e(base2, paddingValues);
+                    M_2 style3 = ((O2_2) comp2.k(staticProvided2)).l;
+                    j2_2.b((String) this.date, inside, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, comp2, 48, 0, 65532);
+                    q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 12));
+                    o_2 itemPadding = androidx.compose.foundation.layout.b_2.h(base2, 16, 0.0f, 2);
+                    r_2 secondary2 = q_2.a(q.j_2.c, V.b_2.x, comp2, 0);
+                    int keyHash3 = comp2.P;
+                    o0_2 teamMemberProps = comp2.m();
+                    o_2 itemPadding2 = V.a_2.d(comp2, itemPadding);
+                    t0.j_2.j.getClass();
+                    n_2 updateLifecycleDelegate = t0.i_2.b;
+                    comp2.T();
+                    boolean dispatchFunctionByKey3 = comp2.O;
+                    if (dispatchFunctionByKey3) {
+                        comp2.l(updateLifecycleDelegate);
+                    } else {
+                        comp2.c0();
+                    }
+                    J.d.S(comp2, t0.i_2.e, secondary2);
+                    J.d.S(comp2, t0.i_2.d, teamMemberProps);
+                    t0.h_2 drawBorder = t0.i_2.f;
+                    boolean inserting3 = comp2.O;
+                    if (inserting3 || !k4.j_2.a(comp2.G(), Integer.valueOf(keyHash3))) {
+                        e2.j_2.o(keyHash3, comp2, keyHash3, drawBorder);
+                    }
+                    J.d.S(comp2, t0.i_2.c, itemPadding2);
+                    s_2 boxScope = s_2.a;
+                    int recalc = 6;
+                    ((R.a_2) this.owner).f(boxScope, comp2, recalc);
+                    // This closes the node opened above before the animated text, so the text is
+                    // placed outside it.
+                    comp2.p(true);
+                    String discussionStatus = (String) this.formatter;
+                    // Text is shown animated only while it is present
+                    androidx.compose.animation.a_2.b(receiver2, discussionStatus != null, null, F_2.b(null, 0.0f, 3).a(F_2.a()), F_2.c(null, 3).a(F_2.d()), null, R.f_2.b(-754372922, new TextContentLambda(discussionStatus, 2, paddingValues), comp2), comp2, (t & 14) | 0x186c00, 18);
+                    q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 16));
+                } else {
+                    comp2.L();
+                }
+                return x_2.a;
+        }
+    }
+}

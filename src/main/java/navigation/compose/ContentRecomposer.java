@@ -1,0 +1,38 @@
+package navigation.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import shared.Functions;
+
+/**
+ * Both kinds do the same work. The changed value passed in is unboxed but ignored.
+ */
+public final class ContentRecomposer implements Function2 {
+    public final int bits;
+    public final int kind;
+
+    public ContentRecomposer(int bits, int kind) {
+        this.kind = kind;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArgument, Object changedArgument) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArgument;
+        ((Integer) changedArgument).intValue();
+        switch (kind) {
+            case 0:
+                // Forces the lowest bit of the stored flags on before ChangedFlags.update.
+                Functions.content(ChangedFlags.update(this.bits | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                Functions.content(ChangedFlags.update(this.bits | 1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

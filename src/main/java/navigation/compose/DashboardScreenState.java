@@ -1,0 +1,37 @@
+package navigation.compose;
+
+import java.util.List;
+
+public final class DashboardScreenState {
+    public final List habits;
+
+    public DashboardScreenState(List habits) {
+        this.habits = habits;
+    }
+
+    @Override
+    public final boolean equals(Object p1) {
+        if (this == p1) {
+            return true;
+        }
+        if (!(p1 instanceof DashboardScreenState)) {
+            return false;
+        }
+        // Equality depends only on habits, so two states with equal lists are interchangeable.
+        if (!k4.j_2.a(this.habits, ((DashboardScreenState) p1).habits)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This stays consistent with equals because both look only at habits.
+        return this.habits.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DashboardScreenState(habits=" + this.habits + ")";
+    }
+}

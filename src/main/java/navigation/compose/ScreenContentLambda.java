@@ -1,0 +1,172 @@
+package navigation.compose;
+
+import C0.M_2;
+
+import G.O2_2;
+import G.P2;
+import G.j1_2;
+import G.j2_2;
+import G.k1_2;
+
+import J.p_2;
+
+import V.l_2;
+import V.o_2;
+
+import X3.x_2;
+
+import captions.Captions;
+
+import entries.EntryUtils;
+
+import j.t_2;
+
+import java.util.Collection;
+
+import labels.Labels;
+
+import month.MonthUtils;
+
+import q.K_2;
+import q.s_2;
+
+import sections.SectionUtils;
+
+import stats.StatsState;
+
+import strings.Strings;
+
+import week.WeekUtils;
+
+/** Composable content for buttons, screens, dialogs and animated text, selected by {@code caseIndex}. */
+public final class ScreenContentLambda implements j4.f_2 {
+    /**
+     * caseIndex picks what captured must be: 0 Strings, 1 Labels, 3 Captions, 2 StatsState, 4
+     * k1_2. Any other value, negative ones included, takes the default branch and casts captured
+     * to String. A mismatched type throws ClassCastException.
+     */
+    public final int caseIndex;
+    public final Object captured;
+
+    public ScreenContentLambda(int caseIndex, Object captured) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        p_2 composer;
+        switch (this.caseIndex) {
+            case 0: {
+                K_2 button = (K_2) p1;
+                p_2 comp = (p_2) p2;
+                int changed = ((Number) p3).intValue();
+                k4.j_2.f(button, "$this$Button");
+                // Skip when nothing changed and the composer may skip this group
+                if ((changed & 0x11) == 16 && comp.x()) {
+                    comp.L();
+                } else {
+                    composer = comp;
+                    j2_2.b(((Strings) this.captured).buttonText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x_2.a;
+            }
+            case 1: {
+                K_2 button2 = (K_2) p1;
+                p_2 comp2 = (p_2) p2;
+                int changed2 = ((Number) p3).intValue();
+                k4.j_2.f(button2, "$this$Button");
+                if ((changed2 & 0x11) == 16 && comp2.x()) {
+                    comp2.L();
+                } else {
+                    composer = comp2;
+                    j2_2.b(((Labels) this.captured).buttonText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x_2.a;
+            }
+            case 2: {
+                s_2 screen = (s_2) p1;
+                p_2 comp3 = (p_2) p2;
+                int changed3 = ((Number) p3).intValue();
+                k4.j_2.f(screen, "$this$SimpleScrollableScreen");
+                if ((changed3 & 0x11) == 16 && comp3.x()) {
+                    comp3.L();
+                } else {
+                    l_2 base = l_2.a;
+                    q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
+                    o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16, 0.0f, 2);
+                    Object obj = this.captured;
+                    MonthUtils.MonthSection(modifier, (StatsState) obj, comp3, 6);
+                    // Every optional section is wrapped in its own Q(key) and p(false) pair. Both
+                    // calls run whether or not the section is shown, so the calls stay balanced;
+                    // each block uses a different key.
+                    comp3.Q(-1058285458);
+                    if (!((Collection) ((StatsState) obj).weekItems).isEmpty()) {
+                        // Each section brings its own leading 16 spacer, so a hidden section
+                        // leaves no extra gap.
+                        q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
+                        o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
+                        WeekUtils.WeekSection(modifier2, (StatsState) obj, comp3, 6);
+                    }
+                    comp3.p(false);
+                    comp3.Q(-1058275533);
+                    // The values section needs more than two values
+                    if (((StatsState) obj).values.size() > 2) {
+                        // With exactly two values, both this spacer and the section are left out.
+                        q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
+                        o_2 modifier3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
+                        SectionUtils.ValuesSection(modifier3, (StatsState) obj, comp3, 6);
+                    }
+                    comp3.p(false);
+                    comp3.Q(-1058265463);
+                    if (!((Collection) ((StatsState) obj).entries).isEmpty()) {
+                        q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
+                        o_2 modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
+                        EntryUtils.EntriesSection(modifier4, (StatsState) obj, comp3, 6);
+                    }
+                    comp3.p(false);
+                    // This trailing 16 spacer runs even when all three optional sections are
+                    // hidden.
+                    q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
+                }
+                return x_2.a;
+            }
+            case 3: {
+                K_2 button3 = (K_2) p1;
+                p_2 comp4 = (p_2) p2;
+                int changed4 = ((Number) p3).intValue();
+                k4.j_2.f(button3, "$this$Button");
+                if ((changed4 & 0x11) == 16 && comp4.x()) {
+                    comp4.L();
+                } else {
+                    composer = comp4;
+                    j2_2.b(((Captions) this.captured).buttonText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x_2.a;
+            }
+            case 4: {
+                s_2 dialog = (s_2) p1;
+                p_2 comp5 = (p_2) p2;
+                int changed5 = ((Number) p3).intValue();
+                k4.j_2.f(dialog, "$this$DatePickerDialog");
+                if ((changed5 & 0x11) == 16 && comp5.x()) {
+                    comp5.L();
+                } else {
+                    j1_2.b((k1_2) this.captured, null, null, null, null, false, null, comp5, 0);
+                }
+                return x_2.a;
+            }
+            default: {
+                t_2 visibility = (t_2) p1;
+                p_2 comp6 = (p_2) p2;
+                ((Number) p3).intValue();
+                k4.j_2.f(visibility, "$this$AnimatedVisibility");
+                o_2 modifier5 = androidx.compose.foundation.layout.b_2.j(l_2.a, 0.0f, 0.0f, 0.0f, 4, 7);
+                M_2 m2 = ((O2_2) comp6.k(P2.a)).i;
+                // captured must be a String here; a null passes the cast.
+                j2_2.b((String) this.captured, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, comp6, 48, 0, 65532);
+                return x_2.a;
+            }
+        }
+    }
+}

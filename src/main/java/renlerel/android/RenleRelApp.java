@@ -1,0 +1,118 @@
+package renlerel.android;
+
+import android.app.Application;
+
+import b8.j_2;
+
+import b9.b_2;
+
+import d8.k_2;
+
+import domain.Habit;
+
+import flow.FlowExtensions;
+
+import habit.HabitRepository;
+import habit.HabitRepositoryTransform;
+
+import i7.m_2;
+
+import java.util.List;
+import java.util.Map;
+
+import q7.l_2;
+
+import r7.h_2;
+
+import s4.s2_2;
+import s4.t2_2;
+
+import v8.c_2;
+import v8.d_2;
+
+import z7.e0_2;
+import z7.o0_2;
+
+public final class RenleRelApp extends Application {
+
+    /**
+     * Lives as long as the app; the combined widget-refresh flow built at the end of onCreate is
+     * handed this scope.
+     */
+    public final e0_2 appScope = t2_2.b(o0_2.a);
+
+    @Override
+    public void onCreate() {
+        // Every throwable, checked ones included, leaves onCreate unchanged through sneakyThrow,
+        // so no throws clause is needed.
+        try {
+            super.onCreate();
+
+            final class StartKoinBlock extends h_2 implements l_2 {
+
+                StartKoinBlock() {
+                    super(1);
+                }
+
+                @Override
+                public Object n(Object argument) {
+                    d_2 koinApplication = (d_2) argument;
+                    b_2 level = b_2.INFO;
+                    v8.b_2 koinInstance = koinApplication.a;
+                    q8.a_2 logger = new q8.a_2(level);
+                    // The INFO logger is installed first, so the level checks below consult it.
+                    koinInstance.c = logger;
+                    RenleRelApp app = RenleRelApp.this;
+                    if (koinApplication.a.c.d(level)) {
+                        koinApplication.a.c.c("[init] declare Android Context");
+                    }
+                    // The module built around the application instance is loaded before the app
+                    // module.
+                    v8.b_2.b(koinApplication.a, s2_2.l(k_2.k(false, new p8.b_2(app), 1)), false, 2);
+                    c9.a_2 appModule = k_2.k(false, AppModuleDeclaration.INSTANCE, 1);
+                    List modules = s2_2.l(appModule);
+                    // Only when INFO is enabled is loading timed and the definition count logged;
+                    // both branches must load the same module list.
+                    if (koinApplication.a.c.d(level)) {
+                        double duration = j_2.g(new c_2(koinApplication, modules));
+                        int size = ((Map) koinApplication.a.b.c).size();
+                        koinApplication.a.c.c("loaded " + size + " definitions - " + duration + " ms");
+                    } else {
+                        koinApplication.a.a(modules, koinApplication.b);
+                    }
+                    return m_2.a;
+                }
+            }
+
+            StartKoinBlock startKoinBlock = new StartKoinBlock();
+            // The check and the assignment share one lock, so a second start throws instead of
+            // replacing the first.
+            synchronized (x8.a_2.a) {
+                d_2 koinApplication = new d_2(null);
+                if (x8.a_2.b != null) {
+                    throw new z8.d_2("A Koin Application has already been started");
+                }
+                x8.a_2.b = koinApplication.a;
+                startKoinBlock.n(koinApplication);
+            }
+
+            // Looked up only after the start block has loaded the app module.
+            HabitRepository refresher = (HabitRepository) k_2.h(this).a(r7.k_2.a(HabitRepository.class), null, null);
+            c8.d_2<List<Habit>> habitsFlow = refresher.observeHabits();
+            c8.d_2 refreshFlow = FlowExtensions.flatMapLatest(refresher.dataSource.observe(),
+                    new HabitRepositoryTransform(refresher, null));
+            WidgetRefreshJob refreshJob = new WidgetRefreshJob(this, null);
+            // WidgetRefreshJob ignores both values it receives and only updates the widgets.
+            c8.d_2 combinedFlow = new c8.k_2(habitsFlow, refreshFlow, refreshJob);
+            t2_2.r(combinedFlow, appScope);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the original throwable is thrown as is.
+        throw (T) thrown;
+    }
+}
