@@ -333,7 +333,7 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
 
     @Override
     public I_2 m(long periodMillis, O0.k_2 position, O0.b_2 updateJob) {
-        return new G_2(j2.a_2.i(0L, periodMillis));
+        return new G_2(app.ui2.HabitUiUtils.rectFromOffsetSize(0L, periodMillis));
     }
 
     @Override

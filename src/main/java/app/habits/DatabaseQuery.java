@@ -1,9 +1,11 @@
 package app.habits;
 
-import K1.d;
+import kotlin.jvm.functions.Function1;
+
+import sqlresult.QueryResult;
 
 /**
- * Query base type. Listeners are attached and detached by the subclass, and driver is fixed at
+ * Query base type. Listeners are attached and detached by the subclass, and rowMapper is fixed at
  * construction.
  */
 public abstract class DatabaseQuery {
@@ -11,11 +13,11 @@ public abstract class DatabaseQuery {
 
     public abstract void removeObserver(J1.a_2 listener);
 
-    public abstract d createQuery(j4.c_2 mapper);
+    public abstract QueryResult createQuery(Function1 mapper);
 
-    public final j4.c_2 driver;
+    public final Function1 rowMapper;
 
-    public DatabaseQuery(j4.c_2 driver) {
-        this.driver = driver;
+    public DatabaseQuery(Function1 rowMapper) {
+        this.rowMapper = rowMapper;
     }
 }

@@ -1,12 +1,14 @@
 package app.habits;
 
-import K1.d;
+import kotlin.jvm.functions.Function1;
 
 import L1.h_2;
 
 import java.util.Arrays;
 
 import k4.j_2;
+
+import sqlresult.QueryResult;
 
 public final class HabitQuery extends DatabaseQuery {
     public final int queryId;
@@ -44,7 +46,7 @@ public final class HabitQuery extends DatabaseQuery {
     }
 
     @Override
-    public final d createQuery(j4.c_2 mapper) {
+    public final QueryResult createQuery(Function1 mapper) {
         Integer id = queryId;
         return database.d(id, sql, mapper, 0, null);
     }

@@ -1,13 +1,19 @@
 package app.habits2;
 
+import app.habits.DatabaseQuery;
+
+import kotlin.jvm.functions.Function1;
+
 import navigation.compose.NavHostLambda;
 import navigation.compose.UiCallbackLambda;
 
+import sqlresult.QueryResult;
+
 /**
- * Counts Habit rows whose name equals the given one. The single placeholder is filled by the
- * binder passed to b.
+ * Counts Habit rows whose name equals the given one. The single placeholder is filled by
+ * UiCallbackLambda kind 15.
  */
-public final class HabitCountByNameQuery extends G1.a_2 {
+public final class HabitCountByNameQuery extends DatabaseQuery {
     public final HabitDatabase database;
 
     public final String name;
@@ -20,17 +26,17 @@ public final class HabitCountByNameQuery extends G1.a_2 {
     }
 
     @Override
-    public final void a(J1.a_2 listener) {
+    public final void addObserver(J1.a_2 listener) {
         ((L1.h_2) database.l).a(new String[]{"Habit"}, listener);
     }
 
     @Override
-    public final K1.d b(j4.c_2 binder) {
+    public final QueryResult createQuery(Function1 binder) {
         return ((L1.h_2) database.l).d(1070692754, "SELECT count(*) FROM Habit WHERE name = ?", binder, 1, new UiCallbackLambda(15, this));
     }
 
     @Override
-    public final void c(J1.a_2 listener) {
+    public final void removeObserver(J1.a_2 listener) {
         k4.j_2.f(listener, "listener");
         ((L1.h_2) database.l).e(new String[]{"Habit"}, listener);
     }

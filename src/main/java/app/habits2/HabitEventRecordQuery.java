@@ -1,12 +1,18 @@
 package app.habits2;
 
+import app.habits.DatabaseQuery;
+
+import kotlin.jvm.functions.Function1;
+
 import lambdas.QueryLambda;
+
+import sqlresult.QueryResult;
 
 /**
  * One class serves four read queries. The variant picks the SQL, the table that is watched and the
  * toString label.
  */
-public final class HabitEventRecordQuery extends G1.a_2
+public final class HabitEventRecordQuery extends DatabaseQuery
 {
 
     // 0: recordByHabitIdAndMaxEndTime, 1: recordById, 2: recordsByHabitId, otherwise habitById
@@ -16,7 +22,7 @@ public final class HabitEventRecordQuery extends G1.a_2
     public final int key;
 
     @Override
-    public final void a(J1.a_2 observer) {
+    public final void addObserver(J1.a_2 observer) {
         int queryKind = variant;
         G1.c_2 database = this.database;
         switch (queryKind) {
@@ -43,7 +49,7 @@ public final class HabitEventRecordQuery extends G1.a_2
     }
 
     @Override
-    public final K1.d b(j4.c_2 binder) {
+    public final QueryResult createQuery(Function1 binder) {
         int queryKind = variant;
         G1.c_2 database = this.database;
         switch (queryKind) {
@@ -66,7 +72,7 @@ public final class HabitEventRecordQuery extends G1.a_2
     }
 
     @Override
-    public final void c(J1.a_2 observer) {
+    public final void removeObserver(J1.a_2 observer) {
         int queryKind = variant;
         G1.c_2 database = this.database;
         switch (queryKind) {

@@ -4,8 +4,6 @@ import G.j2_2;
 
 import J.p_2;
 
-import app.resources.SearchResources;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import q.K_2;
 
 /**
- * Supplies the label inside a button; kind picks the text: 0 cancel, 1 confirm, 2 delete, any
- * other value dismiss. Always returns Unit.
+ * Supplies the label inside a button; kind picks the text: 0 cancel, 1 confirm, 2 save, any
+ * other value delete. Always returns Unit.
  */
 public final class ButtonContent implements Function3 {
     public final int kind;
-    public final SearchResources resources;
+    public final H3.a_2 resources;
 
-    public ButtonContent(SearchResources searchResources, int i) {
+    public ButtonContent(H3.a_2 searchResources, int i) {
         this.kind = i;
         this.resources = searchResources;
     }
@@ -53,7 +51,7 @@ public final class ButtonContent implements Function3 {
                     composer2.L();
                     break;
                 } else {
-                    j2_2.b(this.resources.confirm(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    j2_2.b(this.resources.getYesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -65,7 +63,7 @@ public final class ButtonContent implements Function3 {
                     composer3.L();
                     break;
                 } else {
-                    j2_2.b(this.resources.delete(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    j2_2.b(this.resources.getSaveLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
             // Unlike cases 0 to 2, this branch expects the receiver named for OutlinedButton.
@@ -78,7 +76,7 @@ public final class ButtonContent implements Function3 {
                     composer4.L();
                     break;
                 } else {
-                    j2_2.b(this.resources.dismiss(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    j2_2.b(this.resources.getDeleteLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 }
         }

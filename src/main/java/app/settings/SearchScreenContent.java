@@ -16,25 +16,19 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.habits2.HabitDatabase;
+import app.nav.NavController;
 import app.date.MonthUtils;
 import app.habit.ui.BooleanSetter;
 import app.habit.ui.SaveHabitAction;
-import app.navigation.Navigator;
-import app.resources.SearchResources;
-import app.search.SearchError;
 import app.search.SearchRepository;
-import app.search.SearchSelection;
 import app.ui.TextFieldDemo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.s_2;
-
-import r1.B_2;
 
 import y.O_2;
 
@@ -45,15 +39,15 @@ import y.O_2;
  */
 public final class SearchScreenContent implements Function3 {
     public final q_2 selector;
-    public final Navigator navigator;
+    public final v3.a_2 navigator;
     public final HabitDatabase habitDatabase;
-    public final B_2 navController;
+    public final NavController navController;
     public final d0_2 toggleState;
-    public final SearchResources resources;
+    public final H3.a_2 resources;
     public final SearchScreenState state;
     public final SearchRepository searchRepository;
 
-    public SearchScreenContent(SearchResources searchResources, SearchScreenState searchScreenState, SearchRepository searchRepository, q_2 selector, Navigator navigator, HabitDatabase habitDatabase, B_2 navController, d0_2 toggleState) {
+    public SearchScreenContent(H3.a_2 searchResources, SearchScreenState searchScreenState, SearchRepository searchRepository, q_2 selector, v3.a_2 navigator, HabitDatabase habitDatabase, NavController navController, d0_2 toggleState) {
         this.resources = searchResources;
         this.state = searchScreenState;
         this.searchRepository = searchRepository;
@@ -85,9 +79,9 @@ public final class SearchScreenContent implements Function3 {
             l_2 companion = l_2.a;
             float spacing = 16;
             q.c_2.a(composer, c_2.d(companion, spacing));
-            SearchResources searchResources = this.resources;
-            String strTitle = searchResources.title();
-            String strSubtitle = searchResources.subtitle();
+            H3.a_2 searchResources = this.resources;
+            String strTitle = searchResources.getEventCountLabel();
+            String strSubtitle = searchResources.getCountHint();
             o_2 modifierH = b_2.h(c_2.c(companion, 1.0f), spacing, 0.0f, 2);
             SearchScreenState searchScreenState = this.state;
             int intValue2 = searchScreenState.pageCount.f();
@@ -99,8 +93,8 @@ public final class SearchScreenContent implements Function3 {
                 str = String.valueOf(intValue2);
             }
             O_2 searchOptions = new O_2(null, 3, 0, 123);
-            SearchSelection searchSelection = (SearchSelection) searchScreenState.selectedItem.getValue();
-            String strFormatValue = searchSelection != null ? searchResources.formatValue(searchSelection) : null;
+            x3.a_2 searchSelection = (x3.a_2) searchScreenState.selectedItem.getValue();
+            String strFormatValue = searchSelection != null ? searchResources.getEmptyError(searchSelection) : null;
             // Each Q(key) below is matched by a later p(false); the settings block nests one pair
             // inside another, so the order of these calls must be kept.
             composer.Q(-139246473);
@@ -115,16 +109,16 @@ public final class SearchScreenContent implements Function3 {
                 composer.Z(objRememberedValue);
             }
             composer.p(false);
-            TextFieldDemo.TextFieldLayout(strTitle, strSubtitle, str, (Function1) objRememberedValue, modifierH, false, 0, null, searchOptions, null, strFormatValue, false, null, null, composer, 100687872, 0, 15072);
+            TextFieldDemo.TextFieldLayout(strTitle, strSubtitle, str, (j4.c_2) objRememberedValue, modifierH, false, 0, null, searchOptions, null, strFormatValue, false, null, null, composer, 100687872, 0, 15072);
             q.c_2.a(composer, c_2.d(companion, spacing));
             o_2 modifierH2 = b_2.h(c_2.c(companion, 1.0f), spacing, 0.0f, 2);
-            String strHint = searchResources.hint();
-            String strPlaceholder = searchResources.placeholder();
-            SearchError searchError = (SearchError) searchScreenState.errorState.getValue();
-            String strFormatError = searchError != null ? searchResources.formatError(searchError) : null;
+            String strHint = searchResources.getDateTimeLabel();
+            String strPlaceholder = searchResources.getTimeHint();
+            x3.b_2 searchError = (x3.b_2) searchScreenState.errorState.getValue();
+            String strFormatError = searchError != null ? searchResources.getDateError(searchError) : null;
             n4.b_2 pageState = searchScreenState.getPageState();
-            String strButtonText = searchResources.buttonText();
-            String strLabel = searchResources.label();
+            String strButtonText = searchResources.getStartLabel();
+            String strLabel = searchResources.getEndLabel();
             boolean zBooleanValue = ((Boolean) searchScreenState.searchEnabled.getValue()).booleanValue();
             composer.Q(-139219336);
             boolean zChanged2 = composer.h(searchScreenState);
@@ -135,7 +129,7 @@ public final class SearchScreenContent implements Function3 {
                 objRememberedValue2 = new SearchInputHandler(searchScreenState, 1);
                 composer.Z(objRememberedValue2);
             }
-            Function1 drawModifierFunction = (Function1) objRememberedValue2;
+            j4.c_2 drawModifierFunction = (j4.c_2) objRememberedValue2;
             composer.p(false);
             composer.Q(-139208304);
             boolean zChanged3 = composer.h(searchScreenState);
@@ -144,13 +138,13 @@ public final class SearchScreenContent implements Function3 {
                 objRememberedValue3 = new SearchInputHandler(searchScreenState, i2);
                 composer.Z(objRememberedValue3);
             }
-            Function1 drawModifierFunction2 = (Function1) objRememberedValue3;
+            j4.c_2 drawModifierFunction2 = (j4.c_2) objRememberedValue3;
             composer.p(false);
             MonthUtils.monthSelector(strHint, strPlaceholder, strButtonText, strLabel, pageState, drawModifierFunction, this.selector, strFormatError, modifierH2, zBooleanValue, drawModifierFunction2, composer, 100663296, 0);
             q.c_2.a(composer, c_2.d(companion, spacing));
             o_2 modifierH3 = b_2.h(c_2.c(companion, 1.0f), spacing, 0.0f, 2);
-            String strCommentTitle = searchResources.commentTitle();
-            String strDescription = searchResources.description();
+            String strCommentTitle = searchResources.getCommentLabel();
+            String strDescription = searchResources.getCommentHint();
             String str2 = (String) searchScreenState.queryText.getValue();
             composer.Q(-139196033);
             boolean zChanged4 = composer.h(searchScreenState);
@@ -161,7 +155,7 @@ public final class SearchScreenContent implements Function3 {
                 composer.Z(objRememberedValue4);
             }
             composer.p(false);
-            TextFieldDemo.TextFieldLayout(strCommentTitle, strDescription, str2, (Function1) objRememberedValue4, modifierH3, true, 0, null, null, null, null, false, null, null, composer, 221184, 0, 16320);
+            TextFieldDemo.TextFieldLayout(strCommentTitle, strDescription, str2, (j4.c_2) objRememberedValue4, modifierH3, true, 0, null, null, null, null, false, null, null, composer, 221184, 0, 16320);
             q.c_2.a(composer, c_2.d(companion, spacing));
             composer.Q(-139190908);
             if (searchScreenState.settings != null) {
@@ -176,7 +170,7 @@ public final class SearchScreenContent implements Function3 {
                 }
                 composer.p(false);
                 // ButtonContent kind 3 takes the branch expecting the OutlinedButton receiver and
-                // shows the dismiss label.
+                // shows the delete label.
                 T1.f((Function0) objRememberedValue5, modifierH4, false, null, null, null, null, null, null, R.f_2.b(-933102565, new ButtonContent(searchResources, 3), composer), composer, 805306422);
             }
             // This closes the Q(-139190908) opened before the null check, so it runs whether or
@@ -195,7 +189,7 @@ public final class SearchScreenContent implements Function3 {
                 composer.Z(objRememberedValue6);
             }
             composer.p(false);
-            // ButtonContent kind 2 shows the delete label.
+            // ButtonContent kind 2 shows the save label.
             T1.a((Function0) objRememberedValue6, modifierThen, false, null, null, null, null, null, null, R.f_2.b(1450111678, new ButtonContent(searchResources, 2), composer), composer, 805306368, 508);
             q.c_2.a(composer, c_2.d(companion, spacing));
         }

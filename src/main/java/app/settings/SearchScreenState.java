@@ -26,7 +26,7 @@ public final class SearchScreenState {
     public SearchScreenState(HabitEventRecord habitEventRecord, Habit habit, n4.c_2 pageState) {
         this.settings = habitEventRecord;
         this.options = habit;
-        n4.c_2 initialRange = habitEventRecord != null ? p4.h_2.h(habitEventRecord) : pageState;
+        n4.c_2 initialRange = habitEventRecord != null ? app.pager.PagerKt.toTimeRange(habitEventRecord) : pageState;
         X_2 policy = X_2.q;
         this.pageState = J.d.L(initialRange, policy);
         this.errorState = J.d.L(null, policy);

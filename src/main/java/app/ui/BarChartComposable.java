@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Calls j2.a_2.g again with the captured arguments.
+ * Calls HabitUiUtils.ValueBarChart again with the captured arguments.
  */
 public final class BarChartComposable implements j4.e_2 {
     public final V.o_2 modifier;
@@ -53,7 +53,7 @@ public final class BarChartComposable implements j4.e_2 {
         float alpha3 = alpha;
         long extra2 = extra;
 
-        j2.a_2.g(modifier, points, legend, width, height, padding,
+        app.ui2.HabitUiUtils.ValueBarChart(modifier, points, legend, width, height, padding,
                 color, style, labelId, alpha3, extra2, comp, changedFlags, changedFlags2);
 
         return X3.x_2.a;

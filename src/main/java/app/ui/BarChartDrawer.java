@@ -95,7 +95,7 @@ public final class BarChartDrawer implements j4.c_2 {
                 long labelOffset = a.a_2.f(barSpacing / half + b0.c_2.d(barTop) - barWidth / half,
                         b0.c_2.e(barTop) - verticalPadding - barWidth);
                 M_2 textStyle = M_2.a(M_2.d_2, labelColor, valueColor, null, null, 0L, 0, 0L, null, null, 16777212);
-                j2.a_2.v(drawScope, labelStyle, label, labelOffset, textStyle);
+                app.ui2.HabitUiUtils.drawTextLayout(drawScope, labelStyle, label, labelOffset, textStyle);
                 e0.d.o0(drawScope, barColor, barTop, l2.h_2.i(barSpacing, barHeight), 120);
                 index = nextIndex;
             }

@@ -4,6 +4,8 @@ import J.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.habit.ui.IconGridLambdas;
+
 import r0.G_2;
 
 /**
@@ -14,7 +16,7 @@ public final class CardContent implements j4.f_2 {
     public final int flags;
 
     public CardContent(int flags, Object content) {
-        R.a_2 unusedLambda = K3.b_2.a;
+        R.a_2 unusedLambda = IconGridLambdas.iconItem;
         this.content = content;
         this.flags = flags;
     }
@@ -60,7 +62,7 @@ public final class CardContent implements j4.f_2 {
             // Bit 12 of flags becomes bit 6 here. Example: flags 4096 gives (8 << 3) | 6 = 70;
             // without that bit the result is 6.
             Integer params = (flags >> 9 & 8) << 3 | 6;
-            K3.b_2.a.d(boxScope, content, comp, params);
+            IconGridLambdas.iconItem.d(boxScope, content, comp, params);
 
             comp.p(true);
         }

@@ -35,7 +35,7 @@ public final class CheckedChangeHandler implements j4.c_2 {
 
 			// Both ends come from separate clock.b() calls. The reset reaches onSelected before
 			// onChanged sees the flag.
-			n4.c_2 range = P3.MonthUtils.rangeBetween(dateSource.b(), dateSource.b());
+			n4.c_2 range = P3.j_2.f0(dateSource.b(), dateSource.b());
 			onSelected.i(range);
 		}
 

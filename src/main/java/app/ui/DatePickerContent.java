@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda that calls MonthUtils.DatePickerDisplay again with the captured arguments.
+ * Restart lambda that calls DatePickerDisplay (P3.j_2.c) again with the captured arguments.
  */
 public final class DatePickerContent implements j4.e_2 {
 
@@ -44,7 +44,7 @@ public final class DatePickerContent implements j4.e_2 {
 		// Bit 0 is forced on. This call takes no default-flags word.
 		int changed = J.d.V(changedFlags | 1);
 
-		P3.MonthUtils.DatePickerDisplay(
+		P3.j_2.c(
 				state,
 				onDismiss,
 				dateRange,

@@ -36,10 +36,10 @@ public final class DateRangeSelectHandler implements j4.c_2 {
 		// pick to clock.c().
 		if (!selectAll) {
 
-			onRangeChanged.i(P3.MonthUtils.rangeBetween(time, time));
+			onRangeChanged.i(P3.j_2.f0(time, time));
 		} else {
 
-			onRangeChanged.i(P3.MonthUtils.rangeBetween(time, clock.c()));
+			onRangeChanged.i(P3.j_2.f0(time, clock.c()));
 		}
 
 		return X3.x_2.a;

@@ -84,7 +84,7 @@ public final class InputCard implements j4.f_2 {
 
             q.s_2 columnScopeInstance = q.s_2.a;
             String hint = this.hint;
-            R.a_2 hintContent = R.f_2.b(1211440894, new I3.e_2(5, hint), composer);
+            R.a_2 hintContent = R.f_2.b(1211440894, new navigation.compose.ScreenContentLambda(5, hint), composer);
             boolean enabledValue = this.enabled;
             androidx.compose.animation.a_2.b(columnScopeInstance, enabledValue, null, null, null, null, hintContent,
                     composer, 1572870, 30);
@@ -100,7 +100,7 @@ public final class InputCard implements j4.f_2 {
             Object existingCallback = composer.G();
             X_2 empty = J.l_2.a;
             if (changed1 || existingCallback == empty) {
-                existingCallback = new I3.b_2(6, onValueChange);
+                existingCallback = new navigation.compose.UiCallbackLambda(6, onValueChange);
                 composer.Z(existingCallback);
             }
             j4.c_2 onChangeCallback = (j4.c_2) existingCallback;
@@ -196,7 +196,7 @@ public final class InputCard implements j4.f_2 {
             G.J_2.a(this.enabled, checkedCallback, null, false, null, null, composer, 0);
 
             V.o_2 pad = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
-            j2_2.b(validator.C(), pad, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            j2_2.b(validator.getTimeRangeHint(), pad, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O2_2) composer.k(P2.a)).k, composer, 48, 0, 65532);
             // Closes the row node.
             composer.p(true);

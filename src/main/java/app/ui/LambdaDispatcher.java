@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.List;
 
+import app.habit.ui.IconGridLambdas;
+import app.model.HabitIcon;
+
 /**
  * One class for two call shapes. The second constructor sets kind 0 and calls l0.c_2.e; the first
  * sets kind 1, and any kind other than 0 goes to l2.h_2.h.
@@ -19,9 +22,9 @@ public final class LambdaDispatcher implements j4.e_2 {
      * In this form changed is passed on as a plain argument and flags gets | 1 before V. The kind
      * 0 form swaps these roles.
      */
-    public LambdaDispatcher(V.o_2 modifier, List first, x3.c_2 second, j4.c_2 callback, int changed, int flags) {
+    public LambdaDispatcher(V.o_2 modifier, List first, HabitIcon second, j4.c_2 callback, int changed, int flags) {
         this.kind = 1;
-        R.a_2 unusedLambda = K3.b_2.a;
+        R.a_2 unusedLambda = IconGridLambdas.iconItem;
         this.modifier = modifier;
         this.first = first;
         this.second = second;
@@ -63,10 +66,10 @@ public final class LambdaDispatcher implements j4.e_2 {
                 J.p_2 comp = (J.p_2) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = J.d.V(this.flags | 1);
-                R.a_2 unusedLambda = K3.b_2.a;
+                R.a_2 unusedLambda = IconGridLambdas.iconItem;
                 j4.c_2 cb = (j4.c_2) callback;
                 int changedValue = this.changed;
-                l2.h_2.h(modifier, (List) first, (x3.c_2) second, cb, changedValue, comp, changedFlags);
+                l2.h_2.h(modifier, (List) first, (HabitIcon) second, cb, changedValue, comp, changedFlags);
                 return ret;
             }
         }

@@ -4,6 +4,8 @@ import G.T1;
 
 import J.o0_2;
 
+import navigation.compose.NavHostLambda;
+
 import q.I_2;
 import q.J_2;
 import q.K_2;
@@ -72,7 +74,7 @@ public final class OptionalIconContent implements j4.e_2 {
                         false,
                         null,
                         null,
-                        IconRowLambdas.iconContent,
+                        LambdaCache.secondLambda,
                         comp,
                         196608,
                         30);
@@ -86,17 +88,17 @@ public final class OptionalIconContent implements j4.e_2 {
 
             comp.Q(979605592);
             Object fn = comp.G();
-            // No inputs are compared, so this I3.d instance is built once and kept while the slot
-            // stays.
+            // No inputs are compared, so this NavHostLambda instance is built once and kept while the
+            // slot stays.
             if (fn == J.l_2.a) {
-                fn = new I3.d(6);
+                fn = new NavHostLambda(6);
                 comp.Z(fn);
             }
 
-            j4.c_2 onClick = (j4.c_2) fn;
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) fn;
             comp.p(false);
 
-            R.a_2 content = IconRowLambdas.labelContent;
+            R.a_2 content = LambdaCache.thirdLambda;
             l2.h_2.a(
                     label,
                     null,

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda that calls MonthUtils.TextFieldDisplay again with the captured arguments.
+ * Restart lambda that calls MonthUtils.monthSelector again with the captured arguments.
  */
 public final class TextFieldContent implements j4.e_2 {
 
@@ -74,7 +74,7 @@ public final class TextFieldContent implements j4.e_2 {
 		int defaultsFlags = J.d.V(defaultFlags);
 
 		// Arguments are passed back in the order the constructor stored them.
-		P3.MonthUtils.TextFieldDisplay(
+		app.date.MonthUtils.monthSelector(
 				label,
 				supportingText,
 				placeholder,

@@ -1,11 +1,8 @@
 package app.ui2;
 
-import C.t_2;
-
 import C0.H_2;
 import C0.I_2;
 import C0.K_2;
-import C0.L_2;
 import C0.M_2;
 
 import D4.q_2;
@@ -16,8 +13,8 @@ import G.V_2;
 
 import G4.c_2;
 
-import I3.ActionLambda;
-import I3.CardContentLambda;
+import navigation.compose.ActionLambda;
+import navigation.compose.CardContentLambda;
 
 import J.W0_2;
 import J.X0_2;
@@ -26,9 +23,7 @@ import J.d0_2;
 import J.o0_2;
 import J.p0_2;
 import J.p_2;
-import J.s0_2;
 import J.u0_2;
-import J.y_2;
 
 import J3.m_2;
 
@@ -37,24 +32,13 @@ import R.f_2;
 import V.l_2;
 import V.o_2;
 
-import X3.x_2;
-
 import Y3.n_2;
 import Y3.u_2;
 
-import android.content.ContentResolver;
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b.w_2;
-
-import c0.O_2;
 import c0.Q_2;
 import c0.v_2;
 
@@ -64,13 +48,6 @@ import i0.e_2;
 
 import j4.g_2;
 
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.MappedByteBuffer;
-import java.nio.channels.FileChannel;
 import java.time.Month;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,15 +58,28 @@ import k4.j_2;
 
 import l.t0_2;
 
-import n.P_2;
-
 import r0.G_2;
 
-import r1.B_2;
+import app.nav.NavController;
 
-import app.habits2.h_2;
-
-import s.r_2;
+import app.habits2.Habit;
+import app.habits2.HabitDatabase;
+import app.habits2.HabitEventRecord;
+import app.habits2.HabitEventRecordFactory;
+import app.habits2.HabitEventRecordQuery;
+import app.habit.ui.BooleanSetter;
+import app.habit.ui.HabitEditState;
+import app.habit.ui.HabitRowContent;
+import app.habit.ui.IntContent;
+import app.habit.ui.SwitchableContent;
+import app.pager.PagerKt;
+import app.ui.BarChartComposable;
+import app.ui.BarChartDrawer;
+import app.ui.StatisticData;
+import navigation.compose.ComposableWrapper;
+import navigation.compose.PopBackStackAction;
+import navigation.compose.ScreenContentLambda;
+import navigation.compose.UiCallbackLambda;
 
 import s2.D1_2;
 import s2.M0_2;
@@ -204,29 +194,6 @@ public abstract class HabitUiUtils {
     }
 
     /**
-     * Caches the answer for one application context at a time. A call with a different application
-     * context queries the package manager again and replaces the cache.
-     */
-    public static synchronized boolean isInstantApp(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        Context lastContext = HabitUiUtils.cachedContext;
-        if (lastContext != null) {
-            Boolean lastResult = HabitUiUtils.cachedIsInstantApp;
-            // This is an identity comparison, so an equal but distinct context object counts as
-            // different.
-            if (lastResult != null && lastContext == applicationContext) {
-                return lastResult;
-            }
-        }
-        // Cleared first so that, if the query throws, the cache cannot pair the old context with a
-        // stale answer. The next call then queries again.
-        HabitUiUtils.cachedIsInstantApp = null;
-        Boolean result = HabitUiUtils.cachedIsInstantApp = applicationContext.getPackageManager().isInstantApp();
-        HabitUiUtils.cachedContext = applicationContext;
-        return result;
-    }
-
-    /**
      * Not clamped: a fraction of 0 gives start, 1 gives stop, and values outside 0..1 extrapolate.
      * Example: lerp(10, 20, 0.25) = 12.5.
      */
@@ -242,120 +209,10 @@ public abstract class HabitUiUtils {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    // Maps the whole content behind the uri read-only; any I/O failure yields null.
-    public static MappedByteBuffer mapReadOnly(Context context, Uri uri) {
-        ContentResolver contentResolver = context.getContentResolver();
-        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
-            // openFileDescriptor can return null, and that case is treated like a failure.
-            if (descriptor == null) {
-                return null;
-            }
-            try (FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor())) {
-                FileChannel channel = stream.getChannel();
-                long size = channel.size();
-                // Maps from 0 up to the size at this moment. The mapping stays valid after the try
-                // blocks close the channel and the descriptor.
-                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
-            }
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
     public static final long modulateAlpha(float alpha, long color) {
         // A NaN alpha or an alpha of 1 or more returns color unchanged. Otherwise v_2.b rebuilds
         // the color from v_2.d(color) * alpha.
         return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? v_2.b(v_2.d(color) * alpha, color) : color;
-    }
-
-    public static final int mainAxisSize(r_2 measured, P_2 orientation) {
-        // measured.u packs two ints. Vertical reads the low 32 bits and any other orientation
-        // reads the high 32. Example: u = 0x00000064_00000032 gives 50 for vertical and 100
-        // otherwise.
-        return (int) (orientation == P_2.Vertical ? measured.u & 0xffffffffL : measured.u >> 32);
-    }
-
-    /**
-     * Finds the 'meta' record in the table directory, then the first 'Emji' or 'emji' data map
-     * inside that table, and returns a k1.b_2 set on that map's root table. An IOException is
-     * thrown when the table count is over 100, when there is no 'meta' record, or when no map
-     * carries either tag.
-     */
-    public static k1.b_2 readMetadata(MappedByteBuffer buffer) throws IOException {
-        // Reads happen on a duplicate, so the caller's buffer keeps its position and byte order.
-        // The returned object holds this duplicate.
-        ByteBuffer data = buffer.duplicate();
-        data.order(ByteOrder.BIG_ENDIAN);
-        ((Buffer) data).position(data.position() + 4);
-        // The & 0xffff reads the count as unsigned. A raw value of 0x8000 becomes 32768 rather
-        // than a negative number, and the cap below rejects it.
-        int tableCount = data.getShort() & 0xffff;
-        if (tableCount > 100) {
-            throw new IOException("Cannot read metadata.");
-        }
-        ((Buffer) data).position(data.position() + 6);
-        int mapIndex = 0;
-        int tableIndex = 0;
-        long metaOffset;
-        while (true) {
-            if (tableIndex >= tableCount) {
-                // -1 means "no meta table". Real offsets are read unsigned from 32 bits, so they
-                // are never negative.
-                metaOffset = -1L;
-                break;
-            }
-            // Each directory record is 16 bytes: tag, a skipped word, the unsigned table offset,
-            // and another skipped word. All four must be consumed even when the tag does not
-            // match, so the next pass starts on a record boundary.
-            int tag = data.getInt();
-            ((Buffer) data).position(data.position() + 4);
-            metaOffset = data.getInt() & 0xffffffffL;
-            ((Buffer) data).position(data.position() + 4);
-            // 'meta' table
-            if (1835365473 == tag) {
-                break;
-            }
-            tableIndex++;
-        }
-        if (metaOffset != -1L) {
-            // Afterwards the position equals metaOffset, whatever number of records was read
-            // before.
-            int skip = (int) (metaOffset - data.position());
-            ((Buffer) data).position(data.position() + skip);
-            ((Buffer) data).position(data.position() + 12);
-            long mapCount = data.getInt() & 0xffffffffL;
-            while (mapIndex < mapCount) {
-                int tag = data.getInt();
-                // Each data-map record is 12 bytes: tag, offset, and a third word that is read and
-                // dropped.
-                long dataOffset = data.getInt() & 0xffffffffL;
-                data.getInt();
-                // 'Emji' or 'emji' data map
-                if (1164798569 != tag && 1701669481 != tag) {
-                    mapIndex++;
-                    continue;
-                }
-                ((Buffer) data).position((int) (dataOffset + metaOffset));
-                k1.b_2 metadata = new k1.b_2();
-                // From here on the map is read little-endian, unlike the big-endian directory
-                // above. The order change stays on the buffer stored in metadata.o.
-                data.order(ByteOrder.LITTLE_ENDIAN);
-                // These are absolute reads, so the position stays at the map start. The first int
-                // is the distance to the root table. The root table's first int, subtracted from
-                // the table position, gives m, and the short at m goes into n. Example: a map at
-                // 1040 with a root offset of 12 puts the table at 1052; if the int there is 6, m =
-                // 1046.
-                int rootOffset = data.getInt(data.position());
-                int tablePosition = data.position() + rootOffset;
-                metadata.o = data;
-                metadata.l = tablePosition;
-                int vtablePosition = metadata.m = tablePosition - data.getInt(tablePosition);
-                metadata.n = ((ByteBuffer) metadata.o).getShort(vtablePosition);
-                return metadata;
-            }
-        }
-        // Reached when there is no 'meta' record, or when none of its maps carries either tag.
-        throw new IOException("Cannot read metadata.");
     }
 
     public static final long packFloats(float first, float second) {
@@ -366,67 +223,11 @@ public abstract class HabitUiUtils {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void NavigationHost(o_2 modifier, j4.c_2 builder, U3.a_2 state, j4.c_2 enterTransition,
-            j4.c_2 exitTransition, g_2 decorator, g_2 content, p_2 composer, int changed) {
-        composer.R(-432225808);
-        int dirty = changed | 6;
-        // Each argument has a three-bit slot in dirty (bits 1–3, 4–6, 7–9, and so on). In each
-        // pair of values, the larger one records a change and the smaller one records no change.
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(builder) ? 32 : 16;
-        }
-        int dirty2 = ((changed & 0x180) == 0
-                ? dirty | (((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128)
-                : dirty) | 0x36c00;
-        o_2 actualModifier;
-        j4.c_2 actualEnterTransition;
-        j4.c_2 actualExitTransition;
-        g_2 actualDecorator;
-        // The body runs unless the masked dirty equals 599186 and composer.x() returns true. In
-        // that skipped case the caller's values are kept as they are.
-        if ((((0x180000 & changed) == 0 ? dirty2 | (composer.h(content) ? 1048576 : 524288) : dirty2) & 0x92493) == 599186
-                && composer.x()) {
-            composer.L();
-            actualModifier = modifier;
-            actualEnterTransition = enterTransition;
-            actualExitTransition = exitTransition;
-            actualDecorator = decorator;
-        } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
-                actualModifier = modifier;
-                actualEnterTransition = enterTransition;
-                actualExitTransition = exitTransition;
-                actualDecorator = decorator;
-            } else {
-                l_2 defaultModifier = l_2.a;
-                R.a_2 defaultDecorator = P3.c_2.a;
-                actualModifier = defaultModifier;
-                actualDecorator = defaultDecorator;
-                actualEnterTransition = null;
-                actualExitTransition = null;
-            }
-            composer.q();
-            P3.b_2 hostContent = new P3.b_2(state, actualModifier, builder, actualEnterTransition, actualExitTransition,
-                    actualDecorator, content);
-            J.d.b(new s0_2[]{T3.a_2.a.a((T3.c_2) state.b.getValue()), U3.c_2.a.a(state)},
-                    f_2.b(-1966291280, hostContent, composer), composer, 56);
-        }
-        // The scope object receives the values resolved above, which can differ from the arguments
-        // passed in.
-        u0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new S3.a_2(actualModifier, builder, state, actualEnterTransition, actualExitTransition,
-                    actualDecorator, content, changed);
-        }
-    }
-
     /**
      * Shows the habit with the time since its last event, or a null elapsed time when it has none.
      * A click runs ActionLambda with navController and habit.
      */
-    public static final void HabitCard(r3.b_2 habit, o_2 modifier, p_2 composer, int changed) {
+    public static final void HabitCard(Habit habit, o_2 modifier, p_2 composer, int changed) {
         j_2.f(habit, "habit");
         composer.R(1790554011);
         int dirty = ((changed & 6) == 0 ? (composer.f(habit) ? 4 : 2) | changed : changed) | 0x30;
@@ -437,9 +238,9 @@ public abstract class HabitUiUtils {
         } else {
             l_2 defaultModifier = l_2.a;
             v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
-            B_2 navController = (B_2) composer.k(N3.r_2.a);
+            NavController navController = (NavController) composer.k(N3.r_2.a);
             D1_2 formatter = (D1_2) container.e.m;
-            h_2 eventDao = container.a.n;
+            HabitDatabase eventDao = container.a.n;
             C3.a_2 strings = ((Q2.c_2) container.d.m).b();
             w2.b_2 timeSource = container.c;
             p0_2 displayState = (p0_2) timeSource.d;
@@ -450,22 +251,22 @@ public abstract class HabitUiUtils {
             // The last-event flow is created once for this slot and kept across recompositions.
             if (cachedLastEvent == empty) {
                 eventDao.getClass();
-                r3.d mapper = new r3.d(1);
+                HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
                 B4.c_2 transform = new B4.c_2(mapper, 3, eventDao);
-                int habitId = habit.a;
-                w4.A_2 lastEventFlow = z2.b_2.E(new r3.g_2(eventDao, habitId, transform, 0));
+                int habitId = habit.id;
+                w4.A_2 lastEventFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
                 A4.e_2 dispatcher = D.a;
                 cachedLastEvent = z2.b_2.t(lastEventFlow, A4.d.n);
                 composer.Z(cachedLastEvent);
             }
             w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
             composer.p(false);
-            r3.c_2 lastEvent = (r3.c_2) J.d.u(lastEventSource, null, null, composer, 48, 2).getValue();
+            HabitEventRecord lastEvent = (HabitEventRecord) J.d.u(lastEventSource, null, null, composer, 48, 2).getValue();
             r4.a_2 elapsed;
             if (lastEvent != null) {
                 D4.f_2 currentTime = (D4.f_2) currentTimeState.getValue();
                 j_2.f(currentTime, "currentTime");
-                long duration = r.d.h(P3.j_2.f0(lastEvent.d, currentTime));
+                long duration = r.d.h(P3.j_2.f0(lastEvent.endTime, currentTime));
                 elapsed = new r4.a_2(duration);
             } else {
                 elapsed = null;
@@ -488,7 +289,7 @@ public abstract class HabitUiUtils {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new I3.j_2(changed, 0, habit, actualModifier);
+            scope.d = new ComposableWrapper(changed, 0, habit, actualModifier);
         }
     }
 
@@ -510,7 +311,7 @@ public abstract class HabitUiUtils {
             composer.Q(92484072);
             v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
             s3.a_2 repositories = container.a;
-            h_2 habitDao = repositories.m;
+            HabitDatabase habitDao = repositories.m;
             W0_2 currentTimeState = J.d.v((z_2) ((D1_2) container.c.c).m, composer);
             container.b.getClass();
             q_2.Companion.getClass();
@@ -524,7 +325,7 @@ public abstract class HabitUiUtils {
             Object cachedHabit = composer.G();
             X_2 empty = J.l_2.a;
             if (habitChanged != 0 || cachedHabit == empty) {
-                w4.A_2 habitFlow = z2.b_2.E(habitDao.o(habitId));
+                w4.A_2 habitFlow = z2.b_2.E(habitDao.habitById(habitId));
                 A4.e_2 dispatcher = D.a;
                 cachedHabit = z2.b_2.t(habitFlow, A4.d.n);
                 composer.Z(cachedHabit);
@@ -535,12 +336,12 @@ public abstract class HabitUiUtils {
             composer.Q(1039006604);
             int eventsChanged = idBits > 4 && composer.d(habitId) || (dirty & 6) == 4 ? 1 : 0;
             Object cachedEvents = composer.G();
-            h_2 eventDao = repositories.n;
+            HabitDatabase eventDao = repositories.n;
             if (eventsChanged != 0 || cachedEvents == empty) {
                 eventDao.getClass();
-                r3.d mapper = new r3.d(0);
+                HabitEventRecordFactory mapper = new HabitEventRecordFactory(0);
                 B4.c_2 transform = new B4.c_2(mapper, 4, eventDao);
-                w4.A_2 eventsFlow = z2.b_2.E(new r3.g_2(eventDao, habitId, transform, 2));
+                w4.A_2 eventsFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 2));
                 A4.e_2 dispatcher = D.a;
                 A4.d coroutineContext = A4.d.n;
                 j_2.f(coroutineContext, "context");
@@ -556,9 +357,9 @@ public abstract class HabitUiUtils {
             Object cachedLastEvent = composer.G();
             if (lastEventChanged != 0 || cachedLastEvent == empty) {
                 eventDao.getClass();
-                r3.d mapper = new r3.d(1);
+                HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
                 B4.c_2 transform = new B4.c_2(mapper, 3, eventDao);
-                w4.A_2 lastEventFlow = z2.b_2.E(new r3.g_2(eventDao, habitId, transform, 0));
+                w4.A_2 lastEventFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
                 A4.e_2 dispatcher = D.a;
                 cachedLastEvent = z2.b_2.t(lastEventFlow, A4.d.n);
                 composer.Z(cachedLastEvent);
@@ -566,7 +367,7 @@ public abstract class HabitUiUtils {
             w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
             composer.p(false);
             W0_2 lastEventState = J.d.u(lastEventSource, null, null, composer, 48, 2);
-            r3.b_2 habit = (r3.b_2) habitState.getValue();
+            Habit habit = (Habit) habitState.getValue();
             m_2 statisticsData;
             // If the habit or the events are still null, statisticsData stays null and the early
             // return below fires.
@@ -579,7 +380,7 @@ public abstract class HabitUiUtils {
             } else {
                 List events = (List) eventsState.getValue();
                 if (events != null) {
-                    r3.c_2 lastEvent = (r3.c_2) lastEventState.getValue();
+                    HabitEventRecord lastEvent = (HabitEventRecord) lastEventState.getValue();
                     composer.Q(1039023939);
                     boolean eventsListChanged = composer.f(events);
                     Object cachedFailedRanges = composer.G();
@@ -588,10 +389,10 @@ public abstract class HabitUiUtils {
                         Iterable eventIterable = (Iterable) events;
                         int eventCapacity = n_2.s0(eventIterable, 10);
                         ArrayList eventRanges = new ArrayList<>(eventCapacity);
-                        for (r3.c_2 event : (Iterable<r3.c_2>) eventIterable) {
+                        for (HabitEventRecord event : (Iterable<HabitEventRecord>) eventIterable) {
                             // Each event becomes one range from event.c to event.d. These are the
                             // failed ranges before merging.
-                            eventRanges.add(P3.j_2.f0(event.c, event.d));
+                            eventRanges.add(P3.j_2.f0(event.startTime, event.endTime));
                         }
                         int rangeCapacity = n_2.s0(eventRanges, 10);
                         ArrayList convertedRanges = new ArrayList<>(rangeCapacity);
@@ -675,11 +476,11 @@ public abstract class HabitUiUtils {
                     boolean streakChanged = composer.f(streakTime) | lastEventKeyChanged;
                     Object cachedStreak = composer.G();
                     if (streakChanged || cachedStreak == empty) {
-                        // The streak runs from lastEvent.d to now. Without any event it is null.
+                        // The streak runs from lastEvent.endTime to now. Without any event it is null.
                         if (lastEvent != null) {
                             D4.f_2 now = (D4.f_2) currentTimeState.getValue();
                             j_2.f(now, "currentTime");
-                            long duration = r.d.h(P3.j_2.f0(lastEvent.d, now));
+                            long duration = r.d.h(P3.j_2.f0(lastEvent.endTime, now));
                             cachedStreak = new r4.a_2(duration);
                         } else {
                             cachedStreak = null;
@@ -696,10 +497,10 @@ public abstract class HabitUiUtils {
                         int capacity = n_2.s0(eventIterable, 10);
                         ArrayList localRanges = new ArrayList<>(capacity);
                         cachedLocalRanges = localRanges;
-                        for (r3.c_2 event : (Iterable<r3.c_2>) eventIterable) {
+                        for (HabitEventRecord event : (Iterable<HabitEventRecord>) eventIterable) {
                             // Converted with the zone captured at the top. A zone change
                             // recomputes these ranges through the key above.
-                            n4.c_2 localRange = r.d.j(p4.h_2.h(event), timeZone);
+                            n4.c_2 localRange = r.d.j(PagerKt.toTimeRange(event), timeZone);
                             localRanges.add(q4.a_2.b(P3.j_2.f0(((D4.l_2) localRange.l).a(), ((D4.l_2) localRange.m).a())));
                         }
                         composer.Z(cachedLocalRanges);
@@ -789,7 +590,7 @@ public abstract class HabitUiUtils {
                                 averageRaw = 0L;
                             }
                             String averageText = formatter.s(averageRaw, w3.a_2.HOURS);
-                            O3.v_2 averageEntry = new O3.v_2(averageLabel, averageText);
+                            StatisticData averageEntry = new StatisticData(averageLabel, averageText);
                             String longestLabel = strings.q();
                             Iterator longestIterator = rangeIterable.iterator();
                             r4.a_2 longest;
@@ -818,7 +619,7 @@ public abstract class HabitUiUtils {
                                 longestRaw = 0L;
                             }
                             String longestText = formatter.s(longestRaw, w3.a_2.HOURS);
-                            O3.v_2 longestEntry = new O3.v_2(longestLabel, longestText);
+                            StatisticData longestEntry = new StatisticData(longestLabel, longestText);
                             String shortestLabel = strings.R();
                             Iterator shortestIterator = rangeIterable.iterator();
                             r4.a_2 shortest;
@@ -847,7 +648,7 @@ public abstract class HabitUiUtils {
                                 shortestRaw = 0L;
                             }
                             String shortestText = formatter.s(shortestRaw, w3.a_2.HOURS);
-                            O3.v_2 shortestEntry = new O3.v_2(shortestLabel, shortestText);
+                            StatisticData shortestEntry = new StatisticData(shortestLabel, shortestText);
                             String sinceFirstLabel = strings.I();
                             Iterator failureIterator = ((Iterable) failedRanges).iterator();
                             D4.f_2 firstFailure;
@@ -879,29 +680,29 @@ public abstract class HabitUiUtils {
                                 sinceFirstRaw = 0L;
                             }
                             String sinceFirstText = formatter.s(sinceFirstRaw, w3.a_2.HOURS);
-                            O3.v_2 sinceFirstEntry = new O3.v_2(sinceFirstLabel, sinceFirstText);
+                            StatisticData sinceFirstEntry = new StatisticData(sinceFirstLabel, sinceFirstText);
                             String currentPeriodLabel = strings.i();
-                            int currentPeriodCount = p4.h_2.d(events, p4.h_2.g(now, currentZone), currentZone);
+                            int currentPeriodCount = PagerKt.countInMonth(events, PagerKt.toYearMonth(now, currentZone), currentZone);
                             ((w3.b_2) formatters.o).getClass();
                             String currentPeriodText = w3.b_2.a(currentPeriodCount);
-                            O3.v_2 currentPeriodEntry = new O3.v_2(currentPeriodLabel, currentPeriodText);
+                            StatisticData currentPeriodEntry = new StatisticData(currentPeriodLabel, currentPeriodText);
                             String previousPeriodLabel = strings.K();
-                            // Same count as the current period, but for p4.h_2.g(now, currentZone)
-                            // shifted by -1 through p4.h_2.c.
+                            // Same count as the current period, but for PagerKt.toYearMonth(now, currentZone)
+                            // shifted by -1 through PagerKt.plusMonths.
                             String previousPeriodText = w3.b_2.a(
-                                    p4.h_2.d(events, p4.h_2.c(p4.h_2.g(now, currentZone), -1), currentZone));
-                            O3.v_2 previousPeriodEntry = new O3.v_2(previousPeriodLabel, previousPeriodText);
+                                    PagerKt.countInMonth(events, PagerKt.plusMonths(PagerKt.toYearMonth(now, currentZone), -1), currentZone));
+                            StatisticData previousPeriodEntry = new StatisticData(previousPeriodLabel, previousPeriodText);
                             String totalLabel = strings.w();
                             int total = 0;
                             // Sums event.e over all events, not only those in a period.
-                            for (r3.c_2 event : (List<r3.c_2>) events) {
-                                total += event.e;
+                            for (HabitEventRecord event : (List<HabitEventRecord>) events) {
+                                total += event.eventCount;
                             }
                             // The entry order is fixed: average, longest, shortest, since first,
                             // current period, previous period, total.
-                            O3.v_2[] entries = new O3.v_2[7];
+                            StatisticData[] entries = new StatisticData[7];
                             String totalText = w3.b_2.a(total);
-                            O3.v_2 totalEntry = new O3.v_2(totalLabel, totalText);
+                            StatisticData totalEntry = new StatisticData(totalLabel, totalText);
                             entries[0] = averageEntry;
                             entries[1] = longestEntry;
                             entries[2] = shortestEntry;
@@ -947,7 +748,7 @@ public abstract class HabitUiUtils {
                 return;
             }
             O0.b_2 density = (O0.b_2) composer.k(h0.f);
-            B_2 navController = (B_2) composer.k(N3.r_2.a);
+            NavController navController = (NavController) composer.k(N3.r_2.a);
             t0_2 scrollState = P3.j_2.h0(composer);
             composer.Q(809357489);
             Object cachedTitleVisible = composer.G();
@@ -958,19 +759,19 @@ public abstract class HabitUiUtils {
             W0_2 titleVisibleState = (W0_2) cachedTitleVisible;
             composer.p(false);
             // The title text stays empty until titleVisibleState turns true.
-            String title = ((Boolean) titleVisibleState.getValue()).booleanValue() ? statisticsData.a.b : "";
+            String title = ((Boolean) titleVisibleState.getValue()).booleanValue() ? statisticsData.a.name : "";
             composer.Q(809366750);
             boolean navChanged = composer.h(navController);
             Object cachedOnBack = composer.G();
             if (navChanged || cachedOnBack == empty) {
-                Class<B_2> controllerClass = B_2.class;
+                Class<NavController> controllerClass = NavController.class;
                 cachedOnBack = new J3.j_2(0, 0, controllerClass, navController, "popBackStack", "popBackStack()Z");
                 composer.Z(cachedOnBack);
             }
             j4.a_2 onBack = (j4.a_2) cachedOnBack;
             composer.p(false);
             l0.c_2.d(title, null, scrollState, onBack, f_2.b(1291927218, new J3.l_2(navController, habitId), composer),
-                    f_2.b(666745601, new I3.e_2(2, statisticsData), composer), composer, 221184, 2);
+                    f_2.b(666745601, new ScreenContentLambda(2, statisticsData), composer), composer, 221184, 2);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
@@ -979,7 +780,7 @@ public abstract class HabitUiUtils {
     }
 
     /**
-     * A null habitId opens the editor on new K3.l_2(null). Otherwise the editor waits until the
+     * A null habitId opens the editor on new HabitEditState(null). Otherwise the editor waits until the
      * habit has loaded.
      */
     public static final void DayEntryEditor(Integer habitId, p_2 composer, int changed) {
@@ -989,7 +790,7 @@ public abstract class HabitUiUtils {
         } else {
             composer.Q(890054888);
             X_2 empty = J.l_2.a;
-            K3.l_2 editorState = null;
+            HabitEditState editorState = null;
             if (habitId == null) {
                 // Every branch makes equal numbers of Q and p(false) calls; keep them paired when
                 // editing.
@@ -997,27 +798,27 @@ public abstract class HabitUiUtils {
                 composer.Q(-511986450);
                 Object cachedState = composer.G();
                 if (cachedState == empty) {
-                    cachedState = new K3.l_2(null);
+                    cachedState = new HabitEditState(null);
                     composer.Z(cachedState);
                 }
-                editorState = (K3.l_2) cachedState;
+                editorState = (HabitEditState) cachedState;
                 composer.p(false);
                 composer.p(false);
                 composer.p(false);
             } else {
                 composer.Q(1308389180);
-                h_2 habitDao = ((v3.a_2) composer.k(v3.b_2.a)).a.m;
+                HabitDatabase habitDao = ((v3.a_2) composer.k(v3.b_2.a)).a.m;
                 composer.Q(-511978997);
                 Object cachedHabit = composer.G();
                 if (cachedHabit == empty) {
-                    w4.A_2 habitFlow = z2.b_2.E(habitDao.o(habitId));
+                    w4.A_2 habitFlow = z2.b_2.E(habitDao.habitById(habitId));
                     A4.e_2 dispatcher = D.a;
                     cachedHabit = z2.b_2.t(habitFlow, A4.d.n);
                     composer.Z(cachedHabit);
                 }
                 w4.e_2 habitSource = (w4.e_2) cachedHabit;
                 composer.p(false);
-                r3.b_2 habit = (r3.b_2) J.d.u(habitSource, null, null, composer, 48, 2).getValue();
+                Habit habit = (Habit) J.d.u(habitSource, null, null, composer, 48, 2).getValue();
                 if (habit == null) {
                     composer.p(false);
                     composer.p(false);
@@ -1027,10 +828,10 @@ public abstract class HabitUiUtils {
                     // The editor state is created only from the first loaded habit. Later values
                     // from the habit flow do not replace it.
                     if (cachedState == empty) {
-                        cachedState = new K3.l_2(habit);
+                        cachedState = new HabitEditState(habit);
                         composer.Z(cachedState);
                     }
-                    editorState = (K3.l_2) cachedState;
+                    editorState = (HabitEditState) cachedState;
                     composer.p(false);
                     composer.p(false);
                     composer.p(false);
@@ -1041,15 +842,15 @@ public abstract class HabitUiUtils {
             if (editorState == null) {
                 u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new K3.g_2(habitId, changed, 0);
+                    scope.d = new IntContent(habitId, changed, 0);
                 }
                 return;
             }
             v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
-            B_2 navController = (B_2) composer.k(N3.r_2.a);
+            NavController navController = (NavController) composer.k(N3.r_2.a);
             F3.a_2 strings = ((Q2.c_2) container.d.m).d();
             p0_2 displayState = (p0_2) container.c.d;
-            h_2 habitDao = container.a.m;
+            HabitDatabase habitDao = container.a.m;
             composer.Q(-1459297339);
             Object cachedDialogState = composer.G();
             if (cachedDialogState == empty) {
@@ -1067,7 +868,7 @@ public abstract class HabitUiUtils {
                 composer.Q(-1459292709);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new K3.h_2(showDeleteDialog, 0);
+                    cachedDismiss = new BooleanSetter(showDeleteDialog, 0);
                     composer.Z(cachedDismiss);
                 }
                 j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
@@ -1076,7 +877,7 @@ public abstract class HabitUiUtils {
                 boolean deletedChanged = composer.h(navController);
                 Object cachedDeleted = composer.G();
                 if (deletedChanged || cachedDeleted == empty) {
-                    cachedDeleted = new I3.c_2(navController, 1);
+                    cachedDeleted = new PopBackStackAction(navController, 1);
                     composer.Z(cachedDeleted);
                 }
                 j4.a_2 onDeleted = (j4.a_2) cachedDeleted;
@@ -1090,7 +891,7 @@ public abstract class HabitUiUtils {
             boolean navChanged = composer.h(navController);
             Object cachedOnBack = composer.G();
             if (navChanged || cachedOnBack == empty) {
-                cachedOnBack = new J3.j_2(0, 1, B_2.class, navController, "popBackStack", "popBackStack()Z");
+                cachedOnBack = new J3.j_2(0, 1, NavController.class, navController, "popBackStack", "popBackStack()Z");
                 composer.Z(cachedOnBack);
             }
             j4.a_2 onBack = (j4.a_2) cachedOnBack;
@@ -1102,7 +903,7 @@ public abstract class HabitUiUtils {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K3.g_2(habitId, changed, 1);
+            scope.d = new IntContent(habitId, changed, 1);
         }
     }
 
@@ -1127,14 +928,14 @@ public abstract class HabitUiUtils {
         } else {
             v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
             H3.a_2 strings = ((Q2.c_2) container.d.m).e();
-            h_2 eventDao = container.a.n;
+            HabitDatabase eventDao = container.a.n;
             a.a_2.c(onDismiss,
-                    f_2.b(772317362, new K3.f_2(strings, onDismiss, eventDao, habitId, onDeleted, 1), composer),
+                    f_2.b(772317362, new HabitRowContent(strings, onDismiss, eventDao, habitId, onDeleted, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x30);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K3.c_2(habitId, onDismiss, onDeleted, changed, 1);
+            scope.d = new SwitchableContent(habitId, onDismiss, onDeleted, changed, 1);
         }
     }
 
@@ -1208,7 +1009,7 @@ public abstract class HabitUiUtils {
             composer.Q(-2037702607);
             Object cachedOnSizeChanged = composer.G();
             if (cachedOnSizeChanged == empty) {
-                cachedOnSizeChanged = new I3.b_2(7, sizeState);
+                cachedOnSizeChanged = new UiCallbackLambda(7, sizeState);
                 composer.Z(cachedOnSizeChanged);
             }
             j4.c_2 onSizeChanged = (j4.c_2) cachedOnSizeChanged;
@@ -1276,7 +1077,7 @@ public abstract class HabitUiUtils {
                 resolvedLabelSize = labelSize;
                 resolvedBarColor = barColor;
             } else {
-                O3.p_2 drawer = new O3.p_2(startPaddingPx, endPaddingPx, values, labelPaddingPx, labelSizePx,
+                BarChartDrawer drawer = new BarChartDrawer(startPaddingPx, endPaddingPx, values, labelPaddingPx, labelSizePx,
                         barSpacingPx, barWidth, textMeasurer, valueFormatter, labelColor,
                         resolvedLabelSize = labelSize, resolvedBarColor = barColor);
                 composer.Z(drawer);
@@ -1291,114 +1092,8 @@ public abstract class HabitUiUtils {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O3.q_2(modifier, values, valueFormatter, barSpacing, startPadding, endPadding, barColor,
+            scope.d = new BarChartComposable(modifier, values, valueFormatter, barSpacing, startPadding, endPadding, barColor,
                     maxVisibleBars, labelSize, labelPadding, labelColor, changed, defaults);
-        }
-    }
-
-    /**
-     * One c.f_2 callback is built per call site, and its onBack and coroutine scope are kept
-     * current without recreating it.
-     */
-    public static final void BackHandlerEffect(boolean enabled, j4.e_2 onBack, p_2 composer, int changed) {
-        composer.R(-642000585);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            W0_2 currentOnBack = J.d.O(onBack, composer);
-            Object cachedScope = composer.G();
-            X_2 empty = J.l_2.a;
-            if (cachedScope == empty) {
-                y4.c_2 newScope = J.d.z(composer);
-                y_2 scopeHolder = new y_2(newScope);
-                composer.Z(scopeHolder);
-                cachedScope = scopeHolder;
-            }
-            y4.c_2 coroutineScope = ((y_2) cachedScope).l;
-            Object cachedCallback = composer.G();
-            if (cachedCallback == empty) {
-                j4.e_2 initialOnBack = (j4.e_2) currentOnBack.getValue();
-                c.f_2 newCallback = new c.f_2(enabled);
-                cachedCallback = newCallback;
-                newCallback.d = coroutineScope;
-                newCallback.e = initialOnBack;
-                composer.Z(cachedCallback);
-            }
-            c.f_2 callback = (c.f_2) cachedCallback;
-            boolean callbackChanged = composer.f((j4.e_2) currentOnBack.getValue()) | composer.f(coroutineScope);
-            Object cachedUpdate = composer.G();
-            if (callbackChanged || cachedUpdate == empty) {
-                // The fields are updated in place, so the same callback object is kept. Keys built
-                // on callback below therefore do not change when only onBack changes.
-                callback.e = (j4.e_2) currentOnBack.getValue();
-                callback.d = coroutineScope;
-                composer.Z(x_2.a);
-            }
-            Boolean enabledKey = enabled;
-            boolean effectChanged = (dirty & 0xe) == 4 | composer.h(callback);
-            Object cachedEffect = composer.G();
-            Context context = null;
-            if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new c.g_2(callback, enabled, null);
-                composer.Z(cachedEffect);
-            }
-            J.d.e(composer, (j4.e_2) cachedEffect, enabledKey);
-            w_2 owner = (w_2) composer.k(c.c_2.a);
-            // Owners are looked up in order: the composition local, then the view tree from the
-            // current View, then the Context chain. The first non-null result wins.
-            if (owner == null) {
-                composer.Q(544166745);
-                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                j_2.f(view, "<this>");
-                owner = (w_2) p4.g_2.j(p4.g_2.l(p4.g_2.k(view, b.x_2.n), b.x_2.o));
-                composer.p(false);
-            } else {
-                composer.Q(544164296);
-                composer.p(false);
-            }
-            if (owner == null) {
-                composer.Q(544168748);
-                // Unwraps ContextWrapper layers until one implements w_2. A context that is not a
-                // wrapper ends the walk with no result.
-                for (Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
-                        .getBaseContext()) {
-                    if (current instanceof w_2) {
-                        context = current;
-                        break;
-                    }
-                }
-                owner = (w_2) context;
-                composer.p(false);
-            } else {
-                composer.Q(544164377);
-                composer.p(false);
-            }
-            // Finding no owner in any of the three sources is a hard error.
-            if (owner == null) {
-                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-            }
-            b.u_2 dispatcher = owner.b();
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            boolean observerChanged = composer.h(dispatcher) | composer.h(lifecycleOwner) | composer.h(callback);
-            Object cachedObserver = composer.G();
-            if (observerChanged || cachedObserver == empty) {
-                cachedObserver = new H.c_2(dispatcher, lifecycleOwner, callback, 4, false);
-                composer.Z(cachedObserver);
-            }
-            J.d.d(lifecycleOwner, dispatcher, (j4.c_2) cachedObserver, composer);
-        }
-        u0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new c.h_2(enabled, onBack, changed);
         }
     }
 
@@ -1411,268 +1106,6 @@ public abstract class HabitUiUtils {
         float bottom = b0.f_2.b(size) + y;
         // Example: offset (10, 20) with size (30, 40) gives (10, 20, 40, 60).
         return new b0.d(left, top, right, bottom);
-    }
-
-    public static final C.q_2 getPageLayout(C.T_2 layout, C.k_2 boundary) {
-        boolean crossed;
-        // crossed is true only when layout.e() returns 1. The start and end offsets are both
-        // computed with it.
-        if (layout.e() == 1) {
-            crossed = true;
-        } else {
-            crossed = false;
-        }
-        C.o_2 info;
-        return new C.q_2(getPageOffset(info = (C.o_2) layout.d_2, crossed, true, boundary),
-                getPageOffset(info, crossed, false, boundary), crossed);
-    }
-
-    /**
-     * Returns anchor unchanged when anchor.c is 1 and the handle offset still equals info.d.
-     * Otherwise it picks either wordAnchor or info.a(offset).
-     */
-    public static final C.p_2 updateSelectionAnchor(C.T_2 layout, C.o_2 info, C.p_2 anchor) {
-        C.p_2 result = anchor;
-        boolean fallback = false;
-        boolean isStartHandle = layout.b;
-        int end = info.c;
-        int start = info.b;
-        int offset;
-        if (isStartHandle) {
-            offset = start;
-        } else {
-            offset = end;
-        }
-        X3.f_2 mode = X3.f_2.NONE;
-        X3.e_2 currentLine = l2.h_2.B(mode, new C.u_2(info, offset, 0));
-        int otherOffset = isStartHandle ? end : start;
-        X3.e_2 wordAnchor = l2.h_2.B(mode, new t_2(info, offset, otherOffset, layout, currentLine));
-        // Any anchor whose c is not 1 is replaced by wordAnchor outright.
-        if (1L != anchor.c) {
-            result = (C.p_2) wordAnchor.getValue();
-        } else {
-            int previousOffset = info.d;
-            if (offset != previousOffset) {
-                I_2 textLayout = (I_2) info.e;
-                int previousLine = textLayout.f(previousOffset);
-                // If the handle is now on a different line from info.d, it snaps to wordAnchor.
-                if (((Number) currentLine.getValue()).intValue() != previousLine) {
-                    result = (C.p_2) wordAnchor.getValue();
-                } else {
-                    int anchorOffset = anchor.b;
-                    long wordRange = textLayout.l(anchorOffset);
-                    // Reached on the same line as info.d. A word snap is considered when there is
-                    // no previous offset (-1), or when the handle moved in the tested direction.
-                    // That direction is to smaller offsets for a start handle, or to larger ones
-                    // for an end handle, and start > end flips it. The snap then happens only if
-                    // anchor.b sits at either end of its word range; otherwise the plain character
-                    // offset is used. Moves in the other direction always use the character
-                    // offset.
-                    if (previousOffset == -1 || offset != previousOffset
-                            && (isStartHandle ^ (start >= end && start > end ? true : fallback) ? offset < previousOffset : offset > previousOffset)) {
-                        int rangeConstant = L_2.c;
-                        result = anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)
-                                ? info.a(offset)
-                                : (C.p_2) wordAnchor.getValue();
-                    } else {
-                        result = info.a(offset);
-                    }
-                }
-            }
-        }
-        return result;
-    }
-
-    public static final C.p_2 getPageOffset(C.o_2 info, boolean crossed, boolean isStart, C.k_2 boundary) {
-        long range = boundary.a(info, isStart ? info.b : info.c);
-        long offset;
-        // Chooses which half of the packed range from boundary.a to use. It takes the high 32 bits
-        // when exactly one of crossed and isStart is true, and the low 32 otherwise. So an
-        // uncrossed start and a crossed end read the high half; an uncrossed end and a crossed
-        // start read the low half.
-        if (crossed ^ isStart) {
-            int rangeConstant = L_2.c;
-            offset = range >> 32;
-        } else {
-            int rangeConstant = L_2.c;
-            offset = 0xffffffffL & range;
-        }
-        return info.a((int) offset);
-    }
-
-    /**
-     * Each entry of otherFormats, and then mainFormat, is built in its own child builder. Only the
-     * child lists are kept, and the combined node is appended to builder after all of them are
-     * built.
-     */
-    public static void appendFormatArgs(E4.b_2 builder, j4.c_2[] otherFormats, j4.c_2 mainFormat) {
-        j_2.f(otherFormats, "otherFormats");
-        ArrayList formats = new ArrayList<>(otherFormats.length);
-        for (j4.c_2 otherFormat : otherFormats) {
-            E4.b_2 childBuilder = builder.i();
-            otherFormat.i(childBuilder);
-            c_2 childFormats = childBuilder.b();
-            formats.add(new G4.g_2(childFormats.l));
-        }
-        E4.b_2 mainBuilder = builder.i();
-        mainFormat.i(mainBuilder);
-        c_2 mainFormats = mainBuilder.b();
-        G4.g_2 main = new G4.g_2(mainFormats.l);
-        builder.b().a(new G4.b_2(main, formats));
-    }
-
-    /**
-     * onZero and the child built from format are appended to builder as one G4.r_2 node.
-     */
-    public static void appendPluralZero(E4.b_2 builder, String onZero, j4.c_2 format) {
-        j_2.f(onZero, "onZero");
-        c_2 target = builder.b();
-        E4.b_2 childBuilder = builder.i();
-        format.i(childBuilder);
-        c_2 childFormats = childBuilder.b();
-        G4.g_2 child = new G4.g_2(childFormats.l);
-        target.a(new G4.r_2(onZero, child));
-    }
-
-    /**
-     * Recurses depth-first in list order. Only G4.d nodes add to result; G4.i_2 nodes and unlisted
-     * types add nothing.
-     */
-    public static final void collectLiterals(Z3.b_2 result, G4.l_2 format) {
-        if (format instanceof G4.d) {
-            result.add(((G4.d) format).a);
-        } else if (format instanceof G4.g_2) {
-            Iterator iterator = ((G4.g_2) format).a.iterator();
-            while (iterator.hasNext()) {
-                collectLiterals(result, (G4.p_2) iterator.next());
-            }
-        } else if (!(format instanceof G4.i_2)) {
-            if (format instanceof G4.u_2) {
-                collectLiterals(result, ((G4.u_2) format).a);
-            } else if (format instanceof G4.b_2) {
-                G4.b_2 alternatives = (G4.b_2) format;
-                collectLiterals(result, alternatives.a);
-                Iterator iterator = alternatives.b.iterator();
-                while (iterator.hasNext()) {
-                    collectLiterals(result, (G4.l_2) iterator.next());
-                }
-            } else if (format instanceof G4.r_2) {
-                collectLiterals(result, ((G4.r_2) format).b);
-            }
-        }
-    }
-
-    public static G4.e_2 buildPluralSelector(E4.b_2 builder) {
-        // Wraps the builder's current list object.
-        ArrayList formats = builder.b().l;
-        j_2.f(formats, "formats");
-        return new G4.e_2(formats);
-    }
-
-    public static final C.p_2 createPageState(C.p_2 anchor, C.o_2 info, int offset) {
-        // Keeps anchor.c as the id. Only the offset, and the direction info.e reports for it,
-        // change.
-        N0.h_2 direction = ((I_2) info.e).a(offset);
-        long selectableId = anchor.c;
-        return new C.p_2(direction, offset, selectableId);
-    }
-
-    public static void appendLiteral(E4.b_2 builder, String value) {
-        j_2.f(value, "value");
-        builder.b().a(new G4.i_2(value));
-    }
-
-    public static final o_2 clipWithShape(o_2 modifier, O_2 shape) {
-        // Keep the mask in step with the shape argument. This call passes a shape with bit 0x800
-        // clear; clipToBounds passes null with 0x800 set.
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
-    }
-
-    public static final o_2 clipToBounds(o_2 modifier) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, null, true, 126975);
-    }
-
-    /**
-     * Copies vectorGroup's children into group at the same indices, recursing into nested groups.
-     * Nodes that are neither i0.D nor i0.z_2 are not copied.
-     */
-    public static final void copyGroup(i0.b_2 group, i0.z_2 vectorGroup) {
-        int size = vectorGroup.u.size();
-        for (int index = 0; index < size; index++) {
-            i0.B_2 node = (i0.B_2) vectorGroup.u.get(index);
-            if (node instanceof i0.D) {
-                i0.g_2 path = new i0.g_2();
-                i0.D vectorPath = (i0.D) node;
-                path.d_2 = vectorPath.m;
-                path.n = true;
-                path.c();
-                path.s.f(vectorPath.n);
-                path.c();
-                path.c();
-                path.b = vectorPath.o;
-                path.c();
-                path.c = vectorPath.p;
-                path.c();
-                path.g = vectorPath.q;
-                path.c();
-                path.e = vectorPath.r;
-                path.c();
-                path.f = vectorPath.s;
-                path.o = true;
-                path.c();
-                path.h = vectorPath.t;
-                path.o = true;
-                path.c();
-                path.i = vectorPath.u;
-                path.o = true;
-                path.c();
-                path.j = vectorPath.v;
-                path.o = true;
-                path.c();
-                path.k = vectorPath.w;
-                path.p = true;
-                path.c();
-                path.l = vectorPath.x;
-                path.p = true;
-                path.c();
-                path.m = vectorPath.y;
-                path.p = true;
-                path.c();
-                group.e(index, path);
-            } else if (node instanceof i0.z_2) {
-                i0.b_2 child = new i0.b_2();
-                i0.z_2 childGroup = (i0.z_2) node;
-                child.k = childGroup.l;
-                child.c();
-                child.l = childGroup.m;
-                child.s = true;
-                child.c();
-                child.o = childGroup.p;
-                child.s = true;
-                child.c();
-                child.p = childGroup.q;
-                child.s = true;
-                child.c();
-                child.q = childGroup.r;
-                child.s = true;
-                child.c();
-                child.r = childGroup.s;
-                child.s = true;
-                child.c();
-                child.m = childGroup.n;
-                child.s = true;
-                child.c();
-                child.n = childGroup.o;
-                child.s = true;
-                child.c();
-                child.f = childGroup.t;
-                child.g = true;
-                child.c();
-                // The child group is filled completely before it is inserted into group.
-                copyGroup(child, childGroup);
-                group.e(index, child);
-            }
-        }
     }
 
     public static void drawTextLayout(e0.d drawScope, K_2 textMeasurer, String text, long topLeft, M_2 style) {

@@ -13,10 +13,9 @@ import java.time.DayOfWeek;
 
 import l.t0_2;
 
-import r1.B_2;
-
-import routes.EventRoute;
-import routes.HabitRoute;
+import app.nav.NavController;
+import app.routes.DetailRoute;
+import app.routes.EntryRoute;
 
 /** No-argument actions: navigation, callbacks, a threshold check and enum descriptor building. */
 public final class ActionLambda implements j4.a_2 {
@@ -39,7 +38,7 @@ public final class ActionLambda implements j4.a_2 {
         switch (this.kind) {
             case 0: {
                 int id = ((Habit) this.value).id;
-                B_2.m((B_2) this.target, new HabitRoute(id));
+                NavController.navigate((NavController) this.target, new DetailRoute(id));
                 return x_2.a;
             }
             case 1: {
@@ -51,8 +50,8 @@ public final class ActionLambda implements j4.a_2 {
             case 2: {
                 HabitEventRecord record = (HabitEventRecord) this.value;
                 Integer id2 = record.id;
-                // id is passed boxed, so a null record id reaches EventRoute unchanged.
-                B_2.m((B_2) this.target, new EventRoute(record.habitId, id2));
+                // id is passed boxed, so a null record id reaches EntryRoute unchanged.
+                NavController.navigate((NavController) this.target, new EntryRoute(record.habitId, id2));
                 return x_2.a;
             }
             case 3: {

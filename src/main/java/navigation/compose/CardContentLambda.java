@@ -31,17 +31,13 @@ import q.s_2;
 
 import stats.TextContentLambda;
 
-import strings.Strings;
-
 import t0.n_2;
-
-import time.DateTimeUtils;
 
 /** Card content: a habit card for kind 0, a titled card with optional animated text otherwise. */
 public final class CardContentLambda implements j4.f_2 {
     /**
-     * Kind 0 expects shape as p0_2, title as Habit, date as r4.a_2 or null, owner as Strings and
-     * formatter as DateTimeUtils. Other kinds expect shape as E, title and date as String, owner
+     * Kind 0 expects shape as p0_2, title as Habit, date as r4.a_2 or null, owner as C3.a_2 and
+     * formatter as s2.D1_2. Other kinds expect shape as E, title and date as String, owner
      * as R.a_2 and formatter as a String or null.
      */
     public final int kind;
@@ -106,7 +102,7 @@ public final class CardContentLambda implements j4.f_2 {
                     J.d.S(comp, value4, event2);
                     int id = ((Habit) this.title).iconId;
                     // The icon comes from shape, looked up by the habit's iconId.
-                    y1_2.a(((p0_2) this.shape).b(id).b, null, null, 0L, comp, 48, 12);
+                    y1_2.a(((p0_2) this.shape).b(id).image, null, null, 0L, comp, 48, 12);
                     o_2 padding2 = androidx.compose.foundation.layout.b_2.j(base, 12, 0.0f, 0.0f, 0.0f, 14);
                     X0_2 staticProvided = P2.a;
                     M_2 style = ((O2_2) comp.k(staticProvided)).h;
@@ -141,15 +137,15 @@ public final class CardContentLambda implements j4.f_2 {
                     String fallback;
                     // Formatted time when available, else the fallback text
                     if (((r4.a_2) this.date) != null) {
-                        DateTimeUtils dateTimeUtils = (DateTimeUtils) this.formatter;
+                        s2.D1_2 dateTimeUtils = (s2.D1_2) this.formatter;
                         r4.a_2 lastCompletion = (r4.a_2) this.date;
                         w3.a_2 unit = w3.a_2.SECONDS;
-                        String formatDateTime = dateTimeUtils.formatDateTime(lastCompletion.l, unit);
+                        String formatDateTime = dateTimeUtils.s(lastCompletion.l, unit);
                         // A null from formatDateTime also falls back, so a null formatting result
                         // is never passed on.
-                        fallback = formatDateTime == null ? ((Strings) this.owner).fallbackText() : formatDateTime;
+                        fallback = formatDateTime == null ? ((C3.a_2) this.owner).getNoEventsText() : formatDateTime;
                     } else {
-                        fallback = ((Strings) this.owner).fallbackText();
+                        fallback = ((C3.a_2) this.owner).getNoEventsText();
                     }
                     j2_2.b(fallback, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer3.k(staticProvided)).k, composer3, 0, 0, 65532);
                     composer3.p(true);

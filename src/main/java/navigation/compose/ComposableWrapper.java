@@ -11,10 +11,6 @@ import app.habits2.HabitEventRecord;
 
 import app.ui2.HabitUiUtils;
 
-import java.util.List;
-
-import sections.SectionUtils;
-
 import week.WeekUtils;
 
 /** Recomposition lambdas that call a composable again with updated change flags. */
@@ -34,16 +30,6 @@ public final class ComposableWrapper implements j4.e_2 {
         this.changed = changed;
     }
 
-    /**
-     * This constructor always sets kind 3, which takes the default branch and renders ItemList.
-     */
-    public ComposableWrapper(o_2 modifier, List items, int changed) {
-        this.kind = 3;
-        this.modifier = modifier;
-        this.item = items;
-        this.changed = changed;
-    }
-
     @Override
     public final Object h(Object p1, Object p2) {
         switch (this.kind) {
@@ -53,33 +39,16 @@ public final class ComposableWrapper implements j4.e_2 {
                 // Bit 0x01 is always forced on before J.d.V; for example 0 becomes 1 and 6 becomes
                 // 7. The p2 argument is read but ignored.
                 int updated = J.d.V(this.changed | 1);
-                HabitUiUtils.HabitSection((Habit) this.item, (o_2) this.modifier, composer, updated);
+                HabitUiUtils.HabitCard((Habit) this.item, (o_2) this.modifier, composer, updated);
                 return x_2.a;
             }
-            case 1: {
+            default: {
                 p_2 composer2 = (p_2) p1;
                 ((Integer) p2).intValue();
                 int updated2 = J.d.V(this.changed | 1);
                 // For kind 1 the fields swap roles: item holds the lazy item scope and modifier
                 // holds the HabitEventRecord.
                 WeekUtils.EventRecordItem((androidx.compose.foundation.lazy.a_2) this.item, (HabitEventRecord) this.modifier, composer2, updated2);
-                return x_2.a;
-            }
-            case 2: {
-                p_2 composer3 = (p_2) p1;
-                ((Integer) p2).intValue();
-                int updated3 = J.d.V(this.changed | 1);
-                j4.a_2 content = (j4.a_2) this.item;
-                // For kind 2, item holds a j4.a_2 and modifier holds an R.a_2, despite the field
-                // names.
-                SectionUtils.ScreenFrame(content, (R.a_2) this.modifier, composer3, updated3);
-                return x_2.a;
-            }
-            default: {
-                p_2 composer4 = (p_2) p1;
-                ((Integer) p2).intValue();
-                int updated4 = J.d.V(this.changed | 1);
-                m4.a_2.ItemList((o_2) this.modifier, (List) this.item, composer4, updated4);
                 return x_2.a;
             }
         }

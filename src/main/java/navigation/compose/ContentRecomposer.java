@@ -3,8 +3,7 @@ package navigation.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import J.p_2;
 
 import shared.Functions;
 
@@ -23,15 +22,15 @@ public final class ContentRecomposer implements Function2 {
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArgument;
+        p_2 composer = (p_2) composerArgument;
         ((Integer) changedArgument).intValue();
         switch (kind) {
             case 0:
                 // Forces the lowest bit of the stored flags on before ChangedFlags.update.
-                Functions.content(ChangedFlags.update(this.bits | 1), composer);
+                Functions.content(J.d.V(this.bits | 1), composer);
                 return Unit.INSTANCE;
             default:
-                Functions.content(ChangedFlags.update(this.bits | 1), composer);
+                Functions.content(J.d.V(this.bits | 1), composer);
                 return Unit.INSTANCE;
         }
     }

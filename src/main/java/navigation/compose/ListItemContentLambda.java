@@ -51,7 +51,7 @@ public final class ListItemContentLambda extends k4.k_2 implements j4.g_2 {
                     // or the cast throws.
                     Habit habit = (Habit) this.items.get(itemIndex);
                     composer.Q(-1742614937);
-                    HabitUiUtils.HabitSection(habit, null, composer, 0);
+                    HabitUiUtils.HabitCard(habit, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();

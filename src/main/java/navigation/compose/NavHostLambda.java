@@ -1,12 +1,12 @@
 package navigation.compose;
 
 import animation.AnimatedContentTransitionScope;
-import animation.FloatSpecs;
+import j.F_2;
 
 import animationspecs.AnimationSpecs;
 
 import app.habits2.Habit;
-import app.habits2.HabitRecord;
+import app.habits2.HabitEventRecord;
 import app.nav.NavGraphScope;
 import app.nav.ProviderHolder;
 import app.routes.DetailRoute;
@@ -16,7 +16,7 @@ import app.routes.PopPlaceholder;
 import app.routes.RouteScreens;
 import app.routes.SecondaryRoute;
 
-import composables.ComposableLambda;
+import R.a_2;
 
 import contexts.ContextElement;
 
@@ -97,7 +97,7 @@ public final class NavHostLambda implements Function1 {
                 // gives null.
                 return baseSerializer != null ? Functions.nullable(baseSerializer) : noSerializer;
             case 3:
-                HabitRecord habitRecord = (HabitRecord) argument;
+                HabitEventRecord habitRecord = (HabitEventRecord) argument;
                 Intrinsics.checkNotNullParameter(habitRecord, "it");
                 // Used as the item key for the records list.
                 return habitRecord.id;
@@ -110,34 +110,34 @@ public final class NavHostLambda implements Function1 {
                 // ScreenNavigator looked up from the provider.
                 NavGraphScope navGraphScope = (NavGraphScope) argument;
                 Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
-                ComposableLambda composableLambda = RouteScreens.navigationScreen;
+                a_2 composableLambda = RouteScreens.navigationScreen;
                 ProviderHolder providerHolder = navGraphScope.provider;
                 providerHolder.getClass();
                 ScreenNavigator navigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
-                ClassReference navigationRouteClass = Reflection.getOrCreateKotlinClass(NavigationRoute.class);
+                ClassReference navigationRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(NavigationRoute.class);
                 navGraphScope.addDestination(new Route(navigator, navigationRouteClass, composableLambda));
-                ComposableLambda composableLambda2 = RouteScreens.secondaryScreen;
+                a_2 composableLambda2 = RouteScreens.secondaryScreen;
                 ScreenNavigator secondaryNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
-                ClassReference secondaryRouteClass = Reflection.getOrCreateKotlinClass(SecondaryRoute.class);
+                ClassReference secondaryRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(SecondaryRoute.class);
                 navGraphScope.addDestination(new Route(secondaryNavigator, secondaryRouteClass, composableLambda2));
-                ComposableLambda composableLambda3 = RouteScreens.placeholderScreen;
+                a_2 composableLambda3 = RouteScreens.placeholderScreen;
                 ScreenNavigator placeholderNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
-                ClassReference placeholderRouteClass = Reflection.getOrCreateKotlinClass(PopPlaceholder.class);
+                ClassReference placeholderRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(PopPlaceholder.class);
                 navGraphScope.addDestination(new Route(placeholderNavigator, placeholderRouteClass, composableLambda3));
-                ComposableLambda composableLambda4 = RouteScreens.detailScreen;
+                a_2 composableLambda4 = RouteScreens.detailScreen;
                 ScreenNavigator detailNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
-                ClassReference detailRouteClass = Reflection.getOrCreateKotlinClass(DetailRoute.class);
+                ClassReference detailRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(DetailRoute.class);
                 navGraphScope.addDestination(new Route(detailNavigator, detailRouteClass, composableLambda4));
-                ComposableLambda composableLambda5 = RouteScreens.entryScreen;
+                a_2 composableLambda5 = RouteScreens.entryScreen;
                 ScreenNavigator entryNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
-                ClassReference entryRouteClass = Reflection.getOrCreateKotlinClass(EntryRoute.class);
+                ClassReference entryRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(EntryRoute.class);
                 navGraphScope.addDestination(new Route(entryNavigator, entryRouteClass, composableLambda5));
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) argument;
                 Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "$this$AnimatedContent");
                 // Fade-in and fade-out share the same 220 tween length, so they run side by side.
-                return OffsetUtils.combine(FloatSpecs.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 0.0f, 2), FloatSpecs.fadeOut(AnimationSpecs.tween(220, 0, null, 6), 2));
+                return OffsetUtils.combine(F_2.b(AnimationSpecs.tween(220, 0, null, 6), 0.0f, 2), F_2.c(AnimationSpecs.tween(220, 0, null, 6), 2));
             case 7:
                 // True only for a null argument.
                 return Boolean.valueOf(argument == null);

@@ -15,15 +15,11 @@ import V.o_2;
 
 import X3.x_2;
 
-import captions.Captions;
-
 import entries.EntryUtils;
 
 import j.t_2;
 
 import java.util.Collection;
-
-import labels.Labels;
 
 import month.MonthUtils;
 
@@ -32,16 +28,12 @@ import q.s_2;
 
 import sections.SectionUtils;
 
-import stats.StatsState;
-
-import strings.Strings;
-
 import week.WeekUtils;
 
 /** Composable content for buttons, screens, dialogs and animated text, selected by {@code caseIndex}. */
 public final class ScreenContentLambda implements j4.f_2 {
     /**
-     * caseIndex picks what captured must be: 0 Strings, 1 Labels, 3 Captions, 2 StatsState, 4
+     * caseIndex picks what captured must be: 0 C3.a_2, 1 G3.a_2, 2 J3.m_2, 4
      * k1_2. Any other value, negative ones included, takes the default branch and casts captured
      * to String. A mismatched type throws ClassCastException.
      */
@@ -67,7 +59,7 @@ public final class ScreenContentLambda implements j4.f_2 {
                     comp.L();
                 } else {
                     composer = comp;
-                    j2_2.b(((Strings) this.captured).buttonText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    j2_2.b(((C3.a_2) this.captured).getCreateHabitLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x_2.a;
             }
@@ -80,7 +72,7 @@ public final class ScreenContentLambda implements j4.f_2 {
                     comp2.L();
                 } else {
                     composer = comp2;
-                    j2_2.b(((Labels) this.captured).buttonText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    j2_2.b(((G3.a_2) this.captured).getAddRecordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x_2.a;
             }
@@ -96,51 +88,38 @@ public final class ScreenContentLambda implements j4.f_2 {
                     q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
                     o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16, 0.0f, 2);
                     Object obj = this.captured;
-                    MonthUtils.MonthSection(modifier, (StatsState) obj, comp3, 6);
+                    MonthUtils.MonthSection(modifier, (J3.m_2) obj, comp3, 6);
                     // Every optional section is wrapped in its own Q(key) and p(false) pair. Both
                     // calls run whether or not the section is shown, so the calls stay balanced;
                     // each block uses a different key.
                     comp3.Q(-1058285458);
-                    if (!((Collection) ((StatsState) obj).weekItems).isEmpty()) {
+                    if (!((Collection) ((J3.m_2) obj).weekItems).isEmpty()) {
                         // Each section brings its own leading 16 spacer, so a hidden section
                         // leaves no extra gap.
                         q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
                         o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
-                        WeekUtils.WeekSection(modifier2, (StatsState) obj, comp3, 6);
+                        WeekUtils.WeekSection(modifier2, (J3.m_2) obj, comp3, 6);
                     }
                     comp3.p(false);
                     comp3.Q(-1058275533);
                     // The values section needs more than two values
-                    if (((StatsState) obj).values.size() > 2) {
+                    if (((J3.m_2) obj).values.size() > 2) {
                         // With exactly two values, both this spacer and the section are left out.
                         q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
                         o_2 modifier3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
-                        SectionUtils.ValuesSection(modifier3, (StatsState) obj, comp3, 6);
+                        SectionUtils.ValuesSection(modifier3, (J3.m_2) obj, comp3, 6);
                     }
                     comp3.p(false);
                     comp3.Q(-1058265463);
-                    if (!((Collection) ((StatsState) obj).entries).isEmpty()) {
+                    if (!((Collection) ((J3.m_2) obj).entries).isEmpty()) {
                         q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
                         o_2 modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
-                        EntryUtils.EntriesSection(modifier4, (StatsState) obj, comp3, 6);
+                        EntryUtils.EntriesSection(modifier4, (J3.m_2) obj, comp3, 6);
                     }
                     comp3.p(false);
                     // This trailing 16 spacer runs even when all three optional sections are
                     // hidden.
                     q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
-                }
-                return x_2.a;
-            }
-            case 3: {
-                K_2 button3 = (K_2) p1;
-                p_2 comp4 = (p_2) p2;
-                int changed4 = ((Number) p3).intValue();
-                k4.j_2.f(button3, "$this$Button");
-                if ((changed4 & 0x11) == 16 && comp4.x()) {
-                    comp4.L();
-                } else {
-                    composer = comp4;
-                    j2_2.b(((Captions) this.captured).buttonText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x_2.a;
             }

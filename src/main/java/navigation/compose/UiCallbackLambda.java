@@ -1,19 +1,12 @@
 package navigation.compose;
 
 import app.habits2.HabitCountByNameQuery;
-import app.habits2.HabitDatabaseImpl;
-
-import clock.CalendarClock;
+import app.habits2.HabitDatabase;
 
 import collections.BaseCollection;
 import collections.MapHolder;
 
-import composables.ComposableLambda;
-
-import conversions.DurationConversions;
-
-import datetime.ComparableDate;
-import datetime.DateHolder;
+import R.a_2;
 
 import descriptorbuilders.PolymorphicDescriptors;
 
@@ -22,15 +15,12 @@ import descriptors.SerialDescriptorBuilder;
 import descriptors.SerialEnumDescriptor;
 import descriptors.SerialKinds;
 
-import durations.Durations;
-import durations.TimeScale;
-
 import focus.DefaultKeyboardController;
 import focus.KeyboardController;
 
-import foundation.CapturingLambda;
+import app.query.CursorResultMapper;
 
-import geometry.Offset;
+import O0.j_2;
 
 import internalserializers.BuiltinSerializers;
 import internalserializers.SerialTable;
@@ -51,15 +41,11 @@ import lazylist.LazyListScope;
 
 import lists.ItemKeyLambda;
 
-import runtime.MutableState;
+import J.d0_2;
 
 import screens.RecordsState;
 
 import serializers.ClassHolder;
-
-import sqlcursor.EditableQuery;
-
-import timeunits.DurationUnit;
 
 import java.util.List;
 import java.util.Map;
@@ -91,27 +77,27 @@ public final class UiCallbackLambda implements Function1 {
                 int size = list.size();
                 // Habits are keyed by name, through NavHostLambda kind 0.
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(navHostLambda, 11, list);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(0, list);
-                LazyListItemSpec lazyListItemSpec = new LazyListItemSpec(itemKeyLambda, contentTypeLambda, new ComposableLambda(-632812321, true, new ItemContentLambda(0, list)));
+                ListItemGetterLambda contentTypeLambda = new ListItemGetterLambda(0, list);
+                LazyListItemSpec lazyListItemSpec = new LazyListItemSpec(itemKeyLambda, contentTypeLambda, new a_2(-632812321, true, new ListItemContentLambda(0, list)));
                 // A single interval covers every habit in the list.
                 lazyListScope.intervals.addInterval(size, lazyListItemSpec);
                 return unit;
             case 1:
                 float floatValue = (Float) argument;
-                int zeroValue = Durations.zeroValue;
+                int zeroValue = r4.a_2.o;
                 // The int cast truncates toward zero, so 2.9 becomes 2 seconds.
-                long duration = DurationConversions.toDuration((int) floatValue, TimeScale.SECONDS);
-                DurationUnit durationUnit = DurationUnit.DAYS;
-                return ((CalendarClock) target).shiftBy(duration, durationUnit);
+                long duration = q4.g_2.o((int) floatValue, r4.c_2.SECONDS);
+                w3.a_2 durationUnit = w3.a_2.DAYS;
+                return ((s2.D1_2) target).s(duration, durationUnit);
             case 2:
                 String habitName = (String) argument;
                 Intrinsics.checkNotNullParameter(habitName, "it");
-                HabitDatabaseImpl habitDatabaseImpl = (HabitDatabaseImpl) target;
+                HabitDatabase habitDatabaseImpl = (HabitDatabase) target;
                 habitDatabaseImpl.getClass();
                 // NavHostLambda kind 11 reads the count from column 0. This class's default kind
                 // binds the name.
                 HabitCountByNameQuery habitCountByNameQuery = new HabitCountByNameQuery(habitDatabaseImpl, habitName, new NavHostLambda(11));
-                Object count = habitCountByNameQuery.createQuery(new CapturingLambda(6, habitCountByNameQuery)).value;
+                Object count = habitCountByNameQuery.createQuery(new CursorResultMapper(habitCountByNameQuery, 6)).value;
                 // True when at least one habit has this name. A null count throws with the query
                 // in the message.
                 if (count != null) {
@@ -135,8 +121,8 @@ public final class UiCallbackLambda implements Function1 {
                 int recordCount = records.size();
                 // Records are keyed by id, through NavHostLambda kind 3.
                 ItemKeyLambda recordItemKeyLambda = new ItemKeyLambda(recordKeyLambda, 16, records);
-                ContentTypeLambda recordContentTypeLambda = new ContentTypeLambda(1, records);
-                LazyListItemSpec recordItemSpec = new LazyListItemSpec(recordItemKeyLambda, recordContentTypeLambda, new ComposableLambda(-632812321, true, new ItemContentLambda(1, records)));
+                ListItemGetterLambda recordListItemGetterLambda = new ListItemGetterLambda(1, records);
+                LazyListItemSpec recordItemSpec = new LazyListItemSpec(recordItemKeyLambda, recordListItemGetterLambda, new a_2(-632812321, true, new ListItemContentLambda(1, records)));
                 recordsListScope.intervals.addInterval(recordCount, recordItemSpec);
                 return unit;
             case 5:
@@ -146,16 +132,16 @@ public final class UiCallbackLambda implements Function1 {
                 // reads "name: serialName".
                 return serialEnumDescriptor.elementNames[elementIndex] + ": " + serialEnumDescriptor.elementDescriptors[elementIndex].getSerialName();
             case 6:
-                ComparableDate comparableDate = (ComparableDate) argument;
+                D4.i_2 comparableDate = (D4.i_2) argument;
                 Intrinsics.checkNotNullParameter(comparableDate, "it");
                 // Only a date strictly after the current one gives false. Equal dates give true.
-                if (comparableDate.compareTo(((DateHolder) target).current()) > 0) {
+                if (comparableDate.compareTo(((D4.l_2) target).a()) > 0) {
                     result = false;
                 }
                 return Boolean.valueOf(result);
             case 7:
-                Offset offset = (Offset) argument;
-                ((MutableState) target).setValue(new Offset(offset.packedValue));
+                j_2 offset = (j_2) argument;
+                ((d0_2) target).setValue(new j_2(offset.a));
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");
@@ -209,10 +195,10 @@ public final class UiCallbackLambda implements Function1 {
                 int position = (Integer) argument;
                 return ((PrintHolder) target).valueAt(position);
             default:
-                EditableQuery editableQuery = (EditableQuery) argument;
+                L1.i_2 editableQuery = (L1.i_2) argument;
                 Intrinsics.checkNotNullParameter(editableQuery, "$this$executeQuery");
                 // The name is bound to parameter index 0.
-                editableQuery.bindString(((HabitCountByNameQuery) target).habitName, 0);
+                editableQuery.c(((HabitCountByNameQuery) target).name, 0);
                 return unit;
         }
     }

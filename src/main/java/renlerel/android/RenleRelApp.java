@@ -8,21 +8,19 @@ import b9.b_2;
 
 import d8.k_2;
 
-import domain.Habit;
+import app.habits2.Habit;
 
 import flow.FlowExtensions;
 
 import habit.HabitRepository;
 import habit.HabitRepositoryTransform;
 
-import i7.m_2;
+import X3.x_2;
 
 import java.util.List;
 import java.util.Map;
 
 import q7.l_2;
-
-import r7.h_2;
 
 import s4.s2_2;
 import s4.t2_2;
@@ -48,7 +46,7 @@ public final class RenleRelApp extends Application {
         try {
             super.onCreate();
 
-            final class StartKoinBlock extends h_2 implements l_2 {
+            final class StartKoinBlock extends k4.k_2 implements l_2 {
 
                 StartKoinBlock() {
                     super(1);
@@ -80,7 +78,7 @@ public final class RenleRelApp extends Application {
                     } else {
                         koinApplication.a.a(modules, koinApplication.b);
                     }
-                    return m_2.a;
+                    return x_2.a;
                 }
             }
 

@@ -2,7 +2,7 @@ package renlerel.android;
 
 import renlerel.android.presentation.habit.appwidget.HabitsAppWidgetProvider;
 
-import i7.m_2;
+import X3.x_2;
 
 import k7.d_2;
 
@@ -21,7 +21,7 @@ public final class WidgetRefreshJob extends h_2 implements q_2 {
     @Override
     public Object k(Object habits, Object refreshSignal, Object continuation) {
         // Each call builds a fresh instance, so nothing carries over between emissions.
-        return new WidgetRefreshJob(this.app, (d_2<?>) continuation).i(m_2.a);
+        return new WidgetRefreshJob(this.app, (d_2<?>) continuation).i(x_2.a);
     }
 
     public WidgetRefreshJob(RenleRelApp app, d_2 continuation) {
@@ -33,6 +33,6 @@ public final class WidgetRefreshJob extends h_2 implements q_2 {
     public final Object i(Object result) {
         s2_2.q(result);
         HabitsAppWidgetProvider.updateWidgets(this.app);
-        return m_2.a;
+        return x_2.a;
     }
 }

@@ -6,8 +6,6 @@ import J.p_2;
 
 import X3.x_2;
 
-import app.strings.HabitStrings;
-
 import q.K_2;
 
 /**
@@ -17,9 +15,9 @@ import q.K_2;
 public final class DialogButtonContent implements j4.f_2 {
     // Selects which button label is shown
     public final int variant;
-    public final HabitStrings strings;
+    public final F3.a_2 strings;
 
-    public DialogButtonContent(HabitStrings strings, int variant) {
+    public DialogButtonContent(F3.a_2 strings, int variant) {
         this.variant = variant;
         this.strings = strings;
     }

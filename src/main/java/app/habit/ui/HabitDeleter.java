@@ -7,7 +7,7 @@ import X3.x_2;
 import app.habits2.HabitDatabase;
 import app.habits2.HabitIdBinder;
 
-import app.lambdas.SharedLambda;
+import navigation.compose.NavHostLambda;
 
 /**
  * Deferred action whose meaning depends on variant. The types of repository and extra change with
@@ -52,7 +52,7 @@ public final class HabitDeleter implements j4.a_2 {
                 ((L1.h_2)database.l).b(integer, "DELETE FROM Habit WHERE id = ?", habitIdBinder);
                 // The extra callback runs only after both the delete statement and this database
                 // call.
-                database.e(new SharedLambda(14));
+                database.e(new NavHostLambda(14));
                 ((j4.a_2)this.extra).a();
                 return x_2.a;
             case 1:
@@ -61,7 +61,7 @@ public final class HabitDeleter implements j4.a_2 {
                 integer = new Integer(-142516138);
                 habitIdBinder = new HabitIdBinder(database, this.number, 0);
                 ((L1.h_2)database.l).b(integer, "DELETE FROM HabitEventRecord WHERE id = ?", habitIdBinder);
-                database.e(new SharedLambda(8));
+                database.e(new NavHostLambda(8));
                 ((j4.a_2)this.extra).a();
                 return x_2.a;
             default:
@@ -72,7 +72,7 @@ public final class HabitDeleter implements j4.a_2 {
                 M4.f_2[] descriptors = new M4.f_2[count];
                 for(int index = 0; index < count; ++index){
                     v_2 serializer = (v_2)this.extra;
-                    descriptors[index] = m4.a_2.q(new StringBuilder().append((String)this.repository).append(".").append(serializer.e[index]).toString(), M4.j_2.j, new M4.f_2[0], new SharedLambda(4));
+                    descriptors[index] = m4.a_2.q(new StringBuilder().append((String)this.repository).append(".").append(serializer.e[index]).toString(), M4.j_2.j, new M4.f_2[0], new NavHostLambda(4));
                 }
                 return descriptors;
         }

@@ -15,11 +15,8 @@ import X3.x_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.settings.ButtonContent;
-import app.event.strings.EventStrings;
 
 import app.habits2.HabitDatabase;
-
-import app.strings.HabitStrings;
 
 import q.I_2;
 import q.J_2;
@@ -33,7 +30,7 @@ public final class HabitRowContent implements j4.e_2 {
     // 0: delete a habit, otherwise delete an event record
     public final int variant;
     /**
-     * HabitStrings for variant 0, EventStrings otherwise. The cast happens inside each branch.
+     * F3.a_2 for variant 0, H3.a_2 otherwise. The cast happens inside each branch.
      */
     public final Object strings;
     public final j4.a_2 onCancel;
@@ -99,7 +96,7 @@ public final class HabitRowContent implements j4.e_2 {
                         }
                         t0.h_2 setModifier = t0.i_2.c;
                         J.d.S(composer, setModifier, columnModifier);
-                        HabitStrings strings = (HabitStrings)this.strings;
+                        F3.a_2 strings = (F3.a_2)this.strings;
                         j2_2.b(strings.deleteHabitQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O2_2)composer.k(P2.a)).j, composer, 0, 0, 65534);
                         // Vertical gap of 16 between the question and the button row.
@@ -190,8 +187,8 @@ public final class HabitRowContent implements j4.e_2 {
                         J.d.S(composer, setModifier, columnModifier);
                         // Same layout as variant 0, but with event strings and ButtonContent
                         // labels.
-                        EventStrings strings = (EventStrings)this.strings;
-                        j2_2.b(strings.deleteEventQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        H3.a_2 strings = (H3.a_2)this.strings;
+                        j2_2.b(strings.getDeleteConfirmation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O2_2)composer.k(P2.a)).j, composer, 0, 0, 65534);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         V.e_2 alignment = V.b_2.z;

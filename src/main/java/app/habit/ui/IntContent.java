@@ -4,15 +4,13 @@ import J.p_2;
 
 import X3.x_2;
 
-import app.di.AppContainer;
-
 import app.main.RootContent;
 
 import app.ui2.HabitUiUtils;
 
 /**
  * Recomposition body. Variants 0 and 1 both show DayEntryEditor with habitId cast to Integer; any
- * other value shows Root with habitId cast to AppContainer.
+ * other value shows Root with habitId cast to the container v3.a_2.
  */
 public final class IntContent implements j4.e_2 {
     public final Object habitId;
@@ -51,7 +49,7 @@ public final class IntContent implements j4.e_2 {
                 integer.intValue();
                 flags = this.changed | 1;
                 flags = J.d.V(flags);
-                RootContent.Root((AppContainer)this.habitId, composer, flags);
+                RootContent.Root((v3.a_2)this.habitId, composer, flags);
                 return x_2.a;
         }
     }

@@ -5,10 +5,6 @@ import J.k0_2;
 
 import X3.x_2;
 
-import app.di.AppContainer;
-
-import app.event.EventEditState;
-
 import app.habits2.Habit;
 import app.habits2.HabitDatabase;
 import app.habits2.HabitEventRecord;
@@ -16,19 +12,18 @@ import app.habits2.HabitEventRecordBinder;
 import app.habits2.HabitInsertBinder;
 import app.habits2.HabitUpdateBinder;
 
-import app.lambdas.SharedLambda;
+import app.nav.NavController;
+import app.settings.SearchScreenState;
+
+import navigation.compose.NavHostLambda;
 import navigation.compose.UiCallbackLambda;
 
 import app.model.EmptyNameError;
-import app.model.EventCountError;
 import app.model.NameError;
 import app.model.NameTakenError;
 import app.model.NameTooLongError;
-import app.model.TimeRangeError;
 
 import java.time.Instant;
-
-import r1.B_2;
 
 import s2.z_2;
 
@@ -40,14 +35,14 @@ public final class SaveHabitAction implements j4.a_2 {
     // 0: save a habit, otherwise save an event record
     public final int variant;
     public final Object holder;
-    public final AppContainer dependencies;
+    public final v3.a_2 dependencies;
     public final G1.c_2 repository;
-    public final B_2 navigation;
+    public final NavController navigation;
 
     /**
-     * holder is a HabitEditState for variant 0 and an EventEditState otherwise.
+     * holder is a HabitEditState for variant 0 and a SearchScreenState otherwise.
      */
-    public SaveHabitAction(Object holder, AppContainer dependencies, G1.c_2 repository, B_2 navigation, int variant) {
+    public SaveHabitAction(Object holder, v3.a_2 dependencies, G1.c_2 repository, NavController navigation, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.dependencies = dependencies;
@@ -82,7 +77,7 @@ public final class SaveHabitAction implements j4.a_2 {
                             error = EmptyNameError.INSTANCE;
                         } else if (newName.length() > 30) {
                             error = new NameTooLongError();
-                        } else if ((Boolean)nameTaken.i(newName)) {
+                        } else if ((Boolean)nameTaken.invoke(newName)) {
                             error = NameTakenError.INSTANCE;
                         }
                     }
@@ -100,7 +95,7 @@ public final class SaveHabitAction implements j4.a_2 {
                             // The update keeps habit.id. The insert below passes no existing id.
                             HabitUpdateBinder habitUpdateBinder = new HabitUpdateBinder(name, database, iconId, habit.id);
                             ((L1.h_2)database.l).b(num, "UPDATE Habit SET name = ?, iconId = ? WHERE id = ?", habitUpdateBinder);
-                            database.e(new SharedLambda(13));
+                            database.e(new NavHostLambda(13));
                         } else {
                             String name = (String)nameState.getValue();
                             int iconId = iconIdState.f();
@@ -109,28 +104,28 @@ public final class SaveHabitAction implements j4.a_2 {
                             Integer num = new Integer(-400074745);
                             HabitInsertBinder habitInsertBinder = new HabitInsertBinder(name, database, iconId);
                             ((L1.h_2)database.l).b(num, "INSERT INTO Habit(id, name, iconId) VALUES (?, ?, ?)", habitInsertBinder);
-                            database.e(new SharedLambda(12));
+                            database.e(new NavHostLambda(12));
                         }
                         // Runs only after the database write. On an error the screen stays open so
                         // the error can be shown.
-                        this.navigation.n();
+                        this.navigation.popBackStack();
                     }
                     return x_2.a;
                 }
             default:
                 {
-                    EventEditState state = (EventEditState)this.holder;
-                    h0 eventCountState = state.eventCount;
+                    SearchScreenState state = (SearchScreenState)this.holder;
+                    h0 eventCountState = state.pageCount;
                     int eventCount = eventCountState.f();
-                    TimeRangeError timeError = null;
+                    x3.b_2 timeError = null;
                     // Zero or a negative count fails: 0 gives EventCountError, 1 passes.
-                    EventCountError countError = eventCount <= 0 ? EventCountError.INSTANCE : null;
-                    k0_2 countErrorState = state.eventCountError;
+                    x3.a_2 countError = eventCount <= 0 ? x3.a_2.a : null;
+                    k0_2 countErrorState = state.selectedItem;
                     countErrorState.setValue(countError);
                     // The time range is checked only after the count passes. A count error
                     // therefore leaves the previous time range error as it was.
-                    if ((EventCountError)countErrorState.getValue() == null) {
-                        n4.b_2 timeRange = state.timeRange();
+                    if ((x3.a_2)countErrorState.getValue() == null) {
+                        n4.b_2 timeRange = state.getPageState();
                         this.dependencies.clock.getClass();
                         D4.f_2 currentTime = z_2.b();
                         k4.j_2.f(timeRange, "timeRange");
@@ -146,25 +141,25 @@ public final class SaveHabitAction implements j4.a_2 {
                             // Saving is accepted only when now is at or after the range end. For
                             // 10:00–11:00, saving at 10:30 fails and saving at 11:00 passes.
                             if (nowInstant.compareTo(rangeEnd.l) < 0) {
-                                timeError = TimeRangeError.INSTANCE;
+                                timeError = x3.b_2.a;
                             }
                         } else {
-                            timeError = TimeRangeError.INSTANCE;
+                            timeError = x3.b_2.a;
                         }
-                        k0_2 timeErrorState = state.timeRangeError;
+                        k0_2 timeErrorState = state.errorState;
                         timeErrorState.setValue(timeError);
-                        if ((TimeRangeError)timeErrorState.getValue() == null) {
-                            k0_2 commentState = state.comment;
+                        if ((x3.b_2)timeErrorState.getValue() == null) {
+                            k0_2 commentState = state.queryText;
                             HabitDatabase database = (HabitDatabase)this.repository;
-                            HabitEventRecord record = state.record;
+                            HabitEventRecord record = state.settings;
                             // A null record means a new event: insert with NULL in the first
                             // column. Otherwise the existing row is updated by record.id.
                             if (record == null) {
                                 // habit must be non-null here, because habit.id is read without a
                                 // check.
-                                Habit habit = state.habit;
-                                D4.f_2 startTime = (D4.f_2)state.timeRange().b();
-                                D4.f_2 endTime = (D4.f_2)state.timeRange().c();
+                                Habit habit = state.options;
+                                D4.f_2 startTime = (D4.f_2)state.getPageState().b();
+                                D4.f_2 endTime = (D4.f_2)state.getPageState().c();
                                 int count = eventCountState.f();
                                 String comment = (String)commentState.getValue();
                                 database.getClass();
@@ -174,10 +169,10 @@ public final class SaveHabitAction implements j4.a_2 {
                                 Integer num = new Integer(778805106);
                                 HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, habit.id, startTime, endTime, count, comment);
                                 ((L1.h_2)database.l).b(num, "INSERT INTO HabitEventRecord VALUES (NULL, ?, ?, ?, ?, ?)", habitEventRecordBinder);
-                                database.e(new SharedLambda(9));
+                                database.e(new NavHostLambda(9));
                             } else {
-                                D4.f_2 startTime = (D4.f_2)state.timeRange().b();
-                                D4.f_2 endTime = (D4.f_2)state.timeRange().c();
+                                D4.f_2 startTime = (D4.f_2)state.getPageState().b();
+                                D4.f_2 endTime = (D4.f_2)state.getPageState().c();
                                 int count = eventCountState.f();
                                 String comment = (String)commentState.getValue();
                                 database.getClass();
@@ -187,11 +182,11 @@ public final class SaveHabitAction implements j4.a_2 {
                                 Integer num = new Integer(1123751298);
                                 HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, startTime, endTime, count, comment, record.id);
                                 ((L1.h_2)database.l).b(num, "UPDATE HabitEventRecord SET startTime = ?, endTime = ?, eventCount = ?, comment = ? WHERE id = ?", habitEventRecordBinder);
-                                database.e(new SharedLambda(10));
+                                database.e(new NavHostLambda(10));
                             }
                             // Reached only when both the count and the time range checks pass and
                             // the write has been issued.
-                            this.navigation.n();
+                            this.navigation.popBackStack();
                         }
                     }
                     return x_2.a;

@@ -4,8 +4,6 @@ import J.p_2;
 
 import X3.x_2;
 
-import app.ui.Dialogs;
-
 import app.ui2.HabitUiUtils;
 
 /**
@@ -39,7 +37,7 @@ public final class SwitchableContent implements j4.e_2 {
                 // the call. Both branches do the same.
                 int i = this.changed | 1;
                 int flags = J.d.V(i);
-                Dialogs.ActionDialog(this.iconId, this.onClick, this.onCancel, composer, flags);
+                a.a_2.d(this.iconId, this.onClick, this.onCancel, composer, flags);
                 return x_2.a;
             default:
                 flags = this.changed | 1;

@@ -1,0 +1,40 @@
+package H3;
+
+/**
+ * Texts of the record editor and of its delete dialog.
+ */
+public interface a_2 {
+    String getRecordTitle(String habitName, boolean suffix);
+
+    String getEventCountLabel();
+
+    String getCountHint();
+
+    String getEmptyError(x3.a_2 error);
+
+    String getDateTimeLabel();
+
+    String getTimeHint();
+
+    String getTimeRangeHint();
+
+    String getStartLabel();
+
+    String getEndLabel();
+
+    String getDateError(x3.b_2 error);
+
+    String getCommentLabel();
+
+    String getCommentHint();
+
+    String getSaveLabel();
+
+    String getDeleteLabel();
+
+    String getDeleteConfirmation();
+
+    String getYesLabel();
+
+    String cancel();
+}

@@ -1,0 +1,26 @@
+package J3;
+
+import app.ui2.HabitUiUtils;
+
+/**
+ * Restart lambda of HabitStatisticsScreen: variant 0 is set while the data loads, 1 after the
+ * screen was shown; both call it again with the captured habitId.
+ */
+public final class i_2 implements j4.e_2 {
+    public final int habitId;
+    public final int changed;
+    public final int variant;
+
+    public i_2(int habitId, int changed, int variant) {
+        this.habitId = habitId;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        HabitUiUtils.HabitStatisticsScreen(this.habitId, (J.p_2) composer, J.d.V(this.changed | 1));
+        return X3.x_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package J3;
+
+import app.nav.NavController;
+import app.routes.PopPlaceholder;
+import app.routes.SecondaryRoute;
+
+/**
+ * The statistics screen's top-bar actions: an edit button that opens the habit editor and a list
+ * button that opens the habit's records. Kind 0 is the content, kinds 1 and 2 are the two clicks
+ * and kinds 3 and 4 are the two buttons' icons.
+ */
+public final class l_2 implements j4.e_2, j4.a_2 {
+    public final NavController navController;
+    public final int habitId;
+    public final int kind;
+
+    public l_2(NavController navController, int habitId) {
+        this(navController, habitId, 0);
+    }
+
+    public l_2(NavController navController, int habitId, int kind) {
+        this.navController = navController;
+        this.habitId = habitId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        J.p_2 comp = (J.p_2) composer;
+        if (this.kind > 2) {
+            String name = this.kind == 3 ? "Filled.Edit" : "AutoMirrored.Filled.List";
+            G.y1_2.a(new i0.d(name, false).b(), null, null, 0L, comp, 48, 12);
+            return X3.x_2.a;
+        }
+        for (int action = 1; action <= 2; action++) {
+            comp.Q(action);
+            G.T1.e(new l_2(this.navController, this.habitId, action), null, true, null, null,
+                    R.f_2.b(-1204583203, new l_2(null, 0, action + 2), comp), comp, 196608, 30);
+            comp.p(false);
+        }
+        return X3.x_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 1) {
+            NavController.navigate(this.navController, new PopPlaceholder(this.habitId));
+        } else {
+            NavController.navigate(this.navController, new SecondaryRoute(this.habitId));
+        }
+        return X3.x_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package J3;
+
+import app.habits2.Habit;
+
+import java.util.List;
+
+/**
+ * What the statistics screen shows for one habit, built by HabitUiUtils.HabitStatisticsScreen.
+ */
+public final class m_2 {
+    public final Habit a;
+    // The habit's records.
+    public final List events;
+    // The gaps between the merged failed ranges, the last one running to now.
+    public final List abstinenceRanges;
+    // The time since the last record ended; null without records.
+    public final r4.a_2 currentStreak;
+    // One range of local dates per record; the month and week sections mark these days.
+    public final List weekItems;
+    // The length of each abstinence range in seconds, as Floats: the bars of the values section.
+    public final List values;
+    // The seven StatisticData figures, or none without records.
+    public final List entries;
+
+    public m_2(Habit habit, List events, List abstinenceRanges, r4.a_2 currentStreak, List eventLocalRanges,
+            List abstinenceSeconds, List statistics) {
+        this.a = habit;
+        this.events = events;
+        this.abstinenceRanges = abstinenceRanges;
+        this.currentStreak = currentStreak;
+        this.weekItems = eventLocalRanges;
+        this.values = abstinenceSeconds;
+        this.entries = statistics;
+    }
+}

@@ -1,0 +1,78 @@
+package K3;
+
+import G.T1;
+
+import J.d0_2;
+import J.p0_2;
+import J.p_2;
+
+import V.l_2;
+
+import app.habit.ui.BooleanSetter;
+import app.habit.ui.DialogButtonContent;
+import app.habit.ui.FieldChangeHandler;
+import app.habit.ui.HabitEditState;
+import app.habit.ui.SaveHabitAction;
+import app.habits2.HabitDatabase;
+import app.model.NameError;
+import app.nav.NavController;
+import app.ui.TextFieldDemo;
+
+import q.s_2;
+
+/**
+ * The habit editor's content: the name field with its error, the icon grid, the save button and,
+ * for an existing habit, the button that opens the delete dialog.
+ */
+public final class k_2 implements j4.f_2 {
+    public final HabitEditState state;
+    public final F3.a_2 strings;
+    public final v3.a_2 container;
+    public final HabitDatabase habitDao;
+    public final NavController navController;
+    public final p0_2 icons;
+    public final d0_2 showDeleteDialog;
+
+    public k_2(HabitEditState state, F3.a_2 strings, v3.a_2 container, HabitDatabase habitDao, NavController navController,
+            p0_2 icons, d0_2 showDeleteDialog) {
+        this.state = state;
+        this.strings = strings;
+        this.container = container;
+        this.habitDao = habitDao;
+        this.navController = navController;
+        this.icons = icons;
+        this.showDeleteDialog = showDeleteDialog;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        k4.j_2.f((s_2) scope, "$this$SimpleScrollableScreen");
+        p_2 comp = (p_2) composer;
+        HabitEditState state = this.state;
+        NameError error = (NameError) state.nameError.getValue();
+        comp.Q(-1268603170);
+        Object onName = comp.G();
+        if (onName == J.l_2.a) {
+            onName = new FieldChangeHandler(state, 0);
+            comp.Z(onName);
+        }
+        Object onIcon = comp.G();
+        if (onIcon == J.l_2.a) {
+            onIcon = new FieldChangeHandler(state, 1);
+            comp.Z(onIcon);
+        }
+        comp.p(false);
+        TextFieldDemo.TextFieldLayout(strings.nameLabel(), "", (String) state.name.getValue(), (j4.c_2) onName, l_2.a, true,
+                0, null, null, null, error != null ? error.text(strings) : null, false, null, null, comp, 0, 0, 15296);
+        l2.h_2.h(l_2.a, icons.a, icons.b(state.iconId.f()), (j4.c_2) onIcon, 4, comp, 0);
+        comp.Q(-1268599010);
+        if (state.habit != null) {
+            T1.f(new BooleanSetter(showDeleteDialog, 1), null, false, null, null, null, null, null, null,
+                    R.f_2.b(-1268598754, new DialogButtonContent(strings, 2), comp), comp, 805306422);
+        }
+        comp.p(false);
+        T1.a(new SaveHabitAction(state, container, habitDao, navController, 0), null, false, null, null, null, null, null,
+                null, R.f_2.b(-1268596802, new DialogButtonContent(strings, 3), comp), comp, 805306368, 510);
+        return X3.x_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package N3;
+
+/**
+ * The composition local that holds the app's NavController; RootContent provides it.
+ */
+public final class r_2 {
+    public static final J.X0_2 a = new J.X0_2(() -> {
+        throw new IllegalStateException("No NavController provided");
+    });
+
+    private r_2() {
+    }
+}

@@ -1,0 +1,40 @@
+package a;
+
+import J.p_2;
+import J.u0_2;
+
+import app.habit.ui.HabitRowContent;
+import app.habit.ui.SwitchableContent;
+
+/**
+ * Dialogs: the dialog shell (c) and the habit's delete dialog ActionDialog (d).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A dialog showing content; it renders where it is called. */
+    public static void c(j4.a_2 onDismiss, R.a_2 content, p_2 composer, int changed) {
+        composer.R(-1453092451);
+        content.h(composer, 6);
+        composer.r();
+    }
+
+    /** Asks to delete the habit habitId: cancel runs onDismiss, delete removes it and runs onDeleted. */
+    public static void d(int habitId, j4.a_2 onDismiss, j4.a_2 onDeleted, p_2 composer, int changed) {
+        composer.R(-1812340562);
+        v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
+        F3.a_2 strings = ((Q2.c_2) container.d.m).d();
+        c(onDismiss, R.f_2.b(-1325309743, new HabitRowContent(strings, onDismiss, container.a.m, habitId, onDeleted, 0),
+                composer), composer, 48);
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchableContent(habitId, onDismiss, onDeleted, changed, 0);
+        }
+    }
+
+    /** Offset(x, y), packed as b0.c_2 reads it. */
+    public static long f(float x, float y) {
+        return l2.h_2.i(x, y);
+    }
+}

@@ -1,0 +1,33 @@
+package app.cache;
+
+/**
+ * Shared empty arrays and the sorted-hash search that SimpleArrayMap uses.
+ */
+public final class HashArrays {
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    private HashArrays() {
+    }
+
+    /**
+     * Searches the first size entries of a sorted array. Returns the index of value, or ~index of
+     * the slot where it would be inserted.
+     */
+    public static int binarySearch(int[] array, int size, int value) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue > value) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+}

@@ -1,0 +1,70 @@
+package app.habit.ui;
+
+import G.T1;
+import G.j2_2;
+
+import J.p_2;
+import J.u0_2;
+
+import app.habits.HabitQuery;
+import app.habits2.HabitDatabase;
+import app.habits2.HabitRowMapper;
+import app.nav.NavController;
+
+import java.util.List;
+
+import navigation.compose.ContentRecomposer;
+import navigation.compose.DashboardScreenState;
+import navigation.compose.PopBackStackAction;
+import navigation.compose.ScreenContentLambda;
+import navigation.compose.UiCallbackLambda;
+
+public abstract class DashboardScreen {
+    /**
+     * The start screen: the app title, a card per habit (or the no-habits text) and the button that
+     * creates a habit. Nothing is shown until the habits have loaded.
+     */
+    public static final void Dashboard(p_2 composer, int changed) {
+        composer.R(-1190447012);
+        v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
+        NavController navController = (NavController) composer.k(N3.r_2.a);
+        C3.a_2 strings = ((Q2.c_2) container.d.m).b();
+        HabitDatabase habitDao = container.a.m;
+        composer.Q(-1190444711);
+        Object cachedHabits = composer.G();
+        if (cachedHabits == J.l_2.a) {
+            HabitQuery query = new HabitQuery(new String[]{"Habit"}, (L1.h_2) habitDao.l,
+                    new B4.c_2(new HabitRowMapper(0), 0, habitDao));
+            cachedHabits = new J1.e_2(z2.b_2.E(query), A4.d.n, 0);
+            composer.Z(cachedHabits);
+        }
+        composer.p(false);
+        List habits = (List) J.d.u((J1.e_2) cachedHabits, null, null, composer, 48, 2).getValue();
+        if (habits == null) {
+            u0_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new ContentRecomposer(changed, 0);
+            }
+            return;
+        }
+        composer.T();
+        j2_2.b(strings.getAppTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        composer.Q(-1190437381);
+        if (habits.isEmpty()) {
+            j2_2.b(strings.getNoBadHabitsMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        } else {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                    new UiCallbackLambda(0, new DashboardScreenState(habits)), composer, 0, 255);
+        }
+        composer.p(false);
+        T1.a(new PopBackStackAction(navController, 0), null, false, null, null, null, null, null, null,
+                R.f_2.b(-1190431544, new ScreenContentLambda(0, strings), composer), composer, 805306368, 510);
+        composer.p(true);
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentRecomposer(changed, 1);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public final class EmptyNameError implements NameError {
+    public static final EmptyNameError INSTANCE = new EmptyNameError();
+
+    private EmptyNameError() {
+    }
+
+    @Override
+    public String text(F3.a_2 strings) {
+        return strings.emptyNameError();
+    }
+}

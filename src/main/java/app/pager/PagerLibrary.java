@@ -1,0 +1,410 @@
+package app.pager;
+
+import D4.q_2;
+import F.v_2;
+import G.F1_2;
+import I4.s_2;
+import J.G_2;
+import J.W0_2;
+import J.X_2;
+import J.d0_2;
+import J.l_2;
+import J.p_2;
+import J.u0_2;
+import O0.k_2;
+import V.o_2;
+import c0.B_2;
+import java.time.LocalDate;
+import java.time.Month;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import n.M_2;
+import n.P_2;
+import q.E;
+import app.habits2.HabitEventRecord;
+import s.A_2;
+import s.n_2;
+import s.y_2;
+import t.K_2;
+import t.b0_2;
+import t3.YearMonthValue;
+import u0.h0;
+
+/**
+ * Library methods that nothing in the app calls, moved here unchanged from PagerKt.java.
+ * This file stays out of the build (see README).
+ */
+public abstract class PagerLibrary {
+    public static final void verticalLazyLayout(o_2 modifier, y_2 pagerState, s.c_2 pagerContent, E paddingValues, boolean reverseLayout, M_2 snapPosition, boolean userScrollEnabled, q.h_2 pagerSnapFlingBehavior, q.f_2 pagerDecoration, j4.c_2 drawModifierFunction, p_2 composer, int changed, int changed1) {
+        int dirty;
+        int modifierChangeBits;
+        int stateChangeBits;
+        boolean contentChanged;
+        composer.R(-649686062);
+        // each argument owns a group of bits telling whether it changed since the last composition
+        if ((changed & 6) == 0) {
+            if (composer.f(modifier)) {
+                modifierChangeBits = 4;
+            } else {
+                modifierChangeBits = 2;
+            }
+            dirty = modifierChangeBits | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            if (composer.f(pagerState)) {
+                stateChangeBits = 32;
+            } else {
+                stateChangeBits = 16;
+            }
+            dirty |= stateChangeBits;
+        }
+        if ((changed & 384) == 0) {
+            if ((changed & 512) == 0) {
+                contentChanged = composer.f(pagerContent);
+            } else {
+                contentChanged = composer.h(pagerContent);
+            }
+            dirty |= contentChanged ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(paddingValues) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(reverseLayout) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.g(true) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.f(snapPosition) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= composer.f(pagerSnapFlingBehavior) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changed) == 0) {
+            dirty |= composer.f(pagerDecoration) ? 536870912 : 268435456;
+        }
+        int dirty1 = changed1;
+        if ((changed1 & 6) == 0) {
+            dirty1 |= composer.h(drawModifierFunction) ? 4 : 2;
+        }
+        // An argument reads 2 when unchanged and 4 when changed. The body is skipped only when
+        // every group reads unchanged and the composer allows skipping.
+        if ((306783379 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            X_2 empty = l_2.a;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+            }
+            composer.q();
+            // The shift moves the pagerState group into the lowest place. Its 16/32 bits become
+            // 2/4, and the mask 14 then keeps them.
+            int shifted = dirty >> 3;
+            int stateFlags = shifted & 14;
+            int stateContentFlags = stateFlags | dirty1 << 3 & 112;
+            d0_2 contentState = J.d.O(drawModifierFunction, composer);
+            // The composer is asked only when the group is 0 or has its 8 bit set. A group of 4
+            // counts as changed without asking. drawModifierFunction is not a key here; it reaches
+            // the provider only through contentState.
+            int providerChanged = (stateContentFlags & 14 ^ 6) > 4 && composer.f(pagerState) || (stateContentFlags & 6) == 4 ? 1 : 0;
+            // Slots are read back in the order they were stored, so every G/Z pair below must run
+            // in the same order on every pass. Skipping or reordering one would hand the wrong
+            // stored object to each later cast.
+            Object providerSlot = composer.G();
+            if (providerChanged != 0 || providerSlot == empty) {
+                Class<W0_2> stateClass = W0_2.class;
+                X_2 policy = X_2.o;
+                G_2 derivedContent = J.d.D(policy, new v_2(contentState, 3));
+                G_2 derivedProvider = J.d.D(policy, new C.d0_2(derivedContent, 11, pagerState));
+                providerSlot = new F1_2(0, 2, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.Z(providerSlot);
+            }
+            o4.c_2 itemProvider = (o4.c_2) providerSlot;
+            int shifted9 = dirty >> 9;
+            int scrollFlags = stateFlags | shifted9 & 112;
+            int stateChanged = (scrollFlags & 14 ^ 6) > 4 && composer.f(pagerState) || (scrollFlags & 6) == 4 ? 1 : 0;
+            int semanticsChanged = ((scrollFlags & 112 ^ 48) > 32 && composer.g(reverseLayout) || (scrollFlags & 48) == 32 ? 1 : 0) | stateChanged;
+            Object semanticSlot = composer.G();
+            if (semanticsChanged != 0 || semanticSlot == empty) {
+                semanticSlot = new A_2(pagerState);
+                composer.Z(semanticSlot);
+            }
+            A_2 semanticState = (A_2) semanticSlot;
+            Object scopeSlot = composer.G();
+            // The coroutine scope is created on the first pass only and then kept for as long as
+            // this slot lives.
+            if (scopeSlot == empty) {
+                y4.c_2 newScope = J.d.z(composer);
+                J.y_2 scopeHolder = new J.y_2(newScope);
+                composer.Z(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            y4.c_2 coroutineScope = ((J.y_2) scopeSlot).l;
+            B_2 density = (B_2) composer.k(h0.e);
+            int policyFlags = dirty & 524272 | shifted9 & 3670016 | shifted & 29360128;
+            boolean stateInputChanged = (policyFlags & 112 ^ 48) > 32 && composer.f(pagerState) || (policyFlags & 48) == 32;
+            boolean inputsChanged = ((policyFlags & 896 ^ 384) > 256 && composer.f(pagerContent) || (policyFlags & 384) == 256) | stateInputChanged
+                    | ((policyFlags & 7168 ^ 3072) > 2048 && composer.f(paddingValues) || (policyFlags & 3072) == 2048)
+                    | ((57344 & policyFlags ^ 24576) > 16384 && composer.g(reverseLayout) || (policyFlags & 24576) == 16384)
+                    | ((458752 & policyFlags ^ 196608) > 131072 && composer.g(true) || (policyFlags & 196608) == 131072)
+                    | ((policyFlags & 3670016 ^ 1572864) > 1048576 && composer.f(pagerDecoration) || (policyFlags & 1572864) == 1048576);
+            boolean policyChanged = ((29360128 & policyFlags ^ 12582912) > 8388608 && composer.f(pagerSnapFlingBehavior) || (policyFlags & 12582912) == 8388608) | inputsChanged
+                    | composer.f(density);
+            Object policySlot = composer.G();
+            // The measure policy is rebuilt when pagerState, pagerContent, paddingValues,
+            // reverseLayout, pagerDecoration, pagerSnapFlingBehavior or the density changes.
+            // snapPosition and userScrollEnabled are not keys of this slot.
+            if (policyChanged || policySlot == empty) {
+                n_2 measurePolicy = new n_2(pagerState, paddingValues, reverseLayout, itemProvider, pagerContent, pagerSnapFlingBehavior, pagerDecoration, coroutineScope, density);
+                composer.Z(measurePolicy);
+                policySlot = measurePolicy;
+            }
+            j4.e_2 measure = (j4.e_2) policySlot;
+            P_2 orientation = P_2.Vertical;
+            o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(pagerState.i).j(pagerState.j), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
+            int adapterChanged = (stateFlags ^ 6) > 4 && composer.f(pagerState) || (shifted & 6) == 4 ? 1 : 0;
+            Object adapterSlot = composer.G();
+            if (adapterChanged != 0 || adapterSlot == empty) {
+                adapterSlot = new s.d(pagerState);
+                composer.Z(adapterSlot);
+            }
+            s.d scrollAdapter = (s.d) adapterSlot;
+            k_2 layoutDirection = (k_2) composer.k(h0.l);
+            K_2.a(itemProvider, a.a_2.I(K_2.m(layoutModifier, scrollAdapter, pagerState.l_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shifted & 7168 | 512 | shifted & 3670016).j(pagerState.k.k), pagerState, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerState.d_2, null, composer, 64), pagerState.m, measure, composer, 0);
+        }
+        u0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart keeps the original arguments and change bits, so a later recomposition
+            // calls this function again with the same inputs.
+            restartScope.d = new s.k_2(modifier, pagerState, pagerContent, paddingValues, reverseLayout, snapPosition, userScrollEnabled, pagerSnapFlingBehavior, pagerDecoration, drawModifierFunction, changed, changed1);
+        }
+    }
+
+    public static final void lazyLayout(o_2 modifier, r.y_2 pagerParams, E paddingValues, boolean reverseLayout, boolean vertical, M_2 snapPosition, boolean userScrollEnabled, int beyondBoundsCount, V.e_2 pageModifier, q.h_2 pagerSnapFlingBehavior, V.f_2 pageDecoration, q.f_2 pagerDecoration, j4.c_2 drawModifierFunction, p_2 composer, int changed, int changed1, int defaults) {
+        int modifierChangeBits;
+        int stateChangeBits;
+        int dirtyStart;
+        composer.R(620764179);
+        // each argument owns a group of bits telling whether it changed since the last composition
+        if ((6 & changed) == 0) {
+            if (composer.f(modifier)) {
+                modifierChangeBits = 4;
+            } else {
+                modifierChangeBits = 2;
+            }
+            dirtyStart = modifierChangeBits | changed;
+        } else {
+            dirtyStart = changed;
+        }
+        if ((48 & changed) == 0) {
+            if (composer.f(pagerParams)) {
+                stateChangeBits = 32;
+            } else {
+                stateChangeBits = 16;
+            }
+            dirtyStart |= stateChangeBits;
+        }
+        int unchangedBit = 128;
+        if ((changed & 384) == 0) {
+            dirtyStart |= composer.f(paddingValues) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirtyStart |= composer.g(reverseLayout) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirtyStart |= composer.g(vertical) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirtyStart |= composer.f(snapPosition) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirtyStart |= composer.g(userScrollEnabled) ? 1048576 : 524288;
+        }
+        // the count argument is always treated as defaulted
+        int dirty = dirtyStart | 12582912;
+        int pageModifierDefault = defaults & 256;
+        if (pageModifierDefault != 0) {
+            // This marks both the count group and the pageModifier group at once, because 12582912
+            // + 100663296 = 113246208.
+            dirty = dirtyStart | 113246208;
+        } else if ((changed & 100663296) == 0) {
+            dirty |= composer.f(pageModifier) ? 67108864 : 33554432;
+        }
+        int flingDefault = defaults & 512;
+        if (flingDefault != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 805306368) == 0) {
+            dirty |= composer.f(pagerSnapFlingBehavior) ? 536870912 : 268435456;
+        }
+        int pageDecorationDefault = defaults & 1024;
+        int dirtyTail;
+        if (pageDecorationDefault != 0) {
+            dirtyTail = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirtyTail = changed1 | (composer.f(pageDecoration) ? 4 : 2);
+        } else {
+            dirtyTail = changed1;
+        }
+        int pagerDecorationDefault = defaults & 2048;
+        if (pagerDecorationDefault != 0) {
+            dirtyTail |= 48;
+        } else if ((changed1 & 48) == 0) {
+            dirtyTail |= composer.f(pagerDecoration) ? 32 : 16;
+        }
+        int dirty1 = (changed1 & 384) == 0 ? dirtyTail | (composer.h(drawModifierFunction) ? 256 : unchangedBit) : dirtyTail;
+        V.e_2 finalPageModifier;
+        q.h_2 finalFling;
+        V.f_2 finalPageDecoration;
+        q.f_2 finalPagerDecoration;
+        // The mask 147 over dirty1 covers the pageDecoration, pagerDecoration and
+        // drawModifierFunction groups.
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.x()) {
+            composer.L();
+            // On a skipped pass the incoming arguments, including any defaulted ones, go to the
+            // restart unchanged.
+            finalPageModifier = pageModifier;
+            finalFling = pagerSnapFlingBehavior;
+            finalPageDecoration = pageDecoration;
+            finalPagerDecoration = pagerDecoration;
+        } else {
+            q.f_2 pagerDecorationValue = null;
+            V.e_2 pageModifierValue;
+            // A defaulted argument is replaced by null before it is used as a key or passed to the
+            // policy.
+            if (pageModifierDefault != 0) {
+                pageModifierValue = null;
+            } else {
+                pageModifierValue = pageModifier;
+            }
+            q.h_2 flingValue;
+            if (flingDefault != 0) {
+                flingValue = null;
+            } else {
+                flingValue = pagerSnapFlingBehavior;
+            }
+            V.f_2 pageDecorationValue;
+            if (pageDecorationDefault != 0) {
+                pageDecorationValue = null;
+            } else {
+                pageDecorationValue = pageDecoration;
+            }
+            if (pagerDecorationDefault == 0) {
+                pagerDecorationValue = pagerDecoration;
+            }
+            int stateFlags = dirty >> 3 & 14;
+            int stateContentFlags = stateFlags | dirty1 >> 3 & 112;
+            d0_2 contentState = J.d.O(drawModifierFunction, composer);
+            int noChange = 0;
+            // Only the pagerParams bits decide whether the provider is rebuilt. A new
+            // drawModifierFunction flows in through contentState.
+            int providerChanged = (stateContentFlags & 14 ^ 6) > 4 && composer.f(pagerParams) || (stateContentFlags & 6) == 4 ? 1 : 0;
+            Object providerSlot = composer.G();
+            X_2 empty = l_2.a;
+            if (providerChanged != 0 || providerSlot == empty) {
+                r.e_2 boundsHolder = new r.e_2();
+                // Both fields start at Integer.MAX_VALUE, and each rebuilt provider gets a fresh
+                // holder.
+                boundsHolder.a = J.d.K(Integer.MAX_VALUE);
+                boundsHolder.b = J.d.K(Integer.MAX_VALUE);
+                Class<W0_2> stateClass = W0_2.class;
+                X_2 policy = X_2.o;
+                G_2 derivedContent = J.d.D(policy, new v_2(contentState, 2));
+                G_2 derivedProvider = J.d.D(policy, new s_2(derivedContent, pagerParams, boundsHolder, 3));
+                providerSlot = new F1_2(0, 1, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.Z(providerSlot);
+            }
+            o4.c_2 itemProvider = (o4.c_2) providerSlot;
+            int scrollFlags = stateFlags | dirty >> 9 & 112;
+            int stateChanged = (scrollFlags & 14 ^ 6) > 4 && composer.f(pagerParams) || (scrollFlags & 6) == 4 ? 1 : 0;
+            int semanticsChanged = ((scrollFlags & 112 ^ 48) > 32 && composer.g(vertical) || (scrollFlags & 48) == 32 ? 1 : 0) | stateChanged;
+            Object semanticSlot = composer.G();
+            if (semanticsChanged != 0 || semanticSlot == empty) {
+                semanticSlot = new r.f_2(pagerParams, vertical, 0);
+                composer.Z(semanticSlot);
+            }
+            b0_2 semanticState = (b0_2) semanticSlot;
+            Object scopeSlot = composer.G();
+            if (scopeSlot == empty) {
+                y4.c_2 newScope = J.d.z(composer);
+                J.y_2 scopeHolder = new J.y_2(newScope);
+                composer.Z(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            y4.c_2 coroutineScope = ((J.y_2) scopeSlot).l;
+            B_2 density = (B_2) composer.k(h0.e);
+            // The inverse of the local h0.t is a key of the measure policy, so a change to that
+            // local rebuilds the policy.
+            boolean negatedLocal = !(Boolean) composer.k(h0.t);
+            int shifted6 = dirty >> 6;
+            int shifted21 = dirty1 << 21;
+            int policyFlags = dirty & 65520 | shifted6 & 458752 | shifted6 & 3670016 | shifted21 & 29360128 | shifted21 & 234881024 | dirty & 1879048192;
+            int reverseFlags = dirty & 7168;
+            boolean inputsChanged = ((policyFlags & 112 ^ 48) > 32 && composer.f(pagerParams) || (policyFlags & 48) == 32)
+                    | ((policyFlags & 896 ^ 384) > 256 && composer.f(paddingValues) || (policyFlags & 384) == 256)
+                    | ((policyFlags & 7168 ^ 3072) > 2048 && composer.g(reverseLayout) || (policyFlags & 3072) == 2048)
+                    | ((57344 & policyFlags ^ 24576) > 16384 && composer.g(vertical) || (policyFlags & 24576) == 16384)
+                    | ((policyFlags & 3670016 ^ 1572864) > 1048576 && composer.f(pageModifierValue) || (policyFlags & 1572864) == 1048576)
+                    | ((policyFlags & 29360128 ^ 12582912) > 8388608 && composer.f(pageDecorationValue) || (policyFlags & 12582912) == 8388608)
+                    | ((policyFlags & 234881024 ^ 100663296) > 67108864 && composer.f(pagerDecorationValue) || (policyFlags & 100663296) == 67108864);
+            boolean flingChanged;
+            // The fling counts as changed when its group reads 4 directly, or when the composer
+            // reports a different value for an unknown group.
+            if (((policyFlags & 1879048192 ^ 805306368) <= 536870912 || !composer.f(flingValue)) && (policyFlags & 805306368) != 536870912) {
+                flingChanged = false;
+            } else {
+                flingChanged = true;
+            }
+            boolean policyChanged = inputsChanged | flingChanged | composer.f(density) | composer.g(negatedLocal);
+            Object policySlot = composer.G();
+            finalPagerDecoration = pagerDecorationValue;
+            finalPageModifier = pageModifierValue;
+            finalPageDecoration = pageDecorationValue;
+            finalFling = flingValue;
+            // Compared with the vertical variant, this policy also depends on vertical,
+            // pageModifier, pageDecoration and negatedLocal.
+            if (policyChanged || policySlot == empty) {
+                r.n_2 measurePolicy = new r.n_2(pagerParams, vertical, paddingValues, reverseLayout, itemProvider, flingValue, pagerDecorationValue, negatedLocal, 0, coroutineScope, density, pageModifierValue, pageDecorationValue);
+                composer.Z(measurePolicy);
+                policySlot = measurePolicy;
+            }
+            j4.e_2 measure = (j4.e_2) policySlot;
+            P_2 orientation = vertical ? P_2.Vertical : P_2.Horizontal;
+            o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(pagerParams.l_3).j(pagerParams.m), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
+            int adapterFlags = stateFlags | dirty >> 18 & 112;
+            int adapterChanged = ((adapterFlags & 14 ^ 6) > 4 && composer.f(pagerParams) || (adapterFlags & 6) == 4 ? 1 : 0)
+                    | ((adapterFlags & 112 ^ 48) > 32 && composer.d(0) ? 1 : noChange);
+            Object adapterSlot = composer.G();
+            if (adapterChanged != 0 || adapterSlot == empty) {
+                adapterSlot = new r.h_2(pagerParams, 0);
+                composer.Z(adapterSlot);
+            }
+            r.h_2 scrollAdapter = (r.h_2) adapterSlot;
+            k_2 layoutDirection = (k_2) composer.k(h0.l);
+            K_2.a(itemProvider, a.a_2.I(K_2.m(layoutModifier, scrollAdapter, pagerParams.o, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 512 | reverseFlags | dirty & 3670016).j(pagerParams.n.k), pagerParams, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerParams.g, null, composer, 64), pagerParams.p, measure, composer, 0);
+            // After a composed pass the restart receives 0. The incoming count reaches the restart
+            // only after a skipped pass.
+            beyondBoundsCount = 0;
+        }
+        u0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new r.l_2(modifier, pagerParams, paddingValues, reverseLayout, vertical, snapPosition, userScrollEnabled, beyondBoundsCount, finalPageModifier, finalFling, finalPageDecoration, finalPagerDecoration, drawModifierFunction, changed, changed1, defaults);
+        }
+    }
+
+    public static f_2 createBuilder(j4.e_2 pageContentProvider) {
+        // The n field is set only after construction because the call needs the holder itself,
+        // passed twice.
+        f_2 stateHolder = new f_2();
+        stateHolder.n = m4.a_2.v(stateHolder, stateHolder, pageContentProvider);
+        return stateHolder;
+    }
+
+}

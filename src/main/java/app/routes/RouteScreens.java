@@ -1,0 +1,51 @@
+package app.routes;
+
+import J.p_2;
+
+import app.nav.NavBackStackEntry;
+import app.ui2.HabitUiUtils;
+
+/**
+ * The screen of each route, as the content that NavHostLambda kind 5 registers for it.
+ */
+public abstract class RouteScreens {
+    public static final R.a_2 navigationScreen = new R.a_2(-1101361401, false, new Screen(0));
+    public static final R.a_2 secondaryScreen = new R.a_2(-1101361402, false, new Screen(1));
+    public static final R.a_2 placeholderScreen = new R.a_2(-1101361403, false, new Screen(2));
+    public static final R.a_2 detailScreen = new R.a_2(-1101361404, false, new Screen(3));
+    public static final R.a_2 entryScreen = new R.a_2(-1101361405, false, new Screen(4));
+
+    /** Content of one destination: (animated scope, back stack entry, composer, changed flags). */
+    static final class Screen implements j4.g_2 {
+        final int kind;
+
+        Screen(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object d(Object scope, Object entry, Object composer, Object changed) {
+            Object route = ((NavBackStackEntry) entry).route;
+            p_2 comp = (p_2) composer;
+            switch (kind) {
+                case 0:
+                    app.habit.ui.DashboardScreen.Dashboard(comp, 0);
+                    break;
+                case 1:
+                    screens.RecordsScreen.Records(((SecondaryRoute) route).habitId, comp, 0);
+                    break;
+                case 2:
+                    HabitUiUtils.DayEntryEditor(((PopPlaceholder) route).habitId, comp, 0);
+                    break;
+                case 3:
+                    HabitUiUtils.HabitStatisticsScreen(((DetailRoute) route).habitId, comp, 0);
+                    break;
+                default:
+                    EntryRoute entryRoute = (EntryRoute) route;
+                    l0.c_2.b(entryRoute.recordId, entryRoute.habitId, comp, 0);
+                    break;
+            }
+            return X3.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import I0.J_2;
+
+import y.N_2;
+import y.O_2;
+
+/**
+ * Calls TextFieldDemo.TextFieldLayout again with the captured arguments.
+ */
+public final class TextFieldLayoutBlock implements j4.e_2 {
+    public final String title;
+    public final String description;
+    public final String value;
+    public final j4.c_2 onValueChange;
+    public final V.o_2 modifier;
+    public final boolean enabled;
+    public final int maxLines;
+    public final J_2 shape;
+    public final O_2 colorState;
+    public final N_2 style;
+    public final String label;
+    public final boolean focus;
+    public final String placeholder;
+    public final String weight;
+    public final int changed;
+    public final int changed1;
+    public final int defaultFlags;
+
+    public TextFieldLayoutBlock(String title, String description, String value, j4.c_2 onValueChange, V.o_2 modifier,
+            boolean enabled, int maxLines, J_2 shape, O_2 colorState, N_2 style, String label, boolean focus,
+            String placeholder, String weight, int changed, int changed1, int defaultFlags) {
+        this.title = title;
+        this.description = description;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.maxLines = maxLines;
+        this.shape = shape;
+        this.colorState = colorState;
+        this.style = style;
+        this.label = label;
+        this.focus = focus;
+        this.placeholder = placeholder;
+        this.weight = weight;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        TextFieldDemo.TextFieldLayout(title, description, value, onValueChange, modifier, enabled, maxLines, shape,
+                colorState, style, label, focus, placeholder, weight, (J.p_2) composer, J.d.V(this.changed | 1),
+                J.d.V(changed1), defaultFlags);
+        return X3.x_2.a;
+    }
+}

@@ -1,0 +1,635 @@
+package app.ui2;
+
+import C.t_2;
+import C0.H_2;
+import C0.I_2;
+import C0.K_2;
+import C0.L_2;
+import C0.M_2;
+import D4.q_2;
+import G.T1;
+import G.T_2;
+import G.V_2;
+import G4.c_2;
+import I3.ActionLambda;
+import I3.CardContentLambda;
+import J.W0_2;
+import J.X0_2;
+import J.X_2;
+import J.d0_2;
+import J.o0_2;
+import J.p0_2;
+import J.p_2;
+import J.s0_2;
+import J.u0_2;
+import J.y_2;
+import J3.m_2;
+import R.f_2;
+import V.l_2;
+import V.o_2;
+import X3.x_2;
+import Y3.n_2;
+import Y3.u_2;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import b.w_2;
+import c0.O_2;
+import c0.Q_2;
+import c0.v_2;
+import i0.A_2;
+import i0.d;
+import i0.e_2;
+import j4.g_2;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.time.Month;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import k4.j_2;
+import l.t0_2;
+import n.P_2;
+import r0.G_2;
+import r1.B_2;
+import app.habits2.h_2;
+import s.r_2;
+import s2.D1_2;
+import s2.M0_2;
+import t4.D;
+import u0.h0;
+import w4.z_2;
+
+/**
+ * Library methods that nothing in the app calls, moved here unchanged from HabitUiUtils.java.
+ * This file stays out of the build (see README).
+ */
+public abstract class HabitUiLibrary {
+    /**
+     * Caches the answer for one application context at a time. A call with a different application
+     * context queries the package manager again and replaces the cache.
+     */
+    public static synchronized boolean isInstantApp(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        Context lastContext = HabitUiUtils.cachedContext;
+        if (lastContext != null) {
+            Boolean lastResult = HabitUiUtils.cachedIsInstantApp;
+            // This is an identity comparison, so an equal but distinct context object counts as
+            // different.
+            if (lastResult != null && lastContext == applicationContext) {
+                return lastResult;
+            }
+        }
+        // Cleared first so that, if the query throws, the cache cannot pair the old context with a
+        // stale answer. The next call then queries again.
+        HabitUiUtils.cachedIsInstantApp = null;
+        Boolean result = HabitUiUtils.cachedIsInstantApp = applicationContext.getPackageManager().isInstantApp();
+        HabitUiUtils.cachedContext = applicationContext;
+        return result;
+    }
+
+    // Maps the whole content behind the uri read-only; any I/O failure yields null.
+    public static MappedByteBuffer mapReadOnly(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            // openFileDescriptor can return null, and that case is treated like a failure.
+            if (descriptor == null) {
+                return null;
+            }
+            try (FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor())) {
+                FileChannel channel = stream.getChannel();
+                long size = channel.size();
+                // Maps from 0 up to the size at this moment. The mapping stays valid after the try
+                // blocks close the channel and the descriptor.
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Finds the 'meta' record in the table directory, then the first 'Emji' or 'emji' data map
+     * inside that table, and returns a k1.b_2 set on that map's root table. An IOException is
+     * thrown when the table count is over 100, when there is no 'meta' record, or when no map
+     * carries either tag.
+     */
+    public static k1.b_2 readMetadata(MappedByteBuffer buffer) throws IOException {
+        // Reads happen on a duplicate, so the caller's buffer keeps its position and byte order.
+        // The returned object holds this duplicate.
+        ByteBuffer data = buffer.duplicate();
+        data.order(ByteOrder.BIG_ENDIAN);
+        ((Buffer) data).position(data.position() + 4);
+        // The & 0xffff reads the count as unsigned. A raw value of 0x8000 becomes 32768 rather
+        // than a negative number, and the cap below rejects it.
+        int tableCount = data.getShort() & 0xffff;
+        if (tableCount > 100) {
+            throw new IOException("Cannot read metadata.");
+        }
+        ((Buffer) data).position(data.position() + 6);
+        int mapIndex = 0;
+        int tableIndex = 0;
+        long metaOffset;
+        while (true) {
+            if (tableIndex >= tableCount) {
+                // -1 means "no meta table". Real offsets are read unsigned from 32 bits, so they
+                // are never negative.
+                metaOffset = -1L;
+                break;
+            }
+            // Each directory record is 16 bytes: tag, a skipped word, the unsigned table offset,
+            // and another skipped word. All four must be consumed even when the tag does not
+            // match, so the next pass starts on a record boundary.
+            int tag = data.getInt();
+            ((Buffer) data).position(data.position() + 4);
+            metaOffset = data.getInt() & 0xffffffffL;
+            ((Buffer) data).position(data.position() + 4);
+            // 'meta' table
+            if (1835365473 == tag) {
+                break;
+            }
+            tableIndex++;
+        }
+        if (metaOffset != -1L) {
+            // Afterwards the position equals metaOffset, whatever number of records was read
+            // before.
+            int skip = (int) (metaOffset - data.position());
+            ((Buffer) data).position(data.position() + skip);
+            ((Buffer) data).position(data.position() + 12);
+            long mapCount = data.getInt() & 0xffffffffL;
+            while (mapIndex < mapCount) {
+                int tag = data.getInt();
+                // Each data-map record is 12 bytes: tag, offset, and a third word that is read and
+                // dropped.
+                long dataOffset = data.getInt() & 0xffffffffL;
+                data.getInt();
+                // 'Emji' or 'emji' data map
+                if (1164798569 != tag && 1701669481 != tag) {
+                    mapIndex++;
+                    continue;
+                }
+                ((Buffer) data).position((int) (dataOffset + metaOffset));
+                k1.b_2 metadata = new k1.b_2();
+                // From here on the map is read little-endian, unlike the big-endian directory
+                // above. The order change stays on the buffer stored in metadata.o.
+                data.order(ByteOrder.LITTLE_ENDIAN);
+                // These are absolute reads, so the position stays at the map start. The first int
+                // is the distance to the root table. The root table's first int, subtracted from
+                // the table position, gives m, and the short at m goes into n. Example: a map at
+                // 1040 with a root offset of 12 puts the table at 1052; if the int there is 6, m =
+                // 1046.
+                int rootOffset = data.getInt(data.position());
+                int tablePosition = data.position() + rootOffset;
+                metadata.o = data;
+                metadata.l = tablePosition;
+                int vtablePosition = metadata.m = tablePosition - data.getInt(tablePosition);
+                metadata.n = ((ByteBuffer) metadata.o).getShort(vtablePosition);
+                return metadata;
+            }
+        }
+        // Reached when there is no 'meta' record, or when none of its maps carries either tag.
+        throw new IOException("Cannot read metadata.");
+    }
+
+    public static final void NavigationHost(o_2 modifier, j4.c_2 builder, U3.a_2 state, j4.c_2 enterTransition,
+            j4.c_2 exitTransition, g_2 decorator, g_2 content, p_2 composer, int changed) {
+        composer.R(-432225808);
+        int dirty = changed | 6;
+        // Each argument has a three-bit slot in dirty (bits 1–3, 4–6, 7–9, and so on). In each
+        // pair of values, the larger one records a change and the smaller one records no change.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(builder) ? 32 : 16;
+        }
+        int dirty2 = ((changed & 0x180) == 0
+                ? dirty | (((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128)
+                : dirty) | 0x36c00;
+        o_2 actualModifier;
+        j4.c_2 actualEnterTransition;
+        j4.c_2 actualExitTransition;
+        g_2 actualDecorator;
+        // The body runs unless the masked dirty equals 599186 and composer.x() returns true. In
+        // that skipped case the caller's values are kept as they are.
+        if ((((0x180000 & changed) == 0 ? dirty2 | (composer.h(content) ? 1048576 : 524288) : dirty2) & 0x92493) == 599186
+                && composer.x()) {
+            composer.L();
+            actualModifier = modifier;
+            actualEnterTransition = enterTransition;
+            actualExitTransition = exitTransition;
+            actualDecorator = decorator;
+        } else {
+            composer.N();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                actualModifier = modifier;
+                actualEnterTransition = enterTransition;
+                actualExitTransition = exitTransition;
+                actualDecorator = decorator;
+            } else {
+                l_2 defaultModifier = l_2.a;
+                R.a_2 defaultDecorator = P3.c_2.a;
+                actualModifier = defaultModifier;
+                actualDecorator = defaultDecorator;
+                actualEnterTransition = null;
+                actualExitTransition = null;
+            }
+            composer.q();
+            P3.b_2 hostContent = new P3.b_2(state, actualModifier, builder, actualEnterTransition, actualExitTransition,
+                    actualDecorator, content);
+            J.d.b(new s0_2[]{T3.a_2.a.a((T3.c_2) state.b.getValue()), U3.c_2.a.a(state)},
+                    f_2.b(-1966291280, hostContent, composer), composer, 56);
+        }
+        // The scope object receives the values resolved above, which can differ from the arguments
+        // passed in.
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new S3.a_2(actualModifier, builder, state, actualEnterTransition, actualExitTransition,
+                    actualDecorator, content, changed);
+        }
+    }
+
+    /**
+     * One c.f_2 callback is built per call site, and its onBack and coroutine scope are kept
+     * current without recreating it.
+     */
+    public static final void BackHandlerEffect(boolean enabled, j4.e_2 onBack, p_2 composer, int changed) {
+        composer.R(-642000585);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            W0_2 currentOnBack = J.d.O(onBack, composer);
+            Object cachedScope = composer.G();
+            X_2 empty = J.l_2.a;
+            if (cachedScope == empty) {
+                y4.c_2 newScope = J.d.z(composer);
+                y_2 scopeHolder = new y_2(newScope);
+                composer.Z(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            y4.c_2 coroutineScope = ((y_2) cachedScope).l;
+            Object cachedCallback = composer.G();
+            if (cachedCallback == empty) {
+                j4.e_2 initialOnBack = (j4.e_2) currentOnBack.getValue();
+                c.f_2 newCallback = new c.f_2(enabled);
+                cachedCallback = newCallback;
+                newCallback.d = coroutineScope;
+                newCallback.e = initialOnBack;
+                composer.Z(cachedCallback);
+            }
+            c.f_2 callback = (c.f_2) cachedCallback;
+            boolean callbackChanged = composer.f((j4.e_2) currentOnBack.getValue()) | composer.f(coroutineScope);
+            Object cachedUpdate = composer.G();
+            if (callbackChanged || cachedUpdate == empty) {
+                // The fields are updated in place, so the same callback object is kept. Keys built
+                // on callback below therefore do not change when only onBack changes.
+                callback.e = (j4.e_2) currentOnBack.getValue();
+                callback.d = coroutineScope;
+                composer.Z(x_2.a);
+            }
+            Boolean enabledKey = enabled;
+            boolean effectChanged = (dirty & 0xe) == 4 | composer.h(callback);
+            Object cachedEffect = composer.G();
+            Context context = null;
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new c.g_2(callback, enabled, null);
+                composer.Z(cachedEffect);
+            }
+            J.d.e(composer, (j4.e_2) cachedEffect, enabledKey);
+            w_2 owner = (w_2) composer.k(c.c_2.a);
+            // Owners are looked up in order: the composition local, then the view tree from the
+            // current View, then the Context chain. The first non-null result wins.
+            if (owner == null) {
+                composer.Q(544166745);
+                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                j_2.f(view, "<this>");
+                owner = (w_2) p4.g_2.j(p4.g_2.l(p4.g_2.k(view, b.x_2.n), b.x_2.o));
+                composer.p(false);
+            } else {
+                composer.Q(544164296);
+                composer.p(false);
+            }
+            if (owner == null) {
+                composer.Q(544168748);
+                // Unwraps ContextWrapper layers until one implements w_2. A context that is not a
+                // wrapper ends the walk with no result.
+                for (Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                        .getBaseContext()) {
+                    if (current instanceof w_2) {
+                        context = current;
+                        break;
+                    }
+                }
+                owner = (w_2) context;
+                composer.p(false);
+            } else {
+                composer.Q(544164377);
+                composer.p(false);
+            }
+            // Finding no owner in any of the three sources is a hard error.
+            if (owner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            b.u_2 dispatcher = owner.b();
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            boolean observerChanged = composer.h(dispatcher) | composer.h(lifecycleOwner) | composer.h(callback);
+            Object cachedObserver = composer.G();
+            if (observerChanged || cachedObserver == empty) {
+                cachedObserver = new H.c_2(dispatcher, lifecycleOwner, callback, 4, false);
+                composer.Z(cachedObserver);
+            }
+            J.d.d(lifecycleOwner, dispatcher, (j4.c_2) cachedObserver, composer);
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c.h_2(enabled, onBack, changed);
+        }
+    }
+
+    public static final C.q_2 getPageLayout(C.T_2 layout, C.k_2 boundary) {
+        boolean crossed;
+        // crossed is true only when layout.e() returns 1. The start and end offsets are both
+        // computed with it.
+        if (layout.e() == 1) {
+            crossed = true;
+        } else {
+            crossed = false;
+        }
+        C.o_2 info;
+        return new C.q_2(getPageOffset(info = (C.o_2) layout.d_2, crossed, true, boundary),
+                getPageOffset(info, crossed, false, boundary), crossed);
+    }
+
+    /**
+     * Returns anchor unchanged when anchor.c is 1 and the handle offset still equals info.d.
+     * Otherwise it picks either wordAnchor or info.a(offset).
+     */
+    public static final C.p_2 updateSelectionAnchor(C.T_2 layout, C.o_2 info, C.p_2 anchor) {
+        C.p_2 result = anchor;
+        boolean fallback = false;
+        boolean isStartHandle = layout.b;
+        int end = info.c;
+        int start = info.b;
+        int offset;
+        if (isStartHandle) {
+            offset = start;
+        } else {
+            offset = end;
+        }
+        X3.f_2 mode = X3.f_2.NONE;
+        X3.e_2 currentLine = l2.h_2.B(mode, new C.u_2(info, offset, 0));
+        int otherOffset = isStartHandle ? end : start;
+        X3.e_2 wordAnchor = l2.h_2.B(mode, new t_2(info, offset, otherOffset, layout, currentLine));
+        // Any anchor whose c is not 1 is replaced by wordAnchor outright.
+        if (1L != anchor.c) {
+            result = (C.p_2) wordAnchor.getValue();
+        } else {
+            int previousOffset = info.d;
+            if (offset != previousOffset) {
+                I_2 textLayout = (I_2) info.e;
+                int previousLine = textLayout.f(previousOffset);
+                // If the handle is now on a different line from info.d, it snaps to wordAnchor.
+                if (((Number) currentLine.getValue()).intValue() != previousLine) {
+                    result = (C.p_2) wordAnchor.getValue();
+                } else {
+                    int anchorOffset = anchor.b;
+                    long wordRange = textLayout.l(anchorOffset);
+                    // Reached on the same line as info.d. A word snap is considered when there is
+                    // no previous offset (-1), or when the handle moved in the tested direction.
+                    // That direction is to smaller offsets for a start handle, or to larger ones
+                    // for an end handle, and start > end flips it. The snap then happens only if
+                    // anchor.b sits at either end of its word range; otherwise the plain character
+                    // offset is used. Moves in the other direction always use the character
+                    // offset.
+                    if (previousOffset == -1 || offset != previousOffset
+                            && (isStartHandle ^ (start >= end && start > end ? true : fallback) ? offset < previousOffset : offset > previousOffset)) {
+                        int rangeConstant = L_2.c;
+                        result = anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)
+                                ? info.a(offset)
+                                : (C.p_2) wordAnchor.getValue();
+                    } else {
+                        result = info.a(offset);
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    public static final C.p_2 getPageOffset(C.o_2 info, boolean crossed, boolean isStart, C.k_2 boundary) {
+        long range = boundary.a(info, isStart ? info.b : info.c);
+        long offset;
+        // Chooses which half of the packed range from boundary.a to use. It takes the high 32 bits
+        // when exactly one of crossed and isStart is true, and the low 32 otherwise. So an
+        // uncrossed start and a crossed end read the high half; an uncrossed end and a crossed
+        // start read the low half.
+        if (crossed ^ isStart) {
+            int rangeConstant = L_2.c;
+            offset = range >> 32;
+        } else {
+            int rangeConstant = L_2.c;
+            offset = 0xffffffffL & range;
+        }
+        return info.a((int) offset);
+    }
+
+    /**
+     * Each entry of otherFormats, and then mainFormat, is built in its own child builder. Only the
+     * child lists are kept, and the combined node is appended to builder after all of them are
+     * built.
+     */
+    public static void appendFormatArgs(E4.b_2 builder, j4.c_2[] otherFormats, j4.c_2 mainFormat) {
+        j_2.f(otherFormats, "otherFormats");
+        ArrayList formats = new ArrayList<>(otherFormats.length);
+        for (j4.c_2 otherFormat : otherFormats) {
+            E4.b_2 childBuilder = builder.i();
+            otherFormat.i(childBuilder);
+            c_2 childFormats = childBuilder.b();
+            formats.add(new G4.g_2(childFormats.l));
+        }
+        E4.b_2 mainBuilder = builder.i();
+        mainFormat.i(mainBuilder);
+        c_2 mainFormats = mainBuilder.b();
+        G4.g_2 main = new G4.g_2(mainFormats.l);
+        builder.b().a(new G4.b_2(main, formats));
+    }
+
+    /**
+     * onZero and the child built from format are appended to builder as one G4.r_2 node.
+     */
+    public static void appendPluralZero(E4.b_2 builder, String onZero, j4.c_2 format) {
+        j_2.f(onZero, "onZero");
+        c_2 target = builder.b();
+        E4.b_2 childBuilder = builder.i();
+        format.i(childBuilder);
+        c_2 childFormats = childBuilder.b();
+        G4.g_2 child = new G4.g_2(childFormats.l);
+        target.a(new G4.r_2(onZero, child));
+    }
+
+    /**
+     * Recurses depth-first in list order. Only G4.d nodes add to result; G4.i_2 nodes and unlisted
+     * types add nothing.
+     */
+    public static final void collectLiterals(Z3.b_2 result, G4.l_2 format) {
+        if (format instanceof G4.d) {
+            result.add(((G4.d) format).a);
+        } else if (format instanceof G4.g_2) {
+            Iterator iterator = ((G4.g_2) format).a.iterator();
+            while (iterator.hasNext()) {
+                collectLiterals(result, (G4.p_2) iterator.next());
+            }
+        } else if (!(format instanceof G4.i_2)) {
+            if (format instanceof G4.u_2) {
+                collectLiterals(result, ((G4.u_2) format).a);
+            } else if (format instanceof G4.b_2) {
+                G4.b_2 alternatives = (G4.b_2) format;
+                collectLiterals(result, alternatives.a);
+                Iterator iterator = alternatives.b.iterator();
+                while (iterator.hasNext()) {
+                    collectLiterals(result, (G4.l_2) iterator.next());
+                }
+            } else if (format instanceof G4.r_2) {
+                collectLiterals(result, ((G4.r_2) format).b);
+            }
+        }
+    }
+
+    public static G4.e_2 buildPluralSelector(E4.b_2 builder) {
+        // Wraps the builder's current list object.
+        ArrayList formats = builder.b().l;
+        j_2.f(formats, "formats");
+        return new G4.e_2(formats);
+    }
+
+    public static final C.p_2 createPageState(C.p_2 anchor, C.o_2 info, int offset) {
+        // Keeps anchor.c as the id. Only the offset, and the direction info.e reports for it,
+        // change.
+        N0.h_2 direction = ((I_2) info.e).a(offset);
+        long selectableId = anchor.c;
+        return new C.p_2(direction, offset, selectableId);
+    }
+
+    public static void appendLiteral(E4.b_2 builder, String value) {
+        j_2.f(value, "value");
+        builder.b().a(new G4.i_2(value));
+    }
+
+    public static final o_2 clipWithShape(o_2 modifier, O_2 shape) {
+        // Keep the mask in step with the shape argument. This call passes a shape with bit 0x800
+        // clear; clipToBounds passes null with 0x800 set.
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
+    }
+
+    public static final o_2 clipToBounds(o_2 modifier) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, null, true, 126975);
+    }
+
+    /**
+     * Copies vectorGroup's children into group at the same indices, recursing into nested groups.
+     * Nodes that are neither i0.D nor i0.z_2 are not copied.
+     */
+    public static final void copyGroup(i0.b_2 group, i0.z_2 vectorGroup) {
+        int size = vectorGroup.u.size();
+        for (int index = 0; index < size; index++) {
+            i0.B_2 node = (i0.B_2) vectorGroup.u.get(index);
+            if (node instanceof i0.D) {
+                i0.g_2 path = new i0.g_2();
+                i0.D vectorPath = (i0.D) node;
+                path.d_2 = vectorPath.m;
+                path.n = true;
+                path.c();
+                path.s.f(vectorPath.n);
+                path.c();
+                path.c();
+                path.b = vectorPath.o;
+                path.c();
+                path.c = vectorPath.p;
+                path.c();
+                path.g = vectorPath.q;
+                path.c();
+                path.e = vectorPath.r;
+                path.c();
+                path.f = vectorPath.s;
+                path.o = true;
+                path.c();
+                path.h = vectorPath.t;
+                path.o = true;
+                path.c();
+                path.i = vectorPath.u;
+                path.o = true;
+                path.c();
+                path.j = vectorPath.v;
+                path.o = true;
+                path.c();
+                path.k = vectorPath.w;
+                path.p = true;
+                path.c();
+                path.l = vectorPath.x;
+                path.p = true;
+                path.c();
+                path.m = vectorPath.y;
+                path.p = true;
+                path.c();
+                group.e(index, path);
+            } else if (node instanceof i0.z_2) {
+                i0.b_2 child = new i0.b_2();
+                i0.z_2 childGroup = (i0.z_2) node;
+                child.k = childGroup.l;
+                child.c();
+                child.l = childGroup.m;
+                child.s = true;
+                child.c();
+                child.o = childGroup.p;
+                child.s = true;
+                child.c();
+                child.p = childGroup.q;
+                child.s = true;
+                child.c();
+                child.q = childGroup.r;
+                child.s = true;
+                child.c();
+                child.r = childGroup.s;
+                child.s = true;
+                child.c();
+                child.m = childGroup.n;
+                child.s = true;
+                child.c();
+                child.n = childGroup.o;
+                child.s = true;
+                child.c();
+                child.f = childGroup.t;
+                child.g = true;
+                child.c();
+                // The child group is filled completely before it is inserted into group.
+                copyGroup(child, childGroup);
+                group.e(index, child);
+            }
+        }
+    }
+
+    public static final int mainAxisSize(r_2 measured, P_2 orientation) {
+        // measured.u packs two ints. Vertical reads the low 32 bits and any other orientation
+        // reads the high 32. Example: u = 0x00000064_00000032 gives 50 for vertical and 100
+        // otherwise.
+        return (int) (orientation == P_2.Vertical ? measured.u & 0xffffffffL : measured.u >> 32);
+    }
+}

@@ -1,0 +1,18 @@
+package habit;
+
+/**
+ * The flatMapLatest transform of RenleRelApp: each record change switches to a fresh habits flow,
+ * which emits the habit list at once.
+ */
+public final class HabitRepositoryTransform implements j4.e_2 {
+    public final HabitRepository repository;
+
+    public HabitRepositoryTransform(HabitRepository repository, k7.d_2 continuation) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object change, Object continuation) {
+        return repository.observeHabits();
+    }
+}

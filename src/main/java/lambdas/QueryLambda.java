@@ -1,0 +1,43 @@
+package lambdas;
+
+import app.habits2.HabitEventRecordQuery;
+import app.habits2.HabitRowMapper;
+
+import sqlcursor.SqlCursor;
+
+/**
+ * Generated query lambdas. Kind 10 maps a Habit row (target is the HabitRowMapper); the other kinds
+ * bind the id of the HabitEventRecordQuery in owner. Kind 6 has two placeholders, and both take the
+ * habit id.
+ */
+public final class QueryLambda implements j4.c_2 {
+    public final Object target;
+
+    public final int kind;
+
+    public final Object owner;
+
+    public QueryLambda(Object target, int kind, Object owner) {
+        this.target = target;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object argument) {
+        switch (kind) {
+            case 10:
+                SqlCursor cursor = (SqlCursor) argument;
+                return ((HabitRowMapper) target).f(H1.a_2.a.a(cursor.getLong(0)), cursor.getString(1), H1.a_2.a.a(cursor.getLong(2)));
+            case 6:
+                L1.i_2 statement = (L1.i_2) argument;
+                Long habitId = H1.a_2.a.b(((HabitEventRecordQuery) owner).key);
+                statement.d(0, habitId);
+                statement.d(1, habitId);
+                return X3.x_2.a;
+            default:
+                ((L1.i_2) argument).d(0, H1.a_2.a.b(((HabitEventRecordQuery) owner).key));
+                return X3.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package month;
+
+import J.p_2;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+public abstract class MonthUtils {
+    private static final DateTimeFormatter monthTitleFormat = DateTimeFormatter.ofPattern("LLLL yyyy");
+
+    /**
+     * The calendar of the current month, one text line per week from Monday, with a star after
+     * each day that one of the habit's records touches.
+     */
+    public static final void MonthSection(V.o_2 modifier, J3.m_2 state, p_2 composer, int changed) {
+        composer.R(-1869483402);
+        v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
+        D4.f_2 now = (D4.f_2) J.d.v((w4.z_2) ((s2.D1_2) container.c.c).m, composer).getValue();
+        LocalDate day = l0.c_2.Q(now, D4.p_2.a()).a().l.withDayOfMonth(1);
+        int month = day.getMonthValue();
+        composer.T();
+        J.d.S(composer, t0.i_2.c, modifier);
+        text(monthTitleFormat.format(day), composer);
+        text(weekHeader(), composer);
+        StringBuilder line = new StringBuilder(" ".repeat(4 * (day.getDayOfWeek().getValue() - 1)));
+        for (; day.getMonthValue() == month; day = day.plusDays(1)) {
+            line.append(String.format("%3d", day.getDayOfMonth())).append(isMarked(state, day) ? '*' : ' ');
+            if (day.getDayOfWeek() == DayOfWeek.SUNDAY || day.plusDays(1).getMonthValue() != month) {
+                text(line.toString(), composer);
+                line.setLength(0);
+            }
+        }
+        composer.p(true);
+        composer.r();
+    }
+
+    /** True when one of the records' local date ranges holds the day. */
+    public static final boolean isMarked(J3.m_2 state, LocalDate day) {
+        D4.i_2 date = new D4.i_2(day);
+        for (Object range : state.weekItems) {
+            if (((n4.b_2) range).g(date)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The short names of the weekdays from Monday, each in a column of four. */
+    public static final String weekHeader() {
+        StringBuilder line = new StringBuilder();
+        for (DayOfWeek dayOfWeek : DayOfWeek.values()) {
+            line.append(String.format("%4s", dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault())));
+        }
+        return line.toString();
+    }
+
+    public static final void text(String text, p_2 composer) {
+        G.j2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+}

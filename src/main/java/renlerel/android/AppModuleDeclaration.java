@@ -1,0 +1,57 @@
+package renlerel.android;
+
+import android.content.Context;
+
+import app.habits2.HabitDatabase;
+import app.habits2.HabitSchema;
+
+import habit.HabitRepository;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * The app module: the one HabitDatabase in the app's files, the HabitRepository over it, and the
+ * container the screens read, which uses the same database for habits and records.
+ */
+public final class AppModuleDeclaration implements j4.c_2 {
+    public static final AppModuleDeclaration INSTANCE = new AppModuleDeclaration();
+
+    private AppModuleDeclaration() {
+    }
+
+    @Override
+    public Object i(Object argument) {
+        c9.a_2 module = (c9.a_2) argument;
+        module.b(r7.k_2.a(HabitDatabase.class),
+                koin -> HabitSchema.open((Context) get(koin, Context.class), "habits.db"));
+        module.b(r7.k_2.a(HabitRepository.class),
+                koin -> new HabitRepository((HabitDatabase) get(koin, HabitDatabase.class)));
+        module.b(r7.k_2.a(v3.a_2.class), koin -> container((HabitDatabase) get(koin, HabitDatabase.class)));
+        return X3.x_2.a;
+    }
+
+    private static Object get(Object koin, Class<?> type) {
+        return ((v8.b_2) koin).a(r7.k_2.a(type), null, null);
+    }
+
+    private static v3.a_2 container(HabitDatabase database) {
+        Q2.c_2 strings = new Q2.c_2();
+        I2.c_2 formatters = new I2.c_2(new s2.D1_2(strings.config), new w3.b_2());
+        w2.b_2 now = new w2.b_2(new s2.D1_2(ticking()), new J.p0_2());
+        return new v3.a_2(new s3.a_2(database, database), D4.q_2.Companion, now, new I2.c_2(strings, null),
+                formatters, new v3.a_2.Storage(database), new s2.z_2());
+    }
+
+    /** The current instant, renewed every second. */
+    private static w4.z_2 ticking() {
+        w4.z_2 now = new w4.z_2(s2.z_2.b());
+        new Timer("now", true).scheduleAtFixedRate(new TimerTask() {
+            @Override
+            public void run() {
+                now.setValue(s2.z_2.b());
+            }
+        }, 1000, 1000);
+        return now;
+    }
+}

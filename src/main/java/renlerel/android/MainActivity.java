@@ -1,0 +1,42 @@
+package renlerel.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.main.RootContent;
+import app.nav.NavController;
+
+/**
+ * The launcher: builds the app container and shows the root of the screens.
+ */
+public final class MainActivity extends Activity {
+    private ComposeView view;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        v3.a_2 container = (v3.a_2) d8.k_2.h(this).a(r7.k_2.a(v3.a_2.class), null, null);
+        view = new ComposeView(this);
+        setContentView(view);
+        view.setContent((composer, changed) -> {
+            RootContent.Root(container, (J.p_2) composer, 0);
+            return X3.x_2.a;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        NavController navController = RootContent.current;
+        if (navController == null || !navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        view.disposeComposition();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,56 @@
+package renlerel.android.presentation.habit.appwidget;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import app.habits.HabitQuery;
+import app.habits2.Habit;
+import app.habits2.HabitDatabase;
+import app.habits2.HabitEventRecord;
+import app.habits2.HabitEventRecordFactory;
+import app.habits2.HabitEventRecordQuery;
+import app.habits2.HabitRowMapper;
+import app.query.CursorResultMapper;
+
+import java.util.List;
+
+import renlerel.android.R;
+
+/**
+ * The home-screen widget: one line per habit with the time since its last record, read from the
+ * container's HabitDatabase.
+ */
+public final class HabitsAppWidgetProvider extends AppWidgetProvider {
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        updateWidgets(context);
+    }
+
+    /** Redraws every placed widget. */
+    public static void updateWidgets(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int[] widgetIds = manager.getAppWidgetIds(new ComponentName(context, HabitsAppWidgetProvider.class));
+        v3.a_2 container = (v3.a_2) x8.a_2.a.a().a(r7.k_2.a(v3.a_2.class), null, null);
+        HabitDatabase database = container.a.m;
+        s2.D1_2 formatter = (s2.D1_2) container.e.m;
+        C3.a_2 strings = ((Q2.c_2) container.d.m).b();
+        D4.f_2 now = s2.z_2.b();
+        HabitQuery habitsQuery = new HabitQuery(new String[]{"Habit"}, database.l,
+                new B4.c_2(new HabitRowMapper(0), 0, database));
+        StringBuilder text = new StringBuilder();
+        for (Habit habit : (List<Habit>) habitsQuery.createQuery(new CursorResultMapper(habitsQuery, 0)).value) {
+            HabitEventRecordQuery lastQuery = new HabitEventRecordQuery(database, habit.id,
+                    new B4.c_2(new HabitEventRecordFactory(1), 3, database), 0);
+            HabitEventRecord last = (HabitEventRecord) lastQuery.createQuery(new CursorResultMapper(lastQuery, 1)).value;
+            text.append(habit.name).append(": ").append(last == null ? strings.getNoEventsText()
+                    : formatter.s(now.a(last.endTime), w3.a_2.SECONDS)).append('\n');
+        }
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.habits_widget);
+        views.setTextViewText(R.id.habits_widget_text, text.toString().trim());
+        manager.updateAppWidget(widgetIds, views);
+    }
+}

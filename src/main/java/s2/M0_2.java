@@ -1,0 +1,17 @@
+package s2;
+
+/**
+ * Comparator lambdas. Kind 1 orders ranges (n4.b_2) by their start.
+ */
+public final class M0_2 implements java.util.Comparator<Object> {
+    public final int kind;
+
+    public M0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return ((n4.b_2) first).b().compareTo(((n4.b_2) second).b());
+    }
+}

@@ -1,0 +1,15 @@
+package w2;
+
+/**
+ * What the habit cards show besides the data: c holds the ticking now (an s2.D1_2 whose m is the
+ * StateFlow of the current instant), d the icon provider.
+ */
+public final class b_2 {
+    public final s2.D1_2 c;
+    public final J.p0_2 d;
+
+    public b_2(s2.D1_2 c, J.p0_2 d) {
+        this.c = c;
+        this.d = d;
+    }
+}

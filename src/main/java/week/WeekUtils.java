@@ -1,0 +1,77 @@
+package week;
+
+import J.p_2;
+import J.u0_2;
+
+import app.habits2.HabitEventRecord;
+import app.nav.NavController;
+
+import java.time.format.DateTimeFormatter;
+
+import navigation.compose.ActionLambda;
+import navigation.compose.ComposableWrapper;
+
+public abstract class WeekUtils {
+    private static final DateTimeFormatter recordTimeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    /**
+     * A card of the records list: the record's time, or its time range, its count and its comment.
+     * Tapping it opens the record in the editor.
+     */
+    public static final void EventRecordItem(androidx.compose.foundation.lazy.a_2 itemScope, HabitEventRecord record,
+            p_2 composer, int changed) {
+        composer.R(-1335113316);
+        NavController navController = (NavController) composer.k(N3.r_2.a);
+        H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.k(v3.b_2.a)).d.m).e();
+        D4.q_2 timeZone = D4.p_2.a();
+        String time = recordTimeFormat.format(l0.c_2.Q(record.startTime, timeZone).l);
+        if (!record.startTime.equals(record.endTime)) {
+            time = time + " – " + recordTimeFormat.format(l0.c_2.Q(record.endTime, timeZone).l);
+        }
+        String[] lines = {time, strings.getEventCountLabel() + ": " + record.eventCount, record.comment};
+        G.T1.c(new ActionLambda(navController, 2, record), null, false, null, null, null, null, null,
+                R.f_2.b(-1335101270, (j4.f_2) (scope, comp, flags) -> {
+                    for (String line : lines) {
+                        if (!line.isEmpty()) {
+                            G.j2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, (p_2) comp, 0, 0, 131070);
+                        }
+                    }
+                    return X3.x_2.a;
+                }, composer), composer, 100663296, 254);
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(changed, 1, itemScope, record);
+        }
+    }
+
+    /**
+     * For each weekday from Monday, the number of days on that weekday that the habit's records
+     * touch, under the weekday names.
+     */
+    public static final void WeekSection(V.o_2 modifier, J3.m_2 state, p_2 composer, int changed) {
+        composer.R(1496418137);
+        java.util.Set<java.time.LocalDate> days = new java.util.HashSet<>();
+        for (Object item : state.weekItems) {
+            n4.b_2 range = (n4.b_2) item;
+            java.time.LocalDate end = ((D4.i_2) range.c()).l;
+            for (java.time.LocalDate day = ((D4.i_2) range.b()).l; !day.isAfter(end); day = day.plusDays(1)) {
+                days.add(day);
+            }
+        }
+        int[] counts = new int[7];
+        for (java.time.LocalDate day : days) {
+            counts[day.getDayOfWeek().ordinal()]++;
+        }
+        StringBuilder line = new StringBuilder();
+        for (int count : counts) {
+            line.append(String.format("%4d", count));
+        }
+        composer.T();
+        J.d.S(composer, t0.i_2.c, modifier);
+        month.MonthUtils.text(month.MonthUtils.weekHeader(), composer);
+        month.MonthUtils.text(line.toString(), composer);
+        composer.p(true);
+        composer.r();
+    }
+}

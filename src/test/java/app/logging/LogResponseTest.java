@@ -1,0 +1,34 @@
+package app.logging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.StringReader;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogResponseTest {
+    @After
+    public void stopKoin() {
+        // The app's start registers Koin once per process; each test's application starts it anew.
+        x8.a_2.b = null;
+    }
+
+
+    private static long parse(String json) throws IOException {
+        return LogResponse.parse(new BufferedReader(new StringReader(json))).nextRequestWaitMillis;
+    }
+
+    @Test
+    public void readsWaitAsNumberOrStringAndFailsWithoutIt() throws IOException {
+        assertEquals(5000L, parse("{\"skip\":[1,{\"a\":2}],\"nextRequestWaitMillis\":5000}"));
+        assertEquals(7000L, parse("{\"nextRequestWaitMillis\":\"7000\"}"));
+        assertThrows(IOException.class, () -> parse("{\"skip\":1}"));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.TimePicker: an editable "HH:mm" field bound to its state.
+package G;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+
+public final class K2_2 {
+    private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("H:mm");
+
+    private K2_2() {
+    }
+
+    /** TimePicker: a typed time that parses becomes the hour and minute; otherwise the field shows the state again. */
+    public static void g(N2_2 state, V.o_2 modifier, Object colors, int layoutType, J.p_2 composer, int changed) {
+        t0.j_2 field = new t0.j_2(t0.j_2.FIELD, "Time (HH:mm)");
+        field.value = String.format("%02d:%02d", state.d(), state.e.f());
+        field.action = (j4.c_2) text -> {
+            try {
+                LocalTime time = LocalTime.parse(((String) text).trim(), FORMAT);
+                state.hour.h(time.getHour());
+                state.e.h(time.getMinute());
+            } catch (RuntimeException e) {
+                J.Recomposer.invalidate();
+            }
+            return X3.x_2.a;
+        };
+        composer.leaf(field);
+    }
+}

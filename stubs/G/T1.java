@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.material3 ButtonKt, CardKt, IconButtonKt: a clickable node holding its content.
+package G;
+
+import kotlin.jvm.functions.Function0;
+
+public final class T1 {
+    private T1() {
+    }
+
+    /** Button; defaults bit 2 (4) defaults enabled to true. */
+    public static void a(Function0 onClick, V.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, j4.f_2 content,
+            J.p_2 composer, int changed, int defaults) {
+        clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, q.K_2.a, composer);
+    }
+
+    /** Card(onClick); defaults bit 2 (4) defaults enabled to true. */
+    public static void c(Function0 onClick, V.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, j4.f_2 content, J.p_2 composer, int changed,
+            int defaults) {
+        clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, q.s_2.a, composer);
+    }
+
+    /** IconButton; defaults bit 2 (4) defaults enabled to true. */
+    public static void e(Function0 onClick, V.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            j4.e_2 content, J.p_2 composer, int changed, int defaults) {
+        t0.j_2 node = node(onClick, modifier, (defaults & 4) != 0 || enabled);
+        composer.startNode(node);
+        content.h(composer, 6);
+        composer.p(true);
+    }
+
+    /**
+     * OutlinedButton. Its caller passes no defaults mask, so the false in the enabled place is the
+     * compiler's placeholder; the button stays enabled, as Button's default.
+     */
+    public static void f(Function0 onClick, V.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, j4.f_2 content,
+            J.p_2 composer, int changed) {
+        clickable(onClick, modifier, true, content, q.K_2.a, composer);
+    }
+
+    private static void clickable(Function0 onClick, V.o_2 modifier, boolean enabled, j4.f_2 content, Object scope,
+            J.p_2 composer) {
+        composer.startNode(node(onClick, modifier, enabled));
+        content.f(scope, composer, 6);
+        composer.p(true);
+    }
+
+    private static t0.j_2 node(Function0 onClick, V.o_2 modifier, boolean enabled) {
+        t0.j_2 node = new t0.j_2(t0.j_2.CLICKABLE);
+        node.action = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        return node;
+    }
+}

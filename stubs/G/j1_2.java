@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.material3.DatePicker: an editable "yyyy-MM-dd" field bound to its state.
+package G;
+
+import java.time.LocalDate;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    /**
+     * DatePicker: a typed day becomes the selection when it parses and is selectable; otherwise the
+     * field shows the selection again.
+     */
+    public static void b(k1_2 state, V.o_2 modifier, Object dateFormatter, Object title, Object headline,
+            boolean showModeToggle, Object colors, J.p_2 composer, int changed) {
+        t0.j_2 field = new t0.j_2(t0.j_2.FIELD, "Date (yyyy-MM-dd)");
+        Long millis = state.b();
+        field.value = millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, k1_2.DAY_MILLIS)).toString();
+        field.action = (j4.c_2) text -> {
+            Long picked;
+            try {
+                picked = LocalDate.parse(((String) text).trim()).toEpochDay() * k1_2.DAY_MILLIS;
+            } catch (RuntimeException e) {
+                picked = null;
+            }
+            if (picked != null && (state.selectableDates == null || state.selectableDates.a(picked))) {
+                state.selected.setValue(picked);
+            } else {
+                J.Recomposer.invalidate();
+            }
+            return X3.x_2.a;
+        };
+        composer.leaf(field);
+    }
+}

@@ -1,0 +1,287 @@
+// Stand-in for androidx.compose.runtime.Composer: a plain composer that never skips, remembers values per group path and builds a t0.j_2 node tree.
+package J;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import t0.j_2;
+
+public final class p_2 {
+    /** The composite key hash of the current group. */
+    public int P;
+    /** True while the current group or node is inserted for the first time. */
+    public boolean O;
+
+    private final Map<String, List<Object>> table = new HashMap<>();
+    private final Set<String> visited = new HashSet<>();
+    private final ArrayDeque<j_2> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<X0_2, Object>> provided = new ArrayDeque<>();
+    private Frame frame;
+
+    private static final class Frame {
+        Frame parent;
+        String path;
+        List<Object> slots;
+        boolean inserting;
+        int cursor;
+        int pending = -1;
+        final Map<String, Integer> counts = new HashMap<>();
+    }
+
+    /** Runs one composition pass of content into root, then drops the state of every group the pass left. */
+    public void compose(j_2 root, j4.e_2 content) {
+        visited.clear();
+        nodes.clear();
+        nodes.push(root);
+        frame = new Frame();
+        frame.path = "";
+        frame.slots = table.computeIfAbsent("", key -> new ArrayList<>());
+        visited.add("");
+        O = false;
+        content.h(this, Integer.valueOf(1));
+        List<String> gone = new ArrayList<>();
+        for (String path : table.keySet()) {
+            if (!visited.contains(path)) {
+                gone.add(path);
+            }
+        }
+        for (String path : gone) {
+            dispose(table.remove(path));
+        }
+    }
+
+    /** Drops all remembered state, disposing what needs it. */
+    public void disposeAll() {
+        for (List<Object> slots : table.values()) {
+            dispose(slots);
+        }
+        table.clear();
+    }
+
+    private static void dispose(List<Object> slots) {
+        for (Object slot : slots) {
+            if (slot instanceof Disposable) {
+                ((Disposable) slot).dispose();
+            }
+        }
+    }
+
+    /** Remembered values that hold resources implement this and are disposed when their group leaves. */
+    public interface Disposable {
+        void dispose();
+    }
+
+    private void startGroup(String key) {
+        Frame parent = frame;
+        int count = parent.counts.merge(key, 1, Integer::sum);
+        Frame group = new Frame();
+        group.parent = parent;
+        group.path = parent.path + "/" + key + (count > 1 ? "#" + count : "");
+        List<Object> slots = table.get(group.path);
+        group.inserting = slots == null;
+        if (slots == null) {
+            slots = new ArrayList<>();
+            table.put(group.path, slots);
+        }
+        group.slots = slots;
+        visited.add(group.path);
+        frame = group;
+        O = group.inserting;
+        P = group.path.hashCode();
+    }
+
+    private void endGroup() {
+        frame = frame.parent;
+        O = frame.inserting;
+        P = frame.path.hashCode();
+    }
+
+    /** Starts a group under an explicit key (used by the stand-ins, e.g. for a list item key). */
+    public void startKeyed(Object key) {
+        startGroup("k" + key);
+    }
+
+    public void endKeyed() {
+        endGroup();
+    }
+
+    /** startRestartGroup. */
+    public void R(int key) {
+        startGroup(Integer.toString(key));
+    }
+
+    /** endRestartGroup: hands back the restart scope. */
+    public u0_2 r() {
+        endGroup();
+        return new u0_2();
+    }
+
+    /** startReplaceableGroup. */
+    public void Q(int key) {
+        startGroup(Integer.toString(key));
+    }
+
+    /** endGroup, or endNode when node is true. */
+    public void p(boolean node) {
+        if (node) {
+            nodes.pop();
+        }
+        endGroup();
+    }
+
+    /** startNode: opens a layout node as a child of the current one. */
+    public void T() {
+        startGroup("node");
+        j_2 node = new j_2(j_2.LAYOUT);
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    /** Opens the given node as a child of the current one, in its own group; close it with p(true). */
+    public void startNode(j_2 node) {
+        startGroup("node");
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    /** Adds a leaf to the current node. */
+    public void leaf(j_2 node) {
+        nodes.peek().children.add(node);
+    }
+
+    /** The node being filled. */
+    public j_2 currentNode() {
+        return nodes.peek();
+    }
+
+    /** createNode: the node was made by T(). */
+    public void l(Object factory) {
+    }
+
+    /** useNode. */
+    public void c0() {
+    }
+
+    /** Applies a setter to the current node. */
+    public void apply(Object value, j4.e_2 setter) {
+        setter.h(nodes.peek(), value);
+    }
+
+    /** getSkipping: this composer never skips. */
+    public boolean x() {
+        return false;
+    }
+
+    /** skipToGroupEnd. */
+    public void L() {
+    }
+
+    /** startDefaults. */
+    public void N() {
+    }
+
+    /** endDefaults. */
+    public void q() {
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean w() {
+        return false;
+    }
+
+    /** rememberedValue: the value stored in the next slot, or l_2.a when none is. */
+    public Object G() {
+        Frame group = frame;
+        int index = group.cursor++;
+        group.pending = index;
+        return index < group.slots.size() ? group.slots.get(index) : l_2.a;
+    }
+
+    /** updateRememberedValue: stores into the slot just read, or into the next one. */
+    public void Z(Object value) {
+        Frame group = frame;
+        int index;
+        if (group.pending >= 0) {
+            index = group.pending;
+            group.pending = -1;
+        } else {
+            index = group.cursor++;
+        }
+        store(group.slots, index, value);
+    }
+
+    private static void store(List<Object> slots, int index, Object value) {
+        while (slots.size() <= index) {
+            slots.add(l_2.a);
+        }
+        slots.set(index, value);
+    }
+
+    private boolean changed(Object value, boolean identity) {
+        Frame group = frame;
+        group.pending = -1;
+        int index = group.cursor++;
+        Object old = index < group.slots.size() ? group.slots.get(index) : l_2.a;
+        store(group.slots, index, value);
+        return identity ? old != value : !Objects.equals(old, value);
+    }
+
+    /** changed(Int). */
+    public boolean d(int value) {
+        return changed(Integer.valueOf(value), false);
+    }
+
+    /** changed(Float). */
+    public boolean c(float value) {
+        return changed(Float.valueOf(value), false);
+    }
+
+    /** changed(Long). */
+    public boolean e(long value) {
+        return changed(Long.valueOf(value), false);
+    }
+
+    /** changed(Any?). */
+    public boolean f(Object value) {
+        return changed(value, false);
+    }
+
+    /** changed(Boolean). */
+    public boolean g(boolean value) {
+        return changed(Boolean.valueOf(value), false);
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        return changed(value, true);
+    }
+
+    /** consume: the value provided for the local, or its default. */
+    public Object k(X0_2 local) {
+        for (Map<X0_2, Object> values : provided) {
+            if (values.containsKey(local)) {
+                return values.get(local);
+            }
+        }
+        return local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public o0_2 m() {
+        return new o0_2();
+    }
+
+    void provide(Map<X0_2, Object> values) {
+        provided.push(values);
+    }
+
+    void unprovide() {
+        provided.pop();
+    }
+}

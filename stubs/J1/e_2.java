@@ -1,0 +1,15 @@
+// Stand-in for SQLDelight's Flow<Query>.mapToList(context): each emitted query runs on the context and gives its row list.
+package J1;
+
+import app.habits.DatabaseQuery;
+import app.query.CursorResultMapper;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class e_2 extends w4.e_2 {
+    public e_2(Flow queries, CoroutineContext context, int kind) {
+        super(FlowKt.flowOn(FlowKt.map(queries, (query, next) ->
+                ((DatabaseQuery) query).createQuery(new CursorResultMapper((DatabaseQuery) query, kind)).value), context));
+    }
+}

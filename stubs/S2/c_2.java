@@ -1,0 +1,8 @@
+// Stand-in for the crash-reporting settings' JSON transform.
+package S2;
+
+import org.json.JSONObject;
+
+public interface c_2 {
+    b_2 S(e2.k_2 clock, JSONObject json);
+}

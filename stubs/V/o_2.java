@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements; only clickable and size-listening elements mean anything to the host.
+package V;
+
+import java.util.List;
+
+public interface o_2 {
+    /** then: this modifier followed by other. */
+    default o_2 j(o_2 other) {
+        o_2 first = this;
+        return out -> {
+            first.elements(out);
+            other.elements(out);
+        };
+    }
+
+    /** Adds this modifier's elements to out, in order. */
+    void elements(List<Object> out);
+
+    /** An element that makes its node clickable. */
+    interface Clickable {
+        j4.a_2 onClick();
+    }
+
+    /** An element told the node's size (packed as O0.j_2 packs it: width high, height low) after layout. */
+    interface SizeListener {
+        void onSize(long packedSize);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the data-transport scheduler config: a clock and the config per priority.
+package V1;
+
+import java.util.Map;
+
+public final class b_2 {
+    public final e2.k_2 clock;
+    public final Map values;
+
+    public b_2(e2.k_2 clock, Map values) {
+        this.clock = clock;
+        this.values = values;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn composes every item at once, each in a group of its key.
+package androidx.compose.foundation.lazy;
+
+import lazylist.LazyListItemSpec;
+import lazylist.LazyListScope;
+
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    /** Runs content on a new LazyListScope, then composes its items in a column node; the rest is not read. */
+    public static void LazyColumn(V.o_2 modifier, Object state, q.E contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        t0.j_2 column = new t0.j_2(t0.j_2.LAYOUT);
+        column.modifier = modifier;
+        composer.startNode(column);
+        for (LazyListScope.Interval interval : scope.intervals.list) {
+            LazyListItemSpec spec = interval.spec;
+            for (int index = 0; index < interval.size; index++) {
+                composer.startKeyed(spec.key == null ? index : spec.key.invoke(index));
+                spec.item.d(a_2.a, index, composer, 0);
+                composer.endKeyed();
+            }
+        }
+        composer.p(true);
+    }
+}

@@ -1,0 +1,169 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: runs the composition and renders its node tree as plain Android views.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import t0.j_2;
+
+public final class ComposeView extends FrameLayout implements J.Recomposer.Host {
+    private final J.p_2 composer = new J.p_2();
+    private j4.e_2 content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(j4.e_2 content) {
+        this.content = content;
+        J.Recomposer.register(this);
+        recompose();
+    }
+
+    public void disposeComposition() {
+        J.Recomposer.unregister(this);
+        composer.disposeAll();
+    }
+
+    @Override
+    public void recompose() {
+        j_2 root = new j_2(j_2.LAYOUT);
+        composer.compose(root, content);
+        removeAllViews();
+        addView(render(root));
+    }
+
+    private View render(j_2 node) {
+        Context context = getContext();
+        switch (node.kind) {
+            case j_2.TEXT: {
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                return text;
+            }
+            case j_2.FIELD: {
+                EditText field = new EditText(context);
+                field.setHint(node.text);
+                field.setText(node.value);
+                field.setEnabled(node.enabled);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        ((Function1) node.action).invoke(s.toString());
+                    }
+                });
+                return field;
+            }
+            case j_2.TOGGLE: {
+                CheckBox box = new CheckBox(context);
+                box.setText(node.text);
+                box.setChecked(node.checked);
+                box.setEnabled(node.enabled);
+                box.setOnCheckedChangeListener((view, checked) -> ((Function1) node.action).invoke(checked));
+                return box;
+            }
+            case j_2.ICON: {
+                ImageView icon = new ImageView(context);
+                icon.setContentDescription(node.text);
+                icon.setImageDrawable(new ColorDrawable(0xFF607D8B));
+                return icon;
+            }
+            case j_2.CANVAS:
+                return ((j_2.ViewFactory) node.draw).create(context);
+            case j_2.CLICKABLE:
+                if (onlyText(node)) {
+                    Button button = new Button(context);
+                    button.setText(joinedText(node));
+                    button.setEnabled(node.enabled);
+                    button.setOnClickListener(view -> ((Function0) node.action).invoke());
+                    return withModifier(button, node);
+                }
+                return withModifier(container(node), node);
+            default:
+                return withModifier(container(node), node);
+        }
+    }
+
+    private LinearLayout container(j_2 node) {
+        LinearLayout layout = new LinearLayout(getContext());
+        layout.setOrientation(node.horizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        for (j_2 child : node.children) {
+            layout.addView(render(child));
+        }
+        if (node.kind == j_2.CLICKABLE) {
+            layout.setClickable(true);
+            layout.setOnClickListener(view -> ((Function0) node.action).invoke());
+        }
+        return layout;
+    }
+
+    private View withModifier(View view, j_2 node) {
+        if (!(node.modifier instanceof V.o_2)) {
+            return view;
+        }
+        List<Object> elements = new ArrayList<>();
+        ((V.o_2) node.modifier).elements(elements);
+        for (Object element : elements) {
+            if (element instanceof V.o_2.Clickable) {
+                j4.a_2 onClick = ((V.o_2.Clickable) element).onClick();
+                view.setClickable(true);
+                view.setOnClickListener(clicked -> onClick.a());
+            } else if (element instanceof V.o_2.SizeListener) {
+                V.o_2.SizeListener listener = (V.o_2.SizeListener) element;
+                view.addOnLayoutChangeListener((changed, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                        listener.onSize(((long) (right - left) << 32) | ((bottom - top) & 0xffffffffL)));
+            }
+        }
+        return view;
+    }
+
+    private static boolean onlyText(j_2 node) {
+        for (j_2 child : node.children) {
+            if (child.kind == j_2.TEXT || child.kind == j_2.ICON) {
+                continue;
+            }
+            if (child.kind != j_2.LAYOUT || !onlyText(child)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String joinedText(j_2 node) {
+        StringBuilder text = new StringBuilder();
+        for (j_2 child : node.children) {
+            String part = child.kind == j_2.TEXT ? child.text : child.kind == j_2.LAYOUT ? joinedText(child) : "";
+            if (part != null && !part.isEmpty()) {
+                if (text.length() > 0) {
+                    text.append(' ');
+                }
+                text.append(part);
+            }
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the data-transport library's MobileSubtype enum.
+package app.logging;
+
+public enum MobileSubtype {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (no job reads its edges).
+package b0;
+
+public final class d {
+    public d(float left, float top, float right, float bottom) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.AbstractCollection.
+package collections;
+
+public abstract class BaseCollection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.AbstractMap.
+package collections;
+
+public abstract class MapHolder {
+}

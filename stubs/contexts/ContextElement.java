@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
+package contexts;
+
+public interface ContextElement {
+}

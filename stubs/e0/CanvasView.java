@@ -1,0 +1,53 @@
+// Stand-in for the Android view that shows a Compose Canvas: it draws through the DrawScope stand-in and keeps the texts drawn.
+package e0;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CanvasView extends android.view.View implements t0.j_2.Labeled {
+    private final j4.c_2 onDraw;
+    private final O0.b_2 density;
+    private final O0.k_2 layoutDirection;
+    private List<String> labels = new ArrayList<>();
+
+    public CanvasView(Context context, j4.c_2 onDraw, O0.b_2 density, O0.k_2 layoutDirection) {
+        super(context);
+        this.onDraw = onDraw;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public List<String> labels() {
+        return labels;
+    }
+
+    // Size modifiers have no effect in the stand-in, so a canvas takes the offered width and 200 dp.
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthSpec), (int) (200 * getResources().getDisplayMetrics().density));
+    }
+
+    // Drawn once on a bitmap after layout, so the labels exist even when nothing draws the screen.
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        if (width > 0 && height > 0) {
+            paint(new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        paint(canvas);
+    }
+
+    private void paint(Canvas canvas) {
+        d scope = new d(canvas, l2.h_2.i(getWidth(), getHeight()), density, layoutDirection);
+        onDraw.i(scope);
+        labels = scope.drawContext.canvas.texts;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for several library top-level functions that share one obfuscated file class (Compose geometry and text helpers, material icons, ...).
+package l2;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Size(width, height), packed as b0.f_2 reads it. */
+    public static long i(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** TextStyle.resolveDefaults: the stand-in style has no defaults left to resolve. */
+    public static C0.M_2 F(C0.M_2 style, O0.k_2 layoutDirection) {
+        return style;
+    }
+
+    /** AnimatedContent: shows content for targetState at once; the transition is not run. */
+    public static void a(Object targetState, V.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, Object contentKey, R.a_2 content, J.p_2 composer, int changed,
+            int defaults) {
+        content.d(new j.j_2(), targetState, composer, 0);
+    }
+
+    /**
+     * The app's icon grid (SingleSelectionGrid): items in rows of columns, each a card with
+     * app.ui.CardContent; a click hands the item to onSelect, and the selected card is checked.
+     */
+    public static void h(V.o_2 modifier, java.util.List items, app.model.HabitIcon selected, j4.c_2 onSelect,
+            int columns, J.p_2 composer, int changed) {
+        composer.R(-1433553128);
+        composer.T();
+        for (int start = 0; start < items.size(); start += columns) {
+            t0.j_2 row = new t0.j_2(t0.j_2.LAYOUT);
+            row.measurePolicy = new t0.j_2.Horizontal() {
+            };
+            composer.startNode(row);
+            for (Object item : items.subList(start, Math.min(start + columns, items.size()))) {
+                t0.j_2 cell = new t0.j_2(t0.j_2.CLICKABLE);
+                cell.action = new navigation.compose.ActionLambda(onSelect, 3, item);
+                cell.checked = item == selected;
+                composer.startNode(cell);
+                new app.ui.CardContent(changed, item).f(q.s_2.a, composer, 6);
+                composer.p(true);
+            }
+            composer.p(true);
+        }
+        composer.p(true);
+        J.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.LambdaDispatcher(modifier, items, selected, onSelect, columns, changed);
+        }
+    }
+
+    /** Icons.Filled.History. */
+    public static i0.e_2 v() {
+        return new i0.d("Filled.History", false).b();
+    }
+}

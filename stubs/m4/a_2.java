@@ -1,0 +1,25 @@
+// Stand-in for library top-level functions that share one obfuscated file class (kotlin.math's roundToLong, kotlinx-serialization's buildSerialDescriptor, ...).
+package m4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // buildSerialDescriptor: a descriptor under the given name.
+    public static M4.f_2 q(String serialName, M4.j_2 kind, M4.f_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new M4.f_2(serialName);
+    }
+
+    // roundToLong: NaN cannot be rounded.
+    public static long W(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    // IntSize(width, height): width in the high 32 bits, height in the low.
+    public static long d(int width, int height) {
+        return (long) width << 32 | height & 0xffffffffL;
+    }
+}

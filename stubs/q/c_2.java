@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt: Spacer adds nothing visible.
+package q;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(J.p_2 composer, V.o_2 modifier) {
+    }
+}

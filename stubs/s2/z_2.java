@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.datetime.Clock.System: `b` is now().
+package s2;
+
+import java.time.Instant;
+
+public final class z_2 {
+    public static D4.f_2 b() {
+        return new D4.f_2(Instant.now());
+    }
+}

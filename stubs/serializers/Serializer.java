@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-serialization's KSerializer.
+package serializers;
+
+import descriptors.SerialDescriptor;
+
+public interface Serializer {
+    SerialDescriptor getDescriptor();
+}

@@ -1,0 +1,30 @@
+// Stand-in for a ComposeUiNode property setter (a Function2 of node and value).
+package t0;
+
+public final class h_2 implements j4.e_2 {
+    private final int property;
+
+    public h_2(int property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object h(Object node, Object value) {
+        j_2 target = (j_2) node;
+        switch (property) {
+            case 0:
+                target.modifier = value;
+                break;
+            case 1:
+                target.locals = value;
+                break;
+            case 2:
+                target.measurePolicy = value;
+                break;
+            default:
+                target.keyHash = value;
+                break;
+        }
+        return X3.x_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for SQLDelight's Query.asFlow(): emits the query now and again each time its tables change.
+package w4;
+
+import app.habits.DatabaseQuery;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class A_2 implements c8.d_2 {
+    public final DatabaseQuery l;
+
+    public A_2(DatabaseQuery l) {
+        this.l = l;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        // Each change stores a new token, so the state flow emits once more (changes in a burst merge).
+        MutableStateFlow changes = StateFlowKt.MutableStateFlow(new Object());
+        J1.a_2 listener = new J1.a_2(changes);
+        l.addObserver(listener);
+        return FlowKt.onCompletion(FlowKt.map(changes, (token, next) -> l), (flowCollector, cause, next) -> {
+            l.removeObserver(listener);
+            return Unit.INSTANCE;
+        }).collect(collector, continuation);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose/SQLDelight extension functions (several libraries' file classes under one obfuscated name)
+package z2;
+
+import app.habits.DatabaseQuery;
+import app.query.CursorResultMapper;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class b_2 {
+    /** SQLDelight's Query.asFlow(). */
+    public static w4.A_2 E(DatabaseQuery query) {
+        return new w4.A_2(query);
+    }
+
+    /** SQLDelight's Flow<Query>.mapToOneOrNull(context): the single row, or null. */
+    public static w4.e_2 t(w4.A_2 queries, A4.d context) {
+        return new w4.e_2(FlowKt.flowOn(FlowKt.map(queries, (query, next) ->
+                ((DatabaseQuery) query).createQuery(new CursorResultMapper((DatabaseQuery) query, 1)).value), context));
+    }
+
+    /** Canvas(modifier, onDraw): a CANVAS node whose view draws through onDraw. */
+    public static void a(V.o_2 modifier, j4.c_2 onDraw, J.p_2 composer, int changed) {
+        t0.j_2 node = new t0.j_2(t0.j_2.CANVAS);
+        node.modifier = modifier;
+        O0.b_2 density = (O0.b_2) composer.k(u0.h0.f);
+        O0.k_2 layoutDirection = (O0.k_2) composer.k(u0.h0.l);
+        node.draw = (t0.j_2.ViewFactory) context -> new e0.CanvasView(context, onDraw, density, layoutDirection);
+        composer.leaf(node);
+    }
+
+    /** Int.sp: a TextUnit of type Sp (1 in the high 32 bits) with the value's float bits below. */
+    public static long m(int value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static i0.e_2 j() {
+        return new i0.d("AutoMirrored.Filled.ArrowBack", true).b();
+    }
+
+    /** The app's titled card (CardContentLambda kind 1): title, description, content, then any error. */
+    public static void b(String title, String description, String error, V.o_2 modifier, R.a_2 content,
+            J.p_2 composer, int changed, int defaults) {
+        t0.j_2 card = new t0.j_2(t0.j_2.LAYOUT);
+        card.modifier = modifier;
+        composer.startNode(card);
+        new navigation.compose.CardContentLambda(null, title, description, content, error, 1).f(q.s_2.a, composer, 6);
+        composer.p(true);
+    }
+}
