@@ -44,6 +44,17 @@ public final class b_2 {
         card.modifier = modifier;
         composer.startNode(card);
         new navigation.compose.CardContentLambda(null, title, description, content, error, 1).f(q.s_2.a, composer, 6);
+        labelFields(card, title);
         composer.p(true);
+    }
+
+    /** A field in the card without a label of its own is labelled by the card's title. */
+    private static void labelFields(t0.j_2 node, String title) {
+        for (t0.j_2 child : node.children) {
+            if (child.kind == t0.j_2.FIELD && child.text == null) {
+                child.text = title;
+            }
+            labelFields(child, title);
+        }
     }
 }

@@ -140,6 +140,9 @@ public final class ScreenDriver {
         if (view instanceof TextView && !(view instanceof EditText)) {
             return ((TextView) view).getText().toString();
         }
+        if (view instanceof ImageView && view.getContentDescription() != null) {
+            return "(" + view.getContentDescription() + ")";
+        }
         StringBuilder text = new StringBuilder();
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
