@@ -1009,7 +1009,7 @@ public abstract class HabitUiUtils {
             composer.Q(-2037702607);
             Object cachedOnSizeChanged = composer.G();
             if (cachedOnSizeChanged == empty) {
-                cachedOnSizeChanged = new UiCallbackLambda(7, sizeState);
+                cachedOnSizeChanged = (j4.c_2) new UiCallbackLambda(7, sizeState)::invoke;
                 composer.Z(cachedOnSizeChanged);
             }
             j4.c_2 onSizeChanged = (j4.c_2) cachedOnSizeChanged;

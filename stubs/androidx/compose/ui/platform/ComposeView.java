@@ -156,7 +156,8 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
     private static String joinedText(j_2 node) {
         StringBuilder text = new StringBuilder();
         for (j_2 child : node.children) {
-            String part = child.kind == j_2.TEXT ? child.text : child.kind == j_2.LAYOUT ? joinedText(child) : "";
+            String part = child.kind == j_2.TEXT ? child.text : child.kind == j_2.ICON ? "(" + child.text + ")"
+                    : child.kind == j_2.LAYOUT ? joinedText(child) : "";
             if (part != null && !part.isEmpty()) {
                 if (text.length() > 0) {
                     text.append(' ');
