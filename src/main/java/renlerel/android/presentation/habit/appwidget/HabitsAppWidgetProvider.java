@@ -34,6 +34,9 @@ public final class HabitsAppWidgetProvider extends AppWidgetProvider {
     public static void updateWidgets(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         int[] widgetIds = manager.getAppWidgetIds(new ComponentName(context, HabitsAppWidgetProvider.class));
+        if (widgetIds.length == 0) {
+            return;
+        }
         v3.a_2 container = (v3.a_2) x8.a_2.a.a().a(r7.k_2.a(v3.a_2.class), null, null);
         HabitDatabase database = container.a.m;
         s2.D1_2 formatter = (s2.D1_2) container.e.m;
