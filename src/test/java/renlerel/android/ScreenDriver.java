@@ -120,10 +120,14 @@ public final class ScreenDriver {
             lines.add(((EditText) view).getHint() + ": " + ((EditText) view).getText());
         } else if (view instanceof CheckBox) {
             lines.add((((CheckBox) view).isChecked() ? "[x] " : "[ ] ") + ((CheckBox) view).getText());
+        } else if (view.isClickable() && find(view, v -> v instanceof CheckBox) != null) {
+            lines.add((((CheckBox) find(view, v -> v instanceof CheckBox)).isChecked() ? "[x] " : "[ ] ") + textOf(view));
         } else if (view.isClickable()) {
-            lines.add("[" + textOf(view) + "]");
+            lines.add((view.isSelected() ? "* [" : "[") + textOf(view) + "]");
         } else if (view instanceof TextView) {
-            lines.add(((TextView) view).getText().toString());
+            if (((TextView) view).getText().length() > 0) {
+                lines.add(((TextView) view).getText().toString());
+            }
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             lines.add("(" + view.getContentDescription() + ")");
         } else if (view instanceof j_2.Labeled) {

@@ -99,6 +99,7 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
                     Button button = new Button(context);
                     button.setText(joinedText(node));
                     button.setEnabled(node.enabled);
+                    button.setSelected(node.checked);
                     button.setOnClickListener(view -> ((Function0) node.action).invoke());
                     return withModifier(button, node);
                 }
