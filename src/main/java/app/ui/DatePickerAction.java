@@ -77,9 +77,9 @@ public final class DatePickerAction implements j4.a_2 {
 
 			D4.f_2 timestamp = new D4.f_2(instant);
 			D4.q_2 dateRange = this.dateRange;
-			// The date comes from the picked instant and dateRange. The rest of the combined value
+			// The date comes from the picked instant, read in UTC as the picker gives it. The rest of the combined value
 			// comes from clock.b().
-			D4.i_2 date = l0.c_2.Q(timestamp, dateRange).a();
+			D4.i_2 date = l0.c_2.Q(timestamp, new D4.q_2(java.time.ZoneOffset.UTC)).a();
 
 			// state is set to FALSE before the callback runs, so it is already FALSE if
 			// onDateSelected throws.

@@ -39,8 +39,8 @@ public final class DateSelectableFilter implements W1_2 {
 		Instant instant = Instant.ofEpochMilli(utcTimeMillis);
 		k4.j_2.e(instant, "ofEpochMilli(...)");
 
-		// The callback receives a date built from the instant and dateRange, not the raw millis.
-		D4.i_2 date = l0.c_2.Q(new D4.f_2(instant), dateRange).a();
+		// The callback receives the picked day (the instant read in UTC, as the picker gives it), not the raw millis.
+		D4.i_2 date = l0.c_2.Q(new D4.f_2(instant), new D4.q_2(java.time.ZoneOffset.UTC)).a();
 
 		// The callback must return a non-null Boolean; anything else throws on the cast or when
 		// unboxed.

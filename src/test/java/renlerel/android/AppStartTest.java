@@ -20,7 +20,6 @@ public class AppStartTest {
     @After
     public void stop() {
         driver.close();
-        x8.a_2.b = null;
     }
 
     @Test

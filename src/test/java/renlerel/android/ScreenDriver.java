@@ -87,6 +87,65 @@ public final class ScreenDriver {
 
     public void close() {
         controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(((RenleRelApp) activity.getApplication()).appScope, null);
+        // The app's start registers Koin once per process; the next test's application starts it anew.
+        x8.a_2.b = null;
+    }
+
+    /** Puts the default time zone where the local time is now 12:30, so chosen times of today are past. */
+    public static void atMidday() {
+        java.time.LocalTime now = java.time.LocalTime.now(java.time.ZoneOffset.UTC);
+        int offsetMinutes = (12 * 60 + 30) - (now.getHour() * 60 + now.getMinute());
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(offsetMinutes * 60)));
+    }
+
+    /** Today's local date, as the date buttons show it. */
+    public static String today(int plusDays) {
+        return java.time.LocalDate.now().plusDays(plusDays).toString();
+    }
+
+    /** Creates a habit through the editor and returns to the dashboard. */
+    public void createHabit(String name) {
+        tap("Create new habit");
+        type("Habit name", name);
+        tap("Save changes");
+    }
+
+    /** On the record form: sets the date and the time of the start (which 0) or the end (which 1). */
+    public void pick(int which, String date, String time) {
+        tapNth("\\d{4}-\\d\\d-\\d\\d", which);
+        type("Date", date);
+        tap("OK");
+        tapNth("\\d\\d:\\d\\d", which);
+        type("Time", time);
+        tap("OK");
+    }
+
+    private void tapNth(String pattern, int which) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), v -> v.isClickable() && textOf(v).matches(pattern), found);
+        found.get(which).performClick();
+        settle();
+    }
+
+    private static void collect(View view, Match match, List<View> found) {
+        if (match.test(view)) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), match, found);
+            }
+        }
+    }
+
+    /** The first line that contains text, or null. */
+    public String line(String text) {
+        for (String line : lines()) {
+            if (line.contains(text)) {
+                return line;
+            }
+        }
+        return null;
     }
 
     private interface Match {
