@@ -1,9 +1,6 @@
 package lambdas;
 
 import app.habits2.HabitEventRecordQuery;
-import app.habits2.HabitRowMapper;
-
-import sqlcursor.SqlCursor;
 
 /**
  * Generated query lambdas. Kind 10 maps a Habit row (target is the HabitRowMapper); the other kinds
@@ -27,8 +24,7 @@ public final class QueryLambda implements j4.c_2 {
     public final Object i(Object argument) {
         switch (kind) {
             case 10:
-                SqlCursor cursor = (SqlCursor) argument;
-                return ((HabitRowMapper) target).f(H1.a_2.a.a(cursor.getLong(0)), cursor.getString(1), H1.a_2.a.a(cursor.getLong(2)));
+                return new B4.c_2(target, 0, null).i(argument);
             case 6:
                 L1.i_2 statement = (L1.i_2) argument;
                 Long habitId = H1.a_2.a.b(((HabitEventRecordQuery) owner).key);
