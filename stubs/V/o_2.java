@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: a chain of elements; only clickable and size-listening elements mean anything to the host.
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements; only clickable, scrolling and size-listening elements mean anything to the host.
 package V;
 
 import java.util.List;
@@ -19,6 +19,11 @@ public interface o_2 {
     /** An element that makes its node clickable. */
     interface Clickable {
         j4.a_2 onClick();
+    }
+
+    /** An element that makes its node scroll vertically; the position (px) lives in a state. */
+    interface Scroll {
+        J.h0 position();
     }
 
     /** An element told the node's size (packed as O0.j_2 packs it: width high, height low) after layout. */

@@ -25,7 +25,12 @@ public final class c_2 {
         composer.T();
         J.d.S(composer, t0.i_2.c, (defaults & 2) != 0 ? V.l_2.a : modifier);
         e(title, null, onBack, (defaults & 16) != 0 ? LambdaCache.fourthLambda : actions, composer, 0, 2);
+        composer.T();
+        if (scrollState != null) {
+            J.d.S(composer, t0.i_2.c, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
+        }
         content.f(q.s_2.a, composer, 6);
+        composer.p(true);
         composer.p(true);
         u0_2 scope = composer.r();
         if (scope != null) {

@@ -82,6 +82,9 @@ public class StatisticsTest {
         assertEquals("Events last month: " + previous, driver.line("last month"));
         assertEquals("Total events: 6", driver.line("Total events"));
         assertNotNull("bar labels of the three gaps, in days", driver.line("5д"));
+        assertEquals("no title before scrolling", "[(AutoMirrored.Filled.ArrowBack)]", driver.lines().get(0));
+        driver.scrollDown(1000);
+        assertEquals("the title once scrolled", "Smoking", driver.lines().get(1));
     }
 
     @Test

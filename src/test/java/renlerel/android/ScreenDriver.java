@@ -80,6 +80,16 @@ public final class ScreenDriver {
         settle();
     }
 
+    /** Scrolls the first scrolling view down by pixels. */
+    public void scrollDown(int pixels) {
+        View view = find(activity.getWindow().getDecorView(), v -> v instanceof android.widget.ScrollView);
+        if (view == null) {
+            throw new AssertionError("Nothing scrolls on:\n" + screen());
+        }
+        view.scrollBy(0, pixels);
+        settle();
+    }
+
     public void back() {
         activity.onBackPressed();
         settle();

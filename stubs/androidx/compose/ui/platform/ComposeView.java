@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -133,6 +134,13 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
                 j4.a_2 onClick = ((V.o_2.Clickable) element).onClick();
                 view.setClickable(true);
                 view.setOnClickListener(clicked -> onClick.a());
+            } else if (element instanceof V.o_2.Scroll) {
+                J.h0 position = ((V.o_2.Scroll) element).position();
+                ScrollView scroll = new ScrollView(getContext());
+                scroll.addView(view);
+                scroll.post(() -> scroll.scrollTo(0, position.f()));
+                scroll.setOnScrollChangeListener((scrolled, x, y, oldX, oldY) -> position.h(y));
+                view = scroll;
             } else if (element instanceof V.o_2.SizeListener) {
                 V.o_2.SizeListener listener = (V.o_2.SizeListener) element;
                 view.addOnLayoutChangeListener((changed, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
