@@ -15,9 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LogResponseTest {
     @After
-    public void stopKoin() {
-        // The app's start registers Koin once per process; each test's application starts it anew.
-        x8.a_2.b = null;
+    public void stopApp() {
+        renlerel.android.ScreenDriver.stopApp();
     }
 
 

@@ -97,8 +97,12 @@ public final class ScreenDriver {
 
     public void close() {
         controller.pause().stop().destroy();
-        kotlinx.coroutines.CoroutineScopeKt.cancel(((RenleRelApp) activity.getApplication()).appScope, null);
-        // The app's start registers Koin once per process; the next test's application starts it anew.
+        stopApp();
+    }
+
+    /** Ends the test's application: its flows stop, and Koin, registered once per process, is free for the next start. */
+    public static void stopApp() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(((RenleRelApp) org.robolectric.RuntimeEnvironment.getApplication()).appScope, null);
         x8.a_2.b = null;
     }
 
