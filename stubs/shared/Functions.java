@@ -11,8 +11,4 @@ public final class Functions {
     public static Serializer nullable(Serializer serializer) {
         return serializer::getDescriptor;
     }
-
-    // A composable with no content of its own; ContentRecomposer is its restart lambda.
-    public static void content(int changed, J.p_2 composer) {
-    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import J.p_2;
 
-import shared.Functions;
+import app.habit.ui.DashboardScreen;
 
 /**
  * Both kinds do the same work. The changed value passed in is unboxed but ignored.
@@ -27,10 +27,10 @@ public final class ContentRecomposer implements Function2 {
         switch (kind) {
             case 0:
                 // Forces the lowest bit of the stored flags on before ChangedFlags.update.
-                Functions.content(J.d.V(this.bits | 1), composer);
+                DashboardScreen.Dashboard(composer, J.d.V(this.bits | 1));
                 return Unit.INSTANCE;
             default:
-                Functions.content(J.d.V(this.bits | 1), composer);
+                DashboardScreen.Dashboard(composer, J.d.V(this.bits | 1));
                 return Unit.INSTANCE;
         }
     }
