@@ -36,9 +36,9 @@ public final class ScreenDriver {
     /** Lets the app settle: main-looper work, background queries and flows. */
     public void settle() {
         int quiet = 0;
-        for (int round = 0; round < 400 && quiet < 8; round++) {
+        for (int round = 0; round < 1000 && quiet < 8; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !queryRunning() ? quiet + 1 : 0;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -46,6 +46,16 @@ public final class ScreenDriver {
                 return;
             }
         }
+    }
+
+    /** Whether a coroutine worker (the queries run on Dispatchers.IO) is at work. */
+    private static boolean queryRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public List<String> lines() {
@@ -125,6 +135,12 @@ public final class ScreenDriver {
         tap("Save changes");
     }
 
+    /** From the dashboard: opens the records list of the habit. */
+    public void openRecords(String habit) {
+        tap(habit);
+        tap("List");
+    }
+
     /** On the record form: sets the date and the time of the start (which 0) or the end (which 1). */
     public void pick(int which, String date, String time) {
         tapNth("\\d{4}-\\d\\d-\\d\\d", which);
@@ -143,6 +159,9 @@ public final class ScreenDriver {
     }
 
     private static void collect(View view, Match match, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (match.test(view)) {
             found.add(view);
         } else if (view instanceof ViewGroup) {
@@ -167,22 +186,9 @@ public final class ScreenDriver {
     }
 
     private static View find(View view, Match match) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (match.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        List<View> found = new ArrayList<>();
+        collect(view, match, found);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private static void print(View view, List<String> lines) {
