@@ -3,11 +3,9 @@ package D4;
 
 import java.time.LocalDateTime;
 
-public final class l_2 implements Comparable<l_2> {
-    public final LocalDateTime l;
-
+public final class l_2 extends TimeValue<LocalDateTime, l_2> {
     public l_2(LocalDateTime l) {
-        this.l = l;
+        super(l);
     }
 
     public l_2(i_2 date, n_2 time) {
@@ -20,25 +18,5 @@ public final class l_2 implements Comparable<l_2> {
 
     public n_2 b() {
         return new n_2(l.toLocalTime());
-    }
-
-    @Override
-    public int compareTo(l_2 other) {
-        return l.compareTo(other.l);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof l_2 && l.equals(((l_2) other).l);
-    }
-
-    @Override
-    public int hashCode() {
-        return l.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return l.toString();
     }
 }

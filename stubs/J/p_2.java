@@ -137,10 +137,7 @@ public final class p_2 {
 
     /** startNode: opens a layout node as a child of the current one. */
     public void T() {
-        startGroup("node");
-        j_2 node = new j_2(j_2.LAYOUT);
-        nodes.peek().children.add(node);
-        nodes.push(node);
+        startNode(new j_2(j_2.LAYOUT));
     }
 
     /** Opens the given node as a child of the current one, in its own group; close it with p(true). */
@@ -153,11 +150,6 @@ public final class p_2 {
     /** Adds a leaf to the current node. */
     public void leaf(j_2 node) {
         nodes.peek().children.add(node);
-    }
-
-    /** The node being filled. */
-    public j_2 currentNode() {
-        return nodes.peek();
     }
 
     /** createNode: the node was made by T(). */

@@ -1,4 +1,4 @@
-// Stand-in for SQLDelight's Flow<Query>.mapToList(context): each emitted query runs on the context and gives its row list.
+// Stand-in for SQLDelight's Flow<Query>.mapToList(context) (kind 0) and mapToOneOrNull (kind 1): each emitted query runs on the context and gives its rows.
 package J1;
 
 import app.habits.DatabaseQuery;

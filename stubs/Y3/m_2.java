@@ -1,19 +1,20 @@
-// Stand-in for kotlin.collections.CollectionsKt (part): `m0` lastIndex, `n0` listOf(elements), `r0` throwIndexOverflow.
+// Stand-in for kotlin.collections.CollectionsKt (part): `m0` lastIndex, `n0` listOf(elements), `r0` throwIndexOverflow; hands on to it.
 package Y3;
 
-import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     public static int m0(List values) {
-        return values.size() - 1;
+        return CollectionsKt.getLastIndex(values);
     }
 
     public static List n0(Object[] elements) {
-        return Arrays.asList(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static void r0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (part): `s0` is collectionSizeOrDefault.
+// Stand-in for kotlin.collections.CollectionsKt (part): `s0` is collectionSizeOrDefault; hands on to it.
 package Y3;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     public static int s0(Iterable values, int defaultSize) {
-        return values instanceof Collection ? ((Collection) values).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
     }
 }

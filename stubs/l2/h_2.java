@@ -16,9 +16,8 @@ public final class h_2 {
     }
 
     /** AnimatedContent: shows content for targetState at once; the transition is not run. */
-    public static void a(Object targetState, V.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
-            Object contentAlignment, String label, Object contentKey, R.a_2 content, J.p_2 composer, int changed,
-            int defaults) {
+    public static void a(Object targetState, V.o_2 modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, j4.g_2 content, J.p_2 composer, int changed, int defaults) {
         content.d(new j.j_2(), targetState, composer, 0);
     }
 
@@ -32,8 +31,7 @@ public final class h_2 {
         composer.T();
         for (int start = 0; start < items.size(); start += columns) {
             t0.j_2 row = new t0.j_2(t0.j_2.LAYOUT);
-            row.measurePolicy = new t0.j_2.Horizontal() {
-            };
+            row.measurePolicy = new q.J_2();
             composer.startNode(row);
             for (Object item : items.subList(start, Math.min(start + columns, items.size()))) {
                 t0.j_2 cell = new t0.j_2(t0.j_2.CLICKABLE);

@@ -12,10 +12,7 @@ public final class a_2 {
 
     // roundToLong: NaN cannot be rounded.
     public static long W(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToLong(value);
     }
 
     // IntSize(width, height): width in the high 32 bits, height in the low.

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode property setter (a Function2 of node and value).
+// Stand-in for a ComposeUiNode property setter (a Function2 of node and value); the node keeps its modifier and measure policy.
 package t0;
 
 public final class h_2 implements j4.e_2 {
@@ -15,14 +15,10 @@ public final class h_2 implements j4.e_2 {
             case 0:
                 target.modifier = value;
                 break;
-            case 1:
-                target.locals = value;
-                break;
             case 2:
                 target.measurePolicy = value;
                 break;
             default:
-                target.keyHash = value;
                 break;
         }
         return X3.x_2.a;

@@ -26,12 +26,10 @@ public final class j_2 {
     public boolean enabled = true;
     /** Click action of a CLICKABLE (Function0), change callback of a FIELD or TOGGLE (Function1). */
     public Object action;
-    /** Draw callback of a CANVAS (Function1 taking the draw scope). */
+    /** Makes the view of a CANVAS. */
     public Object draw;
     public Object measurePolicy;
     public Object modifier;
-    public Object locals;
-    public Object keyHash;
 
     public j_2(int kind) {
         this.kind = kind;

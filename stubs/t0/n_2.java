@@ -1,9 +1,5 @@
-// Stand-in for the ComposeUiNode constructor (a Function0 that makes a layout node).
+// Stand-in for the ComposeUiNode constructor: the stand-in composer's T() makes the node itself.
 package t0;
 
-public final class n_2 implements j4.a_2 {
-    @Override
-    public Object a() {
-        return new j_2(j_2.LAYOUT);
-    }
+public final class n_2 {
 }

@@ -2,8 +2,6 @@
 package z2;
 
 import app.habits.DatabaseQuery;
-import app.query.CursorResultMapper;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class b_2 {
     /** SQLDelight's Query.asFlow(). */
@@ -13,8 +11,7 @@ public final class b_2 {
 
     /** SQLDelight's Flow<Query>.mapToOneOrNull(context): the single row, or null. */
     public static w4.e_2 t(w4.A_2 queries, A4.d context) {
-        return new w4.e_2(FlowKt.flowOn(FlowKt.map(queries, (query, next) ->
-                ((DatabaseQuery) query).createQuery(new CursorResultMapper((DatabaseQuery) query, 1)).value), context));
+        return new J1.e_2(queries, context, 1);
     }
 
     /** Canvas(modifier, onDraw): a CANVAS node whose view draws through onDraw. */

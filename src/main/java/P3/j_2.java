@@ -98,7 +98,7 @@ public final class j_2 {
 
         @Override
         public Object f(Object rowScope, Object composer, Object changed) {
-            androidx.compose.animation.a_2.a(text, null, null, null, null, null, AnimatedContentLambda.instance,
+            l2.h_2.a(text, null, null, null, null, null, AnimatedContentLambda.instance,
                     (J.p_2) composer, 0, 0);
             return X3.x_2.a;
         }

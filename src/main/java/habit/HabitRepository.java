@@ -19,8 +19,12 @@ public final class HabitRepository {
     }
 
     public c8.d_2 observeHabits() {
-        HabitQuery query = new HabitQuery(new String[]{"Habit"}, database.l, new B4.c_2(new HabitRowMapper(0), 0, database));
-        return new J1.e_2(z2.b_2.E(query), A4.d.n, 0);
+        return new J1.e_2(z2.b_2.E(habits(database)), A4.d.n, 0);
+    }
+
+    /** All habits, as the dashboard and the widget read them. */
+    public static HabitQuery habits(HabitDatabase database) {
+        return new HabitQuery(new String[]{"Habit"}, database.l, new B4.c_2(new HabitRowMapper(0), 0, database));
     }
 
     public static final class RecordChanges {

@@ -93,7 +93,7 @@ public final class c_2 {
         if (!(cachedState instanceof app.settings.SearchScreenState)) {
             u0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new app.settings.IntInputContent(recordId, habitId, changed, 0)::invoke;
+                scope.d = new app.settings.IntInputContent(recordId, habitId, changed, 0);
             }
             return;
         }
@@ -121,7 +121,7 @@ public final class c_2 {
                 composer, 196608, 22);
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.settings.IntInputContent(recordId, habitId, changed, 1)::invoke;
+            scope.d = new app.settings.IntInputContent(recordId, habitId, changed, 1);
         }
     }
 

@@ -6,7 +6,9 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 public abstract class MonthUtils {
     private static final DateTimeFormatter monthTitleFormat = DateTimeFormatter.ofPattern("LLLL yyyy");
@@ -25,9 +27,10 @@ public abstract class MonthUtils {
         J.d.S(composer, t0.i_2.c, modifier);
         text(monthTitleFormat.format(day), composer);
         text(weekHeader(), composer);
+        Set<LocalDate> marked = markedDays(state);
         StringBuilder line = new StringBuilder(" ".repeat(4 * (day.getDayOfWeek().getValue() - 1)));
         for (; day.getMonthValue() == month; day = day.plusDays(1)) {
-            line.append(String.format("%3d", day.getDayOfMonth())).append(isMarked(state, day) ? '*' : ' ');
+            line.append(String.format("%3d", day.getDayOfMonth())).append(marked.contains(day) ? '*' : ' ');
             if (day.getDayOfWeek() == DayOfWeek.SUNDAY || day.plusDays(1).getMonthValue() != month) {
                 text(line.toString(), composer);
                 line.setLength(0);
@@ -37,15 +40,17 @@ public abstract class MonthUtils {
         composer.r();
     }
 
-    /** True when one of the records' local date ranges holds the day. */
-    public static final boolean isMarked(J3.m_2 state, LocalDate day) {
-        D4.i_2 date = new D4.i_2(day);
-        for (Object range : state.weekItems) {
-            if (((n4.b_2) range).g(date)) {
-                return true;
+    /** The days that the records' local date ranges hold. */
+    public static final Set<LocalDate> markedDays(J3.m_2 state) {
+        Set<LocalDate> days = new HashSet<>();
+        for (Object item : state.weekItems) {
+            n4.b_2 range = (n4.b_2) item;
+            LocalDate end = ((D4.i_2) range.c()).l;
+            for (LocalDate day = ((D4.i_2) range.b()).l; !day.isAfter(end); day = day.plusDays(1)) {
+                days.add(day);
             }
         }
-        return false;
+        return days;
     }
 
     /** The short names of the weekdays from Monday, each in a column of four. */

@@ -7,7 +7,7 @@ public abstract class SectionUtils {
     public static final void ValuesSection(V.o_2 modifier, J3.m_2 state, J.p_2 composer, int changed) {
         composer.R(-1622087133);
         Object formatter = ((v3.a_2) composer.k(v3.b_2.a)).e.m;
-        app.ui2.HabitUiUtils.ValueBarChart(modifier, state.values, new UiCallbackLambda(1, formatter)::invoke, 0.0F, 0.0F, 0.0F,
+        app.ui2.HabitUiUtils.ValueBarChart(modifier, state.values, new UiCallbackLambda(1, formatter), 0.0F, 0.0F, 0.0F,
                 0L, 0, 0L, 0.0F, 0L, composer, changed & 14, 0);
         composer.r();
     }

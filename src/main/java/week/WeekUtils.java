@@ -33,8 +33,7 @@ public abstract class WeekUtils {
                 R.f_2.b(-1335101270, (j4.f_2) (scope, comp, flags) -> {
                     for (String line : lines) {
                         if (!line.isEmpty()) {
-                            G.j2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    null, (p_2) comp, 0, 0, 131070);
+                            month.MonthUtils.text(line, (p_2) comp);
                         }
                     }
                     return X3.x_2.a;
@@ -51,16 +50,8 @@ public abstract class WeekUtils {
      */
     public static final void WeekSection(V.o_2 modifier, J3.m_2 state, p_2 composer, int changed) {
         composer.R(1496418137);
-        java.util.Set<java.time.LocalDate> days = new java.util.HashSet<>();
-        for (Object item : state.weekItems) {
-            n4.b_2 range = (n4.b_2) item;
-            java.time.LocalDate end = ((D4.i_2) range.c()).l;
-            for (java.time.LocalDate day = ((D4.i_2) range.b()).l; !day.isAfter(end); day = day.plusDays(1)) {
-                days.add(day);
-            }
-        }
         int[] counts = new int[7];
-        for (java.time.LocalDate day : days) {
+        for (java.time.LocalDate day : month.MonthUtils.markedDays(state)) {
             counts[day.getDayOfWeek().ordinal()]++;
         }
         StringBuilder line = new StringBuilder();

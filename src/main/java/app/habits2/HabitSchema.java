@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 
 /**
- * Opens the habit store: a SQLite file in the app's files directory (in memory for a null name),
+ * Opens the habit store: a SQLite file in the app's files directory,
  * with the two tables created when missing. Deleting a habit deletes its records.
  */
 public final class HabitSchema {
@@ -14,8 +14,7 @@ public final class HabitSchema {
     }
 
     public static HabitDatabase open(Context context, String fileName) {
-        SQLiteDatabase database = fileName == null ? SQLiteDatabase.create(null)
-                : SQLiteDatabase.openOrCreateDatabase(new File(context.getFilesDir(), fileName), null);
+        SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(new File(context.getFilesDir(), fileName), null);
         database.setForeignKeyConstraintsEnabled(true);
         database.execSQL("CREATE TABLE IF NOT EXISTS Habit (id INTEGER PRIMARY KEY, name TEXT NOT NULL, iconId INTEGER NOT NULL)");
         database.execSQL("CREATE TABLE IF NOT EXISTS HabitEventRecord (id INTEGER PRIMARY KEY, "

@@ -14,6 +14,6 @@ public final class NavBackStackEntry {
     }
 
     public Bundle getArguments() {
-        return NavController.noArguments();
+        return new Bundle();
     }
 }

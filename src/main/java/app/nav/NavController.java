@@ -1,7 +1,5 @@
 package app.nav;
 
-import android.os.Bundle;
-
 import collections.BackStack;
 
 import java.util.LinkedHashMap;
@@ -70,9 +68,5 @@ public final class NavController {
     /** The top entry, read through state so that a composition showing it follows changes. */
     public NavBackStackEntry currentEntry() {
         return (NavBackStackEntry) current.getValue();
-    }
-
-    static Bundle noArguments() {
-        return new Bundle();
     }
 }

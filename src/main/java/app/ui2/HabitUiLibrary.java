@@ -119,6 +119,12 @@ public abstract class HabitUiLibrary {
         }
     }
 
+    public static final long modulateAlpha(float alpha, long color) {
+        // A NaN alpha or an alpha of 1 or more returns color unchanged. Otherwise v_2.b rebuilds
+        // the color from v_2.d(color) * alpha.
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? v_2.b(v_2.d(color) * alpha, color) : color;
+    }
+
     /**
      * Finds the 'meta' record in the table directory, then the first 'Emji' or 'emji' data map
      * inside that table, and returns a k1.b_2 set on that map's root table. An IOException is

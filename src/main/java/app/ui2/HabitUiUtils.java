@@ -209,12 +209,6 @@ public abstract class HabitUiUtils {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static final long modulateAlpha(float alpha, long color) {
-        // A NaN alpha or an alpha of 1 or more returns color unchanged. Otherwise v_2.b rebuilds
-        // the color from v_2.d(color) * alpha.
-        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? v_2.b(v_2.d(color) * alpha, color) : color;
-    }
-
     public static final long packFloats(float first, float second) {
         long high = Float.floatToRawIntBits(first);
         // first goes into the high 32 bits and second into the low 32. The mask stops a negative
@@ -1009,7 +1003,7 @@ public abstract class HabitUiUtils {
             composer.Q(-2037702607);
             Object cachedOnSizeChanged = composer.G();
             if (cachedOnSizeChanged == empty) {
-                cachedOnSizeChanged = (j4.c_2) new UiCallbackLambda(7, sizeState)::invoke;
+                cachedOnSizeChanged = new UiCallbackLambda(7, sizeState);
                 composer.Z(cachedOnSizeChanged);
             }
             j4.c_2 onSizeChanged = (j4.c_2) cachedOnSizeChanged;

@@ -7,19 +7,9 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringReader;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class LogResponseTest {
-    @After
-    public void stopApp() {
-        renlerel.android.ScreenDriver.stopApp();
-    }
-
-
     private static long parse(String json) throws IOException {
         return LogResponse.parse(new BufferedReader(new StringReader(json))).nextRequestWaitMillis;
     }

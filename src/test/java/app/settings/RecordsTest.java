@@ -23,8 +23,7 @@ public class RecordsTest {
         ScreenDriver.atMidday();
         driver = new ScreenDriver();
         driver.createHabit("Smoking");
-        driver.tap("Smoking");
-        driver.tap("List");
+        driver.openRecords("Smoking");
     }
 
     @After

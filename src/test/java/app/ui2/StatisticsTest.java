@@ -25,8 +25,7 @@ public class StatisticsTest {
         ScreenDriver.atMidday();
         driver = new ScreenDriver();
         driver.createHabit("Smoking");
-        driver.tap("Smoking");
-        driver.tap("List");
+        driver.openRecords("Smoking");
     }
 
     @After

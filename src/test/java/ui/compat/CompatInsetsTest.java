@@ -5,19 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import android.graphics.Insets;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class CompatInsetsTest {
-    @After
-    public void stopApp() {
-        renlerel.android.ScreenDriver.stopApp();
-    }
-
-
     @Test
     public void buildsUnitesConvertsAndPrints() {
         assertSame(CompatInsets.EMPTY, CompatInsets.of(0, 0, 0, 0));

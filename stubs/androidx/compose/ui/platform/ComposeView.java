@@ -104,7 +104,7 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
                     button.setOnClickListener(view -> ((Function0) node.action).invoke());
                     return withModifier(button, node);
                 }
-                return withModifier(container(node), node);
+                // a CLICKABLE with more than text is a container
             default:
                 return withModifier(container(node), node);
         }
@@ -144,7 +144,7 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
             } else if (element instanceof V.o_2.SizeListener) {
                 V.o_2.SizeListener listener = (V.o_2.SizeListener) element;
                 view.addOnLayoutChangeListener((changed, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
-                        listener.onSize(((long) (right - left) << 32) | ((bottom - top) & 0xffffffffL)));
+                        listener.onSize(m4.a_2.d(right - left, bottom - top)));
             }
         }
         return view;

@@ -1,15 +1,14 @@
 package app.habit.ui;
 
 import G.T1;
-import G.j2_2;
 
 import J.p_2;
 import J.u0_2;
 
-import app.habits.HabitQuery;
 import app.habits2.HabitDatabase;
-import app.habits2.HabitRowMapper;
 import app.nav.NavController;
+
+import habit.HabitRepository;
 
 import java.util.List;
 
@@ -33,13 +32,11 @@ public abstract class DashboardScreen {
         composer.Q(-1190444711);
         Object cachedHabits = composer.G();
         if (cachedHabits == J.l_2.a) {
-            HabitQuery query = new HabitQuery(new String[]{"Habit"}, (L1.h_2) habitDao.l,
-                    new B4.c_2(new HabitRowMapper(0), 0, habitDao));
-            cachedHabits = new J1.e_2(z2.b_2.E(query), A4.d.n, 0);
+            cachedHabits = new HabitRepository(habitDao).observeHabits();
             composer.Z(cachedHabits);
         }
         composer.p(false);
-        List habits = (List) J.d.u((J1.e_2) cachedHabits, null, null, composer, 48, 2).getValue();
+        List habits = (List) J.d.u((c8.d_2) cachedHabits, null, null, composer, 48, 2).getValue();
         if (habits == null) {
             u0_2 scope = composer.r();
             if (scope != null) {
@@ -48,12 +45,10 @@ public abstract class DashboardScreen {
             return;
         }
         composer.T();
-        j2_2.b(strings.getAppTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+        month.MonthUtils.text(strings.getAppTitle(), composer);
         composer.Q(-1190437381);
         if (habits.isEmpty()) {
-            j2_2.b(strings.getNoBadHabitsMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
+            month.MonthUtils.text(strings.getNoBadHabitsMessage(), composer);
         } else {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                     new UiCallbackLambda(0, new DashboardScreenState(habits)), composer, 0, 255);

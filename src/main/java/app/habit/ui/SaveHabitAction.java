@@ -77,7 +77,7 @@ public final class SaveHabitAction implements j4.a_2 {
                             error = EmptyNameError.INSTANCE;
                         } else if (newName.length() > 30) {
                             error = new NameTooLongError();
-                        } else if ((Boolean)nameTaken.invoke(newName)) {
+                        } else if ((Boolean)nameTaken.i(newName)) {
                             error = NameTakenError.INSTANCE;
                         }
                     }

@@ -35,8 +35,7 @@ public class HabitsTest {
     }
 
     private void addRecordEndingAt(String time) {
-        driver.tap("Smoking");
-        driver.tap("List");
+        driver.openRecords("Smoking");
         driver.tap("Add record");
         driver.pick(0, ScreenDriver.today(0), time);
         driver.tap("Save changes");

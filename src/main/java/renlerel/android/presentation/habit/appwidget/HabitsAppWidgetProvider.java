@@ -12,8 +12,9 @@ import app.habits2.HabitDatabase;
 import app.habits2.HabitEventRecord;
 import app.habits2.HabitEventRecordFactory;
 import app.habits2.HabitEventRecordQuery;
-import app.habits2.HabitRowMapper;
 import app.query.CursorResultMapper;
+
+import habit.HabitRepository;
 
 import java.util.List;
 
@@ -42,8 +43,7 @@ public final class HabitsAppWidgetProvider extends AppWidgetProvider {
         s2.D1_2 formatter = (s2.D1_2) container.e.m;
         C3.a_2 strings = ((Q2.c_2) container.d.m).b();
         D4.f_2 now = s2.z_2.b();
-        HabitQuery habitsQuery = new HabitQuery(new String[]{"Habit"}, database.l,
-                new B4.c_2(new HabitRowMapper(0), 0, database));
+        HabitQuery habitsQuery = HabitRepository.habits(database);
         StringBuilder text = new StringBuilder();
         for (Habit habit : (List<Habit>) habitsQuery.createQuery(new CursorResultMapper(habitsQuery, 0)).value) {
             HabitEventRecordQuery lastQuery = new HabitEventRecordQuery(database, habit.id,
