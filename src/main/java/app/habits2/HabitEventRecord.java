@@ -65,8 +65,8 @@ public final class HabitEventRecord {
 
     public final int hashCode() {
         // Combines the same six fields that equals compares, multiplying by 31 at each step, so
-        // equal records hash alike.
-        return comment.hashCode() + ((Integer.hashCode(eventCount) + ((endTime.l.hashCode() + ((startTime.l.hashCode() + ((Integer.hashCode(habitId) + (Integer.hashCode(id) * 31)) * 31)) * 31)) * 31)) * 31);
+        // equal records hash alike; a null comment counts as 0.
+        return (comment == null ? 0 : comment.hashCode()) + ((Integer.hashCode(eventCount) + ((endTime.l.hashCode() + ((startTime.l.hashCode() + ((Integer.hashCode(habitId) + (Integer.hashCode(id) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import app.habits2.HabitEventRecord;
+import java.time.Instant;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +50,13 @@ public class RecordsTest {
         assertEquals("[" + today + " 08:00 Number of events: 2 coffee]", driver.line("08:00"));
         driver.tap("10:15");
         assertNotNull(driver.line("Editing a record — Smoking"));
+    }
+
+    @Test
+    public void recordsWithoutCommentHashAlike() {
+        D4.f_2 time = new D4.f_2(Instant.ofEpochSecond(100));
+        assertEquals(new HabitEventRecord(1, 2, time, time, 3, null).hashCode(),
+                new HabitEventRecord(1, 2, time, time, 3, null).hashCode());
     }
 
     @Test
