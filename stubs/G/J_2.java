@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.CheckboxKt: Checkbox adds a toggle leaf.
 package G;
 
+
+import kotlin.jvm.functions.Function1;
 public final class J_2 {
     private J_2() {
     }
@@ -9,7 +11,7 @@ public final class J_2 {
      * Its caller passes no defaults mask, so the false in the enabled place is the compiler's
      * placeholder; the toggle stays enabled, as Checkbox's default.
      */
-    public static void a(boolean checked, j4.c_2 onCheckedChange, V.o_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, V.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, J.p_2 composer, int changed) {
         t0.j_2 node = new t0.j_2(t0.j_2.TOGGLE);
         node.checked = checked;

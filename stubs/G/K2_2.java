@@ -3,6 +3,8 @@ package G;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class K2_2 {
     private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("H:mm");
@@ -14,7 +16,7 @@ public final class K2_2 {
     public static void g(N2_2 state, V.o_2 modifier, Object colors, int layoutType, J.p_2 composer, int changed) {
         t0.j_2 field = new t0.j_2(t0.j_2.FIELD, "Time (HH:mm)");
         field.value = String.format("%02d:%02d", state.d(), state.e.f());
-        field.action = (j4.c_2) text -> {
+        field.action = (Function1) text -> {
             try {
                 LocalTime time = LocalTime.parse(((String) text).trim(), FORMAT);
                 state.hour.h(time.getHour());
@@ -22,7 +24,7 @@ public final class K2_2 {
             } catch (RuntimeException e) {
                 J.Recomposer.invalidate();
             }
-            return X3.x_2.a;
+            return Unit.INSTANCE;
         };
         composer.leaf(field);
     }

@@ -2,6 +2,8 @@
 package G;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class T1 {
     private T1() {
@@ -9,24 +11,24 @@ public final class T1 {
 
     /** Button; defaults bit 2 (4) defaults enabled to true. */
     public static void a(Function0 onClick, V.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, j4.f_2 content,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             J.p_2 composer, int changed, int defaults) {
         clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, q.K_2.a, composer);
     }
 
     /** Card(onClick); defaults bit 2 (4) defaults enabled to true. */
     public static void c(Function0 onClick, V.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object interactionSource, j4.f_2 content, J.p_2 composer, int changed,
+            Object elevation, Object border, Object interactionSource, Function3 content, J.p_2 composer, int changed,
             int defaults) {
         clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, q.s_2.a, composer);
     }
 
     /** IconButton; defaults bit 2 (4) defaults enabled to true. */
     public static void e(Function0 onClick, V.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            j4.e_2 content, J.p_2 composer, int changed, int defaults) {
+            Function2 content, J.p_2 composer, int changed, int defaults) {
         t0.j_2 node = node(onClick, modifier, (defaults & 4) != 0 || enabled);
         composer.startNode(node);
-        content.h(composer, 6);
+        content.invoke(composer, 6);
         composer.p(true);
     }
 
@@ -35,15 +37,15 @@ public final class T1 {
      * compiler's placeholder; the button stays enabled, as Button's default.
      */
     public static void f(Function0 onClick, V.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, j4.f_2 content,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             J.p_2 composer, int changed) {
         clickable(onClick, modifier, true, content, q.K_2.a, composer);
     }
 
-    private static void clickable(Function0 onClick, V.o_2 modifier, boolean enabled, j4.f_2 content, Object scope,
+    private static void clickable(Function0 onClick, V.o_2 modifier, boolean enabled, Function3 content, Object scope,
             J.p_2 composer) {
         composer.startNode(node(onClick, modifier, enabled));
-        content.f(scope, composer, 6);
+        content.invoke(scope, composer, 6);
         composer.p(true);
     }
 

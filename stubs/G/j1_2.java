@@ -2,6 +2,8 @@
 package G;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class j1_2 {
     private j1_2() {
@@ -16,7 +18,7 @@ public final class j1_2 {
         t0.j_2 field = new t0.j_2(t0.j_2.FIELD, "Date (yyyy-MM-dd)");
         Long millis = state.b();
         field.value = millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, k1_2.DAY_MILLIS)).toString();
-        field.action = (j4.c_2) text -> {
+        field.action = (Function1) text -> {
             Long picked;
             try {
                 picked = LocalDate.parse(((String) text).trim()).toEpochDay() * k1_2.DAY_MILLIS;
@@ -28,7 +30,7 @@ public final class j1_2 {
             } else {
                 J.Recomposer.invalidate();
             }
-            return X3.x_2.a;
+            return Unit.INSTANCE;
         };
         composer.leaf(field);
     }

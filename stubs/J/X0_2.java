@@ -1,18 +1,20 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key with a lazily made default.
 package J;
 
+
+import kotlin.jvm.functions.Function0;
 public class X0_2 {
-    private final j4.a_2 defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public X0_2(j4.a_2 defaultFactory) {
+    public X0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public synchronized Object defaultValue() {
         if (!made) {
-            defaultValue = defaultFactory.a();
+            defaultValue = defaultFactory.invoke();
             made = true;
         }
         return defaultValue;

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -28,7 +30,7 @@ public final class d {
     }
 
     /** Updater.set: applies the setter to the current node. */
-    public static void S(p_2 composer, j4.e_2 setter, Object value) {
+    public static void S(p_2 composer, Function2 setter, Object value) {
         composer.apply(value, setter);
     }
 
@@ -48,8 +50,8 @@ public final class d {
     }
 
     /** derivedStateOf: computes on every read. */
-    public static W0_2 E(j4.a_2 calculation) {
-        return calculation::a;
+    public static W0_2 E(Function0 calculation) {
+        return calculation::invoke;
     }
 
     /** collectAsState(initial): a remembered state fed by the flow while its group stays. */
@@ -73,14 +75,14 @@ public final class d {
     }
 
     /** CompositionLocalProvider. */
-    public static void b(s0_2[] values, j4.e_2 content, p_2 composer, int changed) {
+    public static void b(s0_2[] values, Function2 content, p_2 composer, int changed) {
         Map<X0_2, Object> map = new HashMap<>();
         for (s0_2 value : values) {
             map.put(value.local, value.value);
         }
         composer.provide(map);
         try {
-            content.h(composer, Integer.valueOf(0));
+            content.invoke(composer, Integer.valueOf(0));
         } finally {
             composer.unprovide();
         }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import t0.j_2;
 
 public final class p_2 {
@@ -35,7 +36,7 @@ public final class p_2 {
     }
 
     /** Runs one composition pass of content into root, then drops the state of every group the pass left. */
-    public void compose(j_2 root, j4.e_2 content) {
+    public void compose(j_2 root, Function2 content) {
         visited.clear();
         nodes.clear();
         nodes.push(root);
@@ -44,7 +45,7 @@ public final class p_2 {
         frame.slots = table.computeIfAbsent("", key -> new ArrayList<>());
         visited.add("");
         O = false;
-        content.h(this, Integer.valueOf(1));
+        content.invoke(this, Integer.valueOf(1));
         List<String> gone = new ArrayList<>();
         for (String path : table.keySet()) {
             if (!visited.contains(path)) {
@@ -161,8 +162,8 @@ public final class p_2 {
     }
 
     /** Applies a setter to the current node. */
-    public void apply(Object value, j4.e_2 setter) {
-        setter.h(nodes.peek(), value);
+    public void apply(Object value, Function2 setter) {
+        setter.invoke(nodes.peek(), value);
     }
 
     /** getSkipping: this composer never skips. */

@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block in a group of its own key.
 package R;
 
-public final class a_2 implements j4.e_2, j4.f_2, j4.g_2 {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -11,7 +15,7 @@ public final class a_2 implements j4.e_2, j4.f_2, j4.g_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         J.p_2 comp = (J.p_2) composer;
         comp.Q(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(comp, changed);
@@ -20,7 +24,7 @@ public final class a_2 implements j4.e_2, j4.f_2, j4.g_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         J.p_2 comp = (J.p_2) composer;
         comp.Q(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, comp, changed);
@@ -29,7 +33,7 @@ public final class a_2 implements j4.e_2, j4.f_2, j4.g_2 {
     }
 
     @Override
-    public Object d(Object scope, Object item, Object composer, Object changed) {
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
         J.p_2 comp = (J.p_2) composer;
         comp.Q(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, item, comp, changed);

@@ -2,6 +2,7 @@
 package V;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public interface o_2 {
     /** then: this modifier followed by other. */
@@ -18,7 +19,7 @@ public interface o_2 {
 
     /** An element that makes its node clickable. */
     interface Clickable {
-        j4.a_2 onClick();
+        Function0 onClick();
     }
 
     /** An element that makes its node scroll vertically; the position (px) lives in a state. */

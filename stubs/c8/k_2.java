@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class k_2 extends w4.e_2 {
-    public k_2(Flow first, Flow second, q7.q_2 transform) {
+    public k_2(Flow first, Flow second, Function3 transform) {
         super(FlowKt.combine(first, second, (Function3) (Function3<Object, Object, Continuation<Object>, Object>)
-                (a, b, continuation) -> transform.k(a, b, k7.d_2.a(continuation))));
+                (a, b, continuation) -> transform.invoke(a, b, k7.d_2.a(continuation))));
     }
 }

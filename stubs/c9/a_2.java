@@ -3,12 +3,13 @@ package c9;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public final Map<Object, j4.c_2> a = new LinkedHashMap<>();
+    public final Map<Object, Function1> a = new LinkedHashMap<>();
 
     /** single. */
-    public void b(Object type, j4.c_2 definition) {
+    public void b(Object type, Function1 definition) {
         a.put(type, definition);
     }
 }

@@ -2,15 +2,16 @@
 package d8;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private k_2() {
     }
 
     /** module(createdAtStart, declaration) with its defaults. */
-    public static c9.a_2 k(boolean createdAtStart, j4.c_2 declaration, int defaults) {
+    public static c9.a_2 k(boolean createdAtStart, Function1 declaration, int defaults) {
         c9.a_2 module = new c9.a_2();
-        declaration.i(module);
+        declaration.invoke(module);
         return module;
     }
 

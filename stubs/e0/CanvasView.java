@@ -7,14 +7,15 @@ import android.graphics.Canvas;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CanvasView extends android.view.View implements t0.j_2.Labeled {
-    private final j4.c_2 onDraw;
+    private final Function1 onDraw;
     private final O0.b_2 density;
     private final O0.k_2 layoutDirection;
     private List<String> labels = new ArrayList<>();
 
-    public CanvasView(Context context, j4.c_2 onDraw, O0.b_2 density, O0.k_2 layoutDirection) {
+    public CanvasView(Context context, Function1 onDraw, O0.b_2 density, O0.k_2 layoutDirection) {
         super(context);
         this.onDraw = onDraw;
         this.density = density;
@@ -47,7 +48,7 @@ public final class CanvasView extends android.view.View implements t0.j_2.Labele
 
     private void paint(Canvas canvas) {
         d scope = new d(canvas, l2.h_2.i(getWidth(), getHeight()), density, layoutDirection);
-        onDraw.i(scope);
+        onDraw.invoke(scope);
         labels = scope.drawContext.canvas.texts;
     }
 }

@@ -10,9 +10,9 @@ public final class FlowExtensions {
     private FlowExtensions() {
     }
 
-    public static c8.d_2 flatMapLatest(Flow flow, j4.e_2 transform) {
+    public static c8.d_2 flatMapLatest(Flow flow, Function2 transform) {
         Function2<Object, Continuation<Object>, Object> block =
-                (value, continuation) -> transform.h(value, k7.d_2.a(continuation));
+                (value, continuation) -> transform.invoke(value, k7.d_2.a(continuation));
         Flow<Object> latest = FlowKt.flatMapLatest(flow, (Function2) block);
         return latest::collect;
     }

@@ -1,6 +1,9 @@
 // Stand-in for several library top-level functions that share one obfuscated file class (Compose geometry and text helpers, material icons, ...).
 package l2;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 public final class h_2 {
     private h_2() {
     }
@@ -17,15 +20,15 @@ public final class h_2 {
 
     /** AnimatedContent: shows content for targetState at once; the transition is not run. */
     public static void a(Object targetState, V.o_2 modifier, Object transitionSpec, Object contentAlignment,
-            String label, Object contentKey, j4.g_2 content, J.p_2 composer, int changed, int defaults) {
-        content.d(new j.j_2(), targetState, composer, 0);
+            String label, Object contentKey, Function4 content, J.p_2 composer, int changed, int defaults) {
+        content.invoke(new j.j_2(), targetState, composer, 0);
     }
 
     /**
      * The app's icon grid (SingleSelectionGrid): items in rows of columns, each a card with
      * app.ui.CardContent; a click hands the item to onSelect, and the selected card is checked.
      */
-    public static void h(V.o_2 modifier, java.util.List items, app.model.HabitIcon selected, j4.c_2 onSelect,
+    public static void h(V.o_2 modifier, java.util.List items, app.model.HabitIcon selected, Function1 onSelect,
             int columns, J.p_2 composer, int changed) {
         composer.R(-1433553128);
         composer.T();
@@ -38,7 +41,7 @@ public final class h_2 {
                 cell.action = new navigation.compose.ActionLambda(onSelect, 3, item);
                 cell.checked = item == selected;
                 composer.startNode(cell);
-                new app.ui.CardContent(changed, item).f(q.s_2.a, composer, 6);
+                new app.ui.CardContent(changed, item).invoke(q.s_2.a, composer, 6);
                 composer.p(true);
             }
             composer.p(true);

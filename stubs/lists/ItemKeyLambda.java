@@ -4,8 +4,9 @@ package lists;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLambda extends k4.k_2 implements j4.c_2 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
     public final Function1 keyFunction;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class ItemKeyLambda extends k4.k_2 implements j4.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return keyFunction.invoke(items.get(((Number) index).intValue()));
     }
 }

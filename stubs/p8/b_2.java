@@ -3,8 +3,11 @@ package p8;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
-public final class b_2 implements j4.c_2 {
+public final class b_2 implements Function1 {
     public final Application application;
 
     public b_2(Application application) {
@@ -12,10 +15,10 @@ public final class b_2 implements j4.c_2 {
     }
 
     @Override
-    public Object i(Object module) {
-        j4.c_2 definition = koin -> application;
-        ((c9.a_2) module).b(r7.k_2.a(Application.class), definition);
-        ((c9.a_2) module).b(r7.k_2.a(Context.class), definition);
-        return X3.x_2.a;
+    public Object invoke(Object module) {
+        Function1 definition = koin -> application;
+        ((c9.a_2) module).b(Reflection.getOrCreateKotlinClass(Application.class), definition);
+        ((c9.a_2) module).b(Reflection.getOrCreateKotlinClass(Context.class), definition);
+        return Unit.INSTANCE;
     }
 }

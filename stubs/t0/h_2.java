@@ -1,7 +1,10 @@
 // Stand-in for a ComposeUiNode property setter (a Function2 of node and value); the node keeps its modifier and measure policy.
 package t0;
 
-public final class h_2 implements j4.e_2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class h_2 implements Function2 {
     private final int property;
 
     public h_2(int property) {
@@ -9,7 +12,7 @@ public final class h_2 implements j4.e_2 {
     }
 
     @Override
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         j_2 target = (j_2) node;
         switch (property) {
             case 0:
@@ -21,6 +24,6 @@ public final class h_2 implements j4.e_2 {
             default:
                 break;
         }
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

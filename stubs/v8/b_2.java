@@ -3,6 +3,7 @@ package v8;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 import androidx.fragment.app.i0_2;
@@ -27,11 +28,11 @@ public final class b_2 {
     public synchronized Object a(KClass type, Object qualifier, Object parameters) {
         Object instance = b.d.get(type);
         if (instance == null) {
-            j4.c_2 definition = b.c.get(type);
+            Function1 definition = b.c.get(type);
             if (definition == null) {
                 throw new IllegalStateException("No definition found for type '" + type + "'");
             }
-            instance = definition.i(this);
+            instance = definition.invoke(this);
             b.d.put(type, instance);
         }
         return instance;

@@ -2,8 +2,10 @@
 package v8;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements j4.a_2 {
+public final class c_2 implements Function0 {
     public final d_2 application;
     public final List modules;
 
@@ -13,8 +15,8 @@ public final class c_2 implements j4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         application.a.a(modules, application.b);
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package z2;
 
 import app.habits.DatabaseQuery;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     /** SQLDelight's Query.asFlow(). */
@@ -15,7 +16,7 @@ public final class b_2 {
     }
 
     /** Canvas(modifier, onDraw): a CANVAS node whose view draws through onDraw. */
-    public static void a(V.o_2 modifier, j4.c_2 onDraw, J.p_2 composer, int changed) {
+    public static void a(V.o_2 modifier, Function1 onDraw, J.p_2 composer, int changed) {
         t0.j_2 node = new t0.j_2(t0.j_2.CANVAS);
         node.modifier = modifier;
         O0.b_2 density = (O0.b_2) composer.k(u0.h0.f);
@@ -40,7 +41,7 @@ public final class b_2 {
         t0.j_2 card = new t0.j_2(t0.j_2.LAYOUT);
         card.modifier = modifier;
         composer.startNode(card);
-        new navigation.compose.CardContentLambda(null, title, description, content, error, 1).f(q.s_2.a, composer, 6);
+        new navigation.compose.CardContentLambda(null, title, description, content, error, 1).invoke(q.s_2.a, composer, 6);
         labelFields(card, title);
         composer.p(true);
     }

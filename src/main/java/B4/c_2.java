@@ -4,6 +4,8 @@ import app.habits2.HabitEventRecordFactory;
 import app.habits2.HabitRowMapper;
 import app.habits2.InstantConverter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import sqlcursor.SqlCursor;
 
 /**
@@ -12,7 +14,7 @@ import sqlcursor.SqlCursor;
  * from the start of owner to the picked instant; other kinds map a HabitEventRecord row with the
  * HabitEventRecordFactory in target.
  */
-public final class c_2 implements j4.c_2 {
+public final class c_2 implements Function1 {
     public final Object target;
 
     public final int kind;
@@ -26,23 +28,23 @@ public final class c_2 implements j4.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0: {
                 SqlCursor cursor = (SqlCursor) argument;
-                return ((HabitRowMapper) target).f(H1.a_2.a.a(cursor.getLong(0)), cursor.getString(1), H1.a_2.a.a(cursor.getLong(2)));
+                return ((HabitRowMapper) target).invoke(H1.a_2.a.a(cursor.getLong(0)), cursor.getString(1), H1.a_2.a.a(cursor.getLong(2)));
             }
             case 1: {
                 D4.i_2 date = (D4.i_2) argument;
                 return date.compareTo(((D4.l_2) target).a()) >= 0 && date.compareTo(((D4.l_2) owner).a()) <= 0;
             }
             case 2:
-                ((j4.c_2) target).i(P3.j_2.f0(((n4.b_2) owner).b(), (D4.f_2) argument));
-                return X3.x_2.a;
+                ((Function1) target).invoke(P3.j_2.f0(((n4.b_2) owner).b(), (D4.f_2) argument));
+                return Unit.INSTANCE;
             default: {
                 SqlCursor cursor = (SqlCursor) argument;
                 InstantConverter converter = InstantConverter.INSTANCE;
-                return ((HabitEventRecordFactory) target).c(H1.a_2.a.a(cursor.getLong(0)), H1.a_2.a.a(cursor.getLong(1)),
+                return ((HabitEventRecordFactory) target).invoke(H1.a_2.a.a(cursor.getLong(0)), H1.a_2.a.a(cursor.getLong(1)),
                         converter.toInstant(cursor.getLong(2)), converter.toInstant(cursor.getLong(3)),
                         H1.a_2.a.a(cursor.getLong(4)), cursor.getString(5));
             }

@@ -1,12 +1,14 @@
 package J3;
 
 import app.ui2.HabitUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of HabitStatisticsScreen: variant 0 is set while the data loads, 1 after the
  * screen was shown; both call it again with the captured habitId.
  */
-public final class i_2 implements j4.e_2 {
+public final class i_2 implements Function2 {
     public final int habitId;
     public final int changed;
     public final int variant;
@@ -18,9 +20,9 @@ public final class i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         HabitUiUtils.HabitStatisticsScreen(this.habitId, (J.p_2) composer, J.d.V(this.changed | 1));
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package J3;
 
 import app.nav.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The bound function reference receiver::popBackStack as a back action; kind is the screen that made it.
  */
-public final class j_2 implements j4.a_2 {
+public final class j_2 implements Function0 {
     public final int kind;
     public final NavController receiver;
 
@@ -15,8 +17,8 @@ public final class j_2 implements j4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         receiver.popBackStack();
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

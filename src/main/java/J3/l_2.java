@@ -3,13 +3,16 @@ package J3;
 import app.nav.NavController;
 import app.routes.PopPlaceholder;
 import app.routes.SecondaryRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The statistics screen's top-bar actions: an edit button that opens the habit editor and a list
  * button that opens the habit's records. Kind 0 is the content, kinds 1 and 2 are the two clicks
  * and kinds 3 and 4 are the two buttons' icons.
  */
-public final class l_2 implements j4.e_2, j4.a_2 {
+public final class l_2 implements Function2, Function0 {
     public final NavController navController;
     public final int habitId;
     public final int kind;
@@ -25,12 +28,12 @@ public final class l_2 implements j4.e_2, j4.a_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         J.p_2 comp = (J.p_2) composer;
         if (this.kind > 2) {
             String name = this.kind == 3 ? "Filled.Edit" : "AutoMirrored.Filled.List";
             G.y1_2.a(new i0.d(name, false).b(), null, null, 0L, comp, 48, 12);
-            return X3.x_2.a;
+            return Unit.INSTANCE;
         }
         for (int action = 1; action <= 2; action++) {
             comp.Q(action);
@@ -38,16 +41,16 @@ public final class l_2 implements j4.e_2, j4.a_2 {
                     R.f_2.b(-1204583203, new l_2(null, 0, action + 2), comp), comp, 196608, 30);
             comp.p(false);
         }
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 1) {
             NavController.navigate(this.navController, new PopPlaceholder(this.habitId));
         } else {
             NavController.navigate(this.navController, new SecondaryRoute(this.habitId));
         }
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,17 @@ import app.model.NameError;
 import app.nav.NavController;
 import app.ui.TextFieldDemo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.s_2;
 
 /**
  * The habit editor's content: the name field with its error, the icon grid, the save button and,
  * for an existing habit, the button that opens the delete dialog.
  */
-public final class k_2 implements j4.f_2 {
+public final class k_2 implements Function3 {
     public final HabitEditState state;
     public final F3.a_2 strings;
     public final v3.a_2 container;
@@ -45,8 +49,8 @@ public final class k_2 implements j4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        k4.j_2.f((s_2) scope, "$this$SimpleScrollableScreen");
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Intrinsics.checkNotNullParameter((s_2) scope, "$this$SimpleScrollableScreen");
         p_2 comp = (p_2) composer;
         HabitEditState state = this.state;
         NameError error = (NameError) state.nameError.getValue();
@@ -62,9 +66,9 @@ public final class k_2 implements j4.f_2 {
             comp.Z(onIcon);
         }
         comp.p(false);
-        TextFieldDemo.TextFieldLayout(strings.nameLabel(), "", (String) state.name.getValue(), (j4.c_2) onName, l_2.a, true,
+        TextFieldDemo.TextFieldLayout(strings.nameLabel(), "", (String) state.name.getValue(), (Function1) onName, l_2.a, true,
                 0, null, null, null, error != null ? error.text(strings) : null, false, null, null, comp, 0, 0, 15296);
-        l2.h_2.h(l_2.a, icons.a, icons.b(state.iconId.f()), (j4.c_2) onIcon, 4, comp, 0);
+        l2.h_2.h(l_2.a, icons.a, icons.b(state.iconId.f()), (Function1) onIcon, 4, comp, 0);
         comp.Q(-1268599010);
         if (state.habit != null) {
             T1.f(new BooleanSetter(showDeleteDialog, 1), null, false, null, null, null, null, null, null,
@@ -73,6 +77,6 @@ public final class k_2 implements j4.f_2 {
         comp.p(false);
         T1.a(new SaveHabitAction(state, container, habitDao, navController, 0), null, false, null, null, null, null, null,
                 null, R.f_2.b(-1268596802, new DialogButtonContent(strings, 3), comp), comp, 805306368, 510);
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import app.ui.AnimatedContentLambda;
 import app.ui.DatePickerContent;
 import app.ui.DateSelectableFilter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import navigation.compose.ScreenContentLambda;
 
 /**
@@ -27,7 +30,7 @@ public final class j_2 {
      * picker inline. OK on a picker hands the new instant to onValueChange; the date picker allows
      * only the days that isSelectableDate accepts.
      */
-    public static final void c(D4.f_2 value, j4.c_2 isSelectableDate, D4.q_2 timeZone, j4.c_2 onValueChange,
+    public static final void c(D4.f_2 value, Function1 isSelectableDate, D4.q_2 timeZone, Function1 onValueChange,
             V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1705396211);
         D4.l_2 dateTime = l0.c_2.Q(value, timeZone);
@@ -61,9 +64,9 @@ public final class j_2 {
                         new DateSelectableFilter(isSelectableDate, timeZone));
                 composer.Z(pickerState);
             }
-            new ScreenContentLambda(4, pickerState).f(q.s_2.a, composer, 6);
+            new ScreenContentLambda(4, pickerState).invoke(q.s_2.a, composer, 6);
             new AlignedDatePickerContent(dateTime, timeZone, (k1_2) pickerState, (d0_2) showDate, onValueChange)
-                    .h(composer, 6);
+                    .invoke(composer, 6);
         }
         composer.p(false);
         composer.Q(-1705345613);
@@ -74,7 +77,7 @@ public final class j_2 {
                 composer.Z(pickerState);
             }
             new AlignedDatePickerContent(dateTime, timeZone, (N2_2) pickerState, (d0_2) showTime, onValueChange)
-                    .h(composer, 6);
+                    .invoke(composer, 6);
         }
         composer.p(false);
         u0_2 scope = composer.r();
@@ -89,7 +92,7 @@ public final class j_2 {
     }
 
     /** A button's text, shown through AnimatedContent so that a new value replaces the old one. */
-    static final class DisplayText implements j4.f_2 {
+    static final class DisplayText implements Function3 {
         final String text;
 
         DisplayText(String text) {
@@ -97,10 +100,10 @@ public final class j_2 {
         }
 
         @Override
-        public Object f(Object rowScope, Object composer, Object changed) {
+        public Object invoke(Object rowScope, Object composer, Object changed) {
             l2.h_2.a(text, null, null, null, null, null, AnimatedContentLambda.instance,
                     (J.p_2) composer, 0, 0);
-            return X3.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 

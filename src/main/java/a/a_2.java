@@ -5,6 +5,7 @@ import J.u0_2;
 
 import app.habit.ui.HabitRowContent;
 import app.habit.ui.SwitchableContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialogs: the dialog shell (c) and the habit's delete dialog ActionDialog (d).
@@ -14,14 +15,14 @@ public final class a_2 {
     }
 
     /** A dialog showing content; it renders where it is called. */
-    public static void c(j4.a_2 onDismiss, R.a_2 content, p_2 composer, int changed) {
+    public static void c(Function0 onDismiss, R.a_2 content, p_2 composer, int changed) {
         composer.R(-1453092451);
-        content.h(composer, 6);
+        content.invoke(composer, 6);
         composer.r();
     }
 
     /** Asks to delete the habit habitId: cancel runs onDismiss, delete removes it and runs onDeleted. */
-    public static void d(int habitId, j4.a_2 onDismiss, j4.a_2 onDeleted, p_2 composer, int changed) {
+    public static void d(int habitId, Function0 onDismiss, Function0 onDeleted, p_2 composer, int changed) {
         composer.R(-1812340562);
         v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
         F3.a_2 strings = ((Q2.c_2) container.d.m).d();

@@ -1,10 +1,12 @@
 package habit;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * The flatMapLatest transform of RenleRelApp: each record change switches to a fresh habits flow,
  * which emits the habit list at once.
  */
-public final class HabitRepositoryTransform implements j4.e_2 {
+public final class HabitRepositoryTransform implements Function2 {
     public final HabitRepository repository;
 
     public HabitRepositoryTransform(HabitRepository repository, k7.d_2 continuation) {
@@ -12,7 +14,7 @@ public final class HabitRepositoryTransform implements j4.e_2 {
     }
 
     @Override
-    public final Object h(Object change, Object continuation) {
+    public final Object invoke(Object change, Object continuation) {
         return repository.observeHabits();
     }
 }

@@ -7,6 +7,8 @@ import app.ui.LambdaCache;
 import app.ui.LambdaDispatcher;
 import app.ui.OptionalIconContent;
 import app.ui.TextFieldWrapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen helpers: the scaffold of a screen (d) and its title row (e).
@@ -19,7 +21,7 @@ public final class c_2 {
      * A screen: the title row with the back arrow and the actions, then content in a column.
      * defaults bit 2 defaults modifier, bit 4 scrollState and bit 16 actions.
      */
-    public static void d(String title, V.o_2 modifier, l.t0_2 scrollState, j4.a_2 onBack, j4.e_2 actions,
+    public static void d(String title, V.o_2 modifier, l.t0_2 scrollState, Function0 onBack, Function2 actions,
             R.a_2 content, p_2 composer, int changed, int defaults) {
         composer.R(-1934126498);
         composer.T();
@@ -29,7 +31,7 @@ public final class c_2 {
         if (scrollState != null) {
             J.d.S(composer, t0.i_2.c, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
         }
-        content.f(q.s_2.a, composer, 6);
+        content.invoke(q.s_2.a, composer, 6);
         composer.p(true);
         composer.p(true);
         u0_2 scope = composer.r();
@@ -42,10 +44,10 @@ public final class c_2 {
      * The title row: the back arrow when onBack is given, the title, then trailing. defaults bit 2
      * defaults modifier and bit 8 trailing.
      */
-    public static void e(String title, V.o_2 modifier, j4.a_2 onBack, j4.e_2 trailing, p_2 composer, int changed,
+    public static void e(String title, V.o_2 modifier, Function0 onBack, Function2 trailing, p_2 composer, int changed,
             int defaults) {
         composer.R(-1221904725);
-        new OptionalIconContent(onBack, title, (defaults & 8) != 0 ? LambdaCache.firstLambda : trailing).h(composer, 0);
+        new OptionalIconContent(onBack, title, (defaults & 8) != 0 ? LambdaCache.firstLambda : trailing).invoke(composer, 0);
         u0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LambdaDispatcher(title, modifier, onBack, trailing, changed, defaults);
@@ -107,7 +109,7 @@ public final class c_2 {
             composer.Z(cachedDialogState);
         }
         J.d0_2 showDeleteDialog = (J.d0_2) cachedDialogState;
-        j4.a_2 onBack = new J3.j_2(0, 2, app.nav.NavController.class, navController, "popBackStack", "popBackStack()Z");
+        Function0 onBack = new J3.j_2(0, 2, app.nav.NavController.class, navController, "popBackStack", "popBackStack()Z");
         if ((Boolean) showDeleteDialog.getValue()) {
             // Deleting the record leaves the editor for the screen below it.
             app.ui2.HabitUiUtils.ConfirmDeleteDialog(recordId, new app.habit.ui.BooleanSetter(showDeleteDialog, 2),

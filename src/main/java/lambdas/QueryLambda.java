@@ -1,13 +1,15 @@
 package lambdas;
 
 import app.habits2.HabitEventRecordQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Generated query lambdas. Kind 10 maps a Habit row (target is the HabitRowMapper); the other kinds
  * bind the id of the HabitEventRecordQuery in owner. Kind 6 has two placeholders, and both take the
  * habit id.
  */
-public final class QueryLambda implements j4.c_2 {
+public final class QueryLambda implements Function1 {
     public final Object target;
 
     public final int kind;
@@ -21,19 +23,19 @@ public final class QueryLambda implements j4.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 10:
-                return new B4.c_2(target, 0, null).i(argument);
+                return new B4.c_2(target, 0, null).invoke(argument);
             case 6:
                 L1.i_2 statement = (L1.i_2) argument;
                 Long habitId = H1.a_2.a.b(((HabitEventRecordQuery) owner).key);
                 statement.d(0, habitId);
                 statement.d(1, habitId);
-                return X3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((L1.i_2) argument).d(0, H1.a_2.a.b(((HabitEventRecordQuery) owner).key));
-                return X3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

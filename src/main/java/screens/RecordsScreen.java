@@ -14,6 +14,9 @@ import app.routes.EntryRoute;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import navigation.compose.ScreenContentLambda;
 import navigation.compose.UiCallbackLambda;
 
@@ -42,26 +45,26 @@ public abstract class RecordsScreen {
             for (Object record : records) {
                 total += ((HabitEventRecord) record).eventCount;
             }
-            j4.a_2 addRecord = () -> {
+            Function0 addRecord = () -> {
                 NavController.navigate(navController, new EntryRoute(habitId, null));
-                return X3.x_2.a;
+                return Unit.INSTANCE;
             };
             l0.c_2.d(strings.getTotalEventsText(total), null, null,
                     new J3.j_2(0, 3, NavController.class, navController, "popBackStack", "popBackStack()Z"), null,
-                    R.f_2.b(-1457061230, (j4.f_2) (scope, comp, flags) -> {
+                    R.f_2.b(-1457061230, (Function3) (scope, comp, flags) -> {
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null,
                                 false, new UiCallbackLambda(4, new RecordsState(records)), (p_2) comp, 0, 255);
                         T1.a(addRecord, null, false, null, null, null, null, null, null,
                                 R.f_2.b(-1457052467, new ScreenContentLambda(1, strings), (p_2) comp), (p_2) comp,
                                 805306368, 510);
-                        return X3.x_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 196608, 22);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (comp, flags) -> {
                 Records(habitId, (p_2) comp, changed | 1);
-                return X3.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

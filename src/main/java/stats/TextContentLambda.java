@@ -1,7 +1,10 @@
 package stats;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /** Content of an AnimatedVisibility in a titled card: the text, padded like the card's title. */
-public final class TextContentLambda implements j4.f_2 {
+public final class TextContentLambda implements Function3 {
     public final String text;
     public final int kind;
     public final q.E padding;
@@ -13,9 +16,9 @@ public final class TextContentLambda implements j4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         G.j2_2.b(this.text, androidx.compose.foundation.layout.b_2.e(V.l_2.a, this.padding), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131068);
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

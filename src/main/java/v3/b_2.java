@@ -1,11 +1,13 @@
 package v3;
 
+
+import kotlin.jvm.internal.Reflection;
 /**
  * The composition local of the app container. When nothing provides one, it is the container
  * declared in the app module.
  */
 public final class b_2 {
-    public static final J.X0_2 a = new J.X0_2(() -> x8.a_2.a.a().a(r7.k_2.a(a_2.class), null, null));
+    public static final J.X0_2 a = new J.X0_2(() -> x8.a_2.a.a().a(Reflection.getOrCreateKotlinClass(a_2.class), null, null));
 
     private b_2() {
     }

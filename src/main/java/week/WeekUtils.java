@@ -8,6 +8,8 @@ import app.nav.NavController;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import navigation.compose.ActionLambda;
 import navigation.compose.ComposableWrapper;
 
@@ -30,13 +32,13 @@ public abstract class WeekUtils {
         }
         String[] lines = {time, strings.getEventCountLabel() + ": " + record.eventCount, record.comment};
         G.T1.c(new ActionLambda(navController, 2, record), null, false, null, null, null, null, null,
-                R.f_2.b(-1335101270, (j4.f_2) (scope, comp, flags) -> {
+                R.f_2.b(-1335101270, (Function3) (scope, comp, flags) -> {
                     for (String line : lines) {
                         if (!line.isEmpty()) {
                             month.MonthUtils.text(line, (p_2) comp);
                         }
                     }
-                    return X3.x_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 100663296, 254);
         u0_2 scope = composer.r();
         if (scope != null) {

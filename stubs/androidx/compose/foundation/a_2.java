@@ -2,22 +2,23 @@
 package androidx.compose.foundation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 implements V.o_2, V.o_2.Clickable {
-    private final j4.a_2 onClick;
+    private final Function0 onClick;
 
-    private a_2(j4.a_2 onClick) {
+    private a_2(Function0 onClick) {
         this.onClick = onClick;
     }
 
     /** clickable; defaults bit 2 (4) defaults enabled to true. A disabled one adds nothing. */
     public static V.o_2 c(V.o_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-            j4.a_2 onClick, int defaults) {
+            Function0 onClick, int defaults) {
         return (defaults & 4) != 0 || enabled ? modifier.j(new a_2(onClick)) : modifier;
     }
 
     @Override
-    public j4.a_2 onClick() {
+    public Function0 onClick() {
         return onClick;
     }
 

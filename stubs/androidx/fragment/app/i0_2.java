@@ -3,9 +3,10 @@ package androidx.fragment.app;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class i0_2 {
-    public final Map<Object, j4.c_2> c = new HashMap<>();
+    public final Map<Object, Function1> c = new HashMap<>();
     public final Map<Object, Object> d = new HashMap<>();
 
     /** unloadModules: drops the module's definitions and their instances. */

@@ -2,7 +2,7 @@ package app.cache;
 
 import java.util.Map;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys and values share one array: the key of entry i is at 2*i and its value at 2*i+1. hashes[i]
@@ -31,7 +31,7 @@ public final class SimpleArrayMap {
         if (index < 0) {
             return index;
         }
-        if (j_2.a(any, array[index << 1])) {
+        if (Intrinsics.areEqual(any, array[index << 1])) {
             return index;
         }
         int end = index + 1;
@@ -40,7 +40,7 @@ public final class SimpleArrayMap {
             if (hashes[end] != key) {
                 break;
             }
-            if (j_2.a(any, this.array[end << 1])) {
+            if (Intrinsics.areEqual(any, this.array[end << 1])) {
                 return end;
             }
             end++;
@@ -49,7 +49,7 @@ public final class SimpleArrayMap {
             if (this.hashes[i] != key) {
                 break;
             }
-            if (j_2.a(any, this.array[i << 1])) {
+            if (Intrinsics.areEqual(any, this.array[i << 1])) {
                 return i;
             }
         }

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.f_2;
 
 import org.json.JSONObject;
@@ -353,7 +354,7 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
 
     @Override
     public String getRecordTitle(String habitName, boolean suffix) {
-        k4.j_2.f(habitName, "habitName");
+        Intrinsics.checkNotNullParameter(habitName, "habitName");
         // suffix true gives "New record — <name>"; false gives "Editing a record — <name>".
         return suffix ? "New record — " + habitName : "Editing a record — " + habitName;
     }

@@ -5,6 +5,7 @@ import J.u0_2;
 
 import app.ui.InputCard;
 import app.ui.TextFieldContent;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MonthUtils {
     /**
@@ -13,8 +14,8 @@ public abstract class MonthUtils {
      * the start day.
      */
     public static final void monthSelector(String title, String description, String startLabel, String endLabel,
-            n4.b_2 range, j4.c_2 onRangeChange, D4.q_2 timeZone, String error, V.o_2 modifier, boolean isRange,
-            j4.c_2 onIsRangeChange, p_2 composer, int changed, int defaults) {
+            n4.b_2 range, Function1 onRangeChange, D4.q_2 timeZone, String error, V.o_2 modifier, boolean isRange,
+            Function1 onIsRangeChange, p_2 composer, int changed, int defaults) {
         composer.R(-1939224570);
         H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.k(v3.b_2.a)).d.m).e();
         D4.l_2 now = l0.c_2.Q(s2.z_2.b(), timeZone);

@@ -7,7 +7,7 @@ import J.d;
 
 import L1.h_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ import java.util.Set;
 
 import k.p0_2;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.C0_2;
 import s2.S_2;
@@ -65,10 +65,9 @@ public abstract class DatabaseHolder implements C0_2 {
         return ((t0_2) this.host).q;
     }
 
-
     public abstract Object fetchResult();
 
-    public void notifyObservers(j4.c_2 mapper) {
+    public void notifyObservers(kotlin.jvm.functions.Function1 mapper) {
         // Runs only when the thread-local in database.o holds nothing for this thread. Otherwise
         // this throws.
         if (((ThreadLocal) ((h_2) this.host).o).get() == null) {
@@ -80,7 +79,7 @@ public abstract class DatabaseHolder implements C0_2 {
             String[] collectedKeys = (String[]) queryKeys.toArray(new String[0]);
 
             String[] queryKeysArray = Arrays.copyOf(collectedKeys, collectedKeys.length);
-            j_2.f(queryKeysArray, "queryKeys");
+            Intrinsics.f(queryKeysArray, "queryKeys");
 
             // A Set notifies a listener registered under several keys only once.
             Set listenersToNotify = new LinkedHashSet();
@@ -107,7 +106,7 @@ public abstract class DatabaseHolder implements C0_2 {
             for (Object item : listenersToNotify) {
                 J1.a_2 listener = (J1.a_2) item;
 
-                x_2 unit = x_2.a;
+                Unit unit = Unit.a;
                 listener.a.q(unit);
             }
         } else {
@@ -153,7 +152,6 @@ public abstract class DatabaseHolder implements C0_2 {
         t0_2.d(scheduler);
         return scheduler;
     }
-
 
     public void flush() {
         n0_2 session = ((t0_2) this.host).u;

@@ -6,7 +6,7 @@ import L1.h_2;
 
 import java.util.Arrays;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlresult.QueryResult;
 
@@ -53,7 +53,7 @@ public final class HabitQuery extends DatabaseQuery {
 
     @Override
     public final void removeObserver(J1.a_2 listener) {
-        j_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         String[] tables = this.tables;
         String[] copiedTables = Arrays.copyOf(tables, tables.length);

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the schema version and the migrations it is given. The version is fixed at 1.
@@ -31,7 +32,7 @@ public final class DatabaseConfig {
         int start = 0;
         boolean startFound = false;
         while (start <= length) {
-            boolean isWhitespace = k4.j_2.g(path.charAt(!startFound ? start : length), 32) <= 0;
+            boolean isWhitespace = Intrinsics.compare(path.charAt(!startFound ? start : length), 32) <= 0;
             if (startFound) {
                 if (!isWhitespace) {
                     break;

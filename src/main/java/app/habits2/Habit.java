@@ -1,5 +1,7 @@
 package app.habits2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one Habit row. Equality and hashing cover id, name and iconId.
  */
@@ -15,7 +17,7 @@ public final class Habit {
      * reorders them to match.
      */
     public Habit(int habitId,int iconId, String habitName) {
-        k4.j_2.f(habitName, "name");
+        Intrinsics.checkNotNullParameter(habitName, "name");
         id = habitId;
         name = habitName;
         this.iconId=iconId;
@@ -32,7 +34,7 @@ public final class Habit {
         if (id != habit.id) {
             return false;
         }
-        if (!k4.j_2.a(name, habit.name)) {
+        if (!Intrinsics.areEqual(name, habit.name)) {
             return false;
         }
         return iconId == habit.iconId;

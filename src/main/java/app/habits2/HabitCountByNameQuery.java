@@ -4,6 +4,7 @@ import app.habits.DatabaseQuery;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.compose.NavHostLambda;
 import navigation.compose.UiCallbackLambda;
 
@@ -20,7 +21,7 @@ public final class HabitCountByNameQuery extends DatabaseQuery {
 
     public HabitCountByNameQuery(HabitDatabase database, String name, NavHostLambda navHostLambda) {
         super(navHostLambda);
-        k4.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.database = database;
         this.name = name;
     }
@@ -37,7 +38,7 @@ public final class HabitCountByNameQuery extends DatabaseQuery {
 
     @Override
     public final void removeObserver(J1.a_2 listener) {
-        k4.j_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ((L1.h_2) database.l).e(new String[]{"Habit"}, listener);
     }
 

@@ -1,5 +1,7 @@
 package app.habits2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one HabitEventRecord row. Its fields follow the column order of the SELECT
  * statements in HabitEventRecordQuery.
@@ -21,8 +23,8 @@ public final class HabitEventRecord {
      * Parameters come in column order: id, habitId, startTime, endTime, eventCount, comment.
      */
     public HabitEventRecord(int id, int habitId, D4.f_2 startTime, D4.f_2 endTime, int eventCount, String comment) {
-        k4.j_2.f(startTime, "startTime");
-        k4.j_2.f(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
         this.id = id;
         this.habitId = habitId;
         this.startTime = startTime;
@@ -48,16 +50,16 @@ public final class HabitEventRecord {
         if (habitId != habitEventRecord.habitId) {
             return false;
         }
-        if (!k4.j_2.a(startTime, habitEventRecord.startTime)) {
+        if (!Intrinsics.areEqual(startTime, habitEventRecord.startTime)) {
             return false;
         }
-        if (!k4.j_2.a(endTime, habitEventRecord.endTime)) {
+        if (!Intrinsics.areEqual(endTime, habitEventRecord.endTime)) {
             return false;
         }
         if (eventCount != habitEventRecord.eventCount) {
             return false;
         }
-        if (!k4.j_2.a(comment, habitEventRecord.comment)) {
+        if (!Intrinsics.areEqual(comment, habitEventRecord.comment)) {
             return false;
         }
         return true;

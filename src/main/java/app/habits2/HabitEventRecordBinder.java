@@ -1,10 +1,14 @@
 package app.habits2;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the five values of an event-record statement. The constructor used decides the parameter
  * order.
  */
-public final class HabitEventRecordBinder implements j4.c_2 {
+public final class HabitEventRecordBinder implements Function1 {
 
     // 0: binds habitId, startTime, endTime, eventCount, comment; otherwise startTime, endTime, number, comment, number
     public final int variant;
@@ -49,12 +53,12 @@ public final class HabitEventRecordBinder implements j4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int currentVariant = this.variant;
         L1.i_2 statement = (L1.i_2) obj;
         switch (currentVariant) {
             case 0:
-                k4.j_2.f(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 if (database.adapters == null) {
                     throw null;
                 }
@@ -71,7 +75,7 @@ public final class HabitEventRecordBinder implements j4.c_2 {
                 statement.c(comment, 4);
                 break;
             default:
-                k4.j_2.f(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 if (database.adapters == null) {
                     throw null;
                 }
@@ -88,6 +92,6 @@ public final class HabitEventRecordBinder implements j4.c_2 {
                 statement.d(4, H1.a_2.a.b(secondNumber));
                 break;
         }
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.habits2;
 
+
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a HabitEventRecord from the six column values of one row.
  */
-public final class HabitEventRecordFactory implements j4.h_2 {
+public final class HabitEventRecordFactory implements Function6 {
 
     // Variant tag; every variant builds a HabitEventRecord the same way
     public final int variant;
@@ -13,7 +16,7 @@ public final class HabitEventRecordFactory implements j4.h_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int currentVariant = variant;
         int id = (Integer) obj;
         int habitId = (Integer) obj2;
@@ -23,16 +26,16 @@ public final class HabitEventRecordFactory implements j4.h_2 {
         String comment = (String) obj6;
         switch (currentVariant) {
             case 0:
-                k4.j_2.f(startTime, "startTime");
-                k4.j_2.f(endTime, "endTime");
+                Intrinsics.checkNotNullParameter(startTime, "startTime");
+                Intrinsics.checkNotNullParameter(endTime, "endTime");
                 return new HabitEventRecord(id, habitId, startTime, endTime, eventCount, comment);
             case 1:
-                k4.j_2.f(startTime, "startTime");
-                k4.j_2.f(endTime, "endTime");
+                Intrinsics.checkNotNullParameter(startTime, "startTime");
+                Intrinsics.checkNotNullParameter(endTime, "endTime");
                 return new HabitEventRecord(id, habitId, startTime, endTime, eventCount, comment);
             default:
-                k4.j_2.f(startTime, "startTime");
-                k4.j_2.f(endTime, "endTime");
+                Intrinsics.checkNotNullParameter(startTime, "startTime");
+                Intrinsics.checkNotNullParameter(endTime, "endTime");
                 return new HabitEventRecord(id, habitId, startTime, endTime, eventCount, comment);
         }
     }

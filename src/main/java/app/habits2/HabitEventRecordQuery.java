@@ -4,6 +4,7 @@ import app.habits.DatabaseQuery;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.QueryLambda;
 
 import sqlresult.QueryResult;
@@ -41,7 +42,7 @@ public final class HabitEventRecordQuery extends DatabaseQuery
         }
     }
 
-    public HabitEventRecordQuery(G1.c_2 database, int key, j4.c_2 mapper, int variant){
+    public HabitEventRecordQuery(G1.c_2 database, int key, Function1 mapper, int variant){
         super(mapper);
         this.variant = variant;
         this.database = database;
@@ -77,19 +78,19 @@ public final class HabitEventRecordQuery extends DatabaseQuery
         G1.c_2 database = this.database;
         switch (queryKind) {
             case 0:
-                k4.j_2.f(observer, "listener");
+                Intrinsics.checkNotNullParameter(observer, "listener");
                 ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"HabitEventRecord"}, observer);
                 return;
             case 1:
-                k4.j_2.f(observer, "listener");
+                Intrinsics.checkNotNullParameter(observer, "listener");
                 ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"HabitEventRecord"}, observer);
                 return;
             case 2:
-                k4.j_2.f(observer, "listener");
+                Intrinsics.checkNotNullParameter(observer, "listener");
                 ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"HabitEventRecord"}, observer);
                 return;
             default:
-                k4.j_2.f(observer, "listener");
+                Intrinsics.checkNotNullParameter(observer, "listener");
                 ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"Habit"}, observer);
                 return;
         }

@@ -1,9 +1,13 @@
 package app.habits2;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds one habit id to the first statement parameter.
  */
-public final class HabitIdBinder implements j4.c_2 {
+public final class HabitIdBinder implements Function1 {
     // Variant tag; every variant binds the id the same way
     public final int variant;
     public final G1.c_2 database;
@@ -16,12 +20,12 @@ public final class HabitIdBinder implements j4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int currentVariant = variant;
         L1.i_2 statement = (L1.i_2) obj;
         switch (currentVariant) {
             case 0:
-                k4.j_2.f(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 // throw null raises NullPointerException, so a database without adapters fails
                 // before anything is bound.
                 if (((HabitDatabase) database).adapters == null) {
@@ -29,14 +33,14 @@ public final class HabitIdBinder implements j4.c_2 {
                 }
                 // Only index 0 is set here. Any other parameters must be bound elsewhere.
                 statement.d(0, H1.a_2.a.b(habitId));
-                return X3.x_2.a;
+                return Unit.INSTANCE;
             default:
-                k4.j_2.f(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 if (((HabitDatabase) database).adapters == null) {
                     throw null;
                 }
                 statement.d(0, H1.a_2.a.b(habitId));
-                return X3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.habits2;
 
-public final class HabitInsertBinder implements j4.c_2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+public final class HabitInsertBinder implements Function1 {
     public final String name;
     public final HabitDatabase database;
     public final int iconId;
@@ -15,9 +19,9 @@ public final class HabitInsertBinder implements j4.c_2 {
      * Binds three parameters: index 0 always gets null, then name at 1 and iconId at 2.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         L1.i_2 statement = (L1.i_2) obj;
-        k4.j_2.f(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.d(0, null);
         statement.c(name, 1);
         // A missing adapters object raises NullPointerException after name has already been bound.
@@ -25,6 +29,6 @@ public final class HabitInsertBinder implements j4.c_2 {
             throw null;
         }
         statement.d(2, H1.a_2.a.b(iconId));
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

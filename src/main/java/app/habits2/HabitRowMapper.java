@@ -1,7 +1,10 @@
 package app.habits2;
 
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 public final class HabitRowMapper
-        implements j4.f_2 {
+        implements Function3 {
     // Variant tag; every variant builds a Habit the same way
     public final int variant;
 
@@ -10,17 +13,17 @@ public final class HabitRowMapper
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int currentVariant = variant;
         int id = (Integer) obj;
         String name = (String) obj2;
         int iconId = (Integer) obj3;
         switch (currentVariant) {
             case 0:
-                k4.j_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 return new Habit(id, iconId, name);
             default:
-                k4.j_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 return new Habit(id, iconId, name);
         }
     }

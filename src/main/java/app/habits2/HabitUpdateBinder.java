@@ -1,6 +1,10 @@
 package app.habits2;
 
-public final class HabitUpdateBinder implements j4.c_2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+public final class HabitUpdateBinder implements Function1 {
     public final String name;
     public final HabitDatabase database;
     public final int iconId;
@@ -18,9 +22,9 @@ public final class HabitUpdateBinder implements j4.c_2 {
      * that order.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         L1.i_2 statement = (L1.i_2) obj;
-        k4.j_2.f(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(name, 0);
         // A missing adapters object raises NullPointerException after name has already been bound.
         if (database.adapters == null) {
@@ -31,6 +35,6 @@ public final class HabitUpdateBinder implements j4.c_2 {
             throw null;
         }
         statement.d(2, H1.a_2.a.b(id));
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

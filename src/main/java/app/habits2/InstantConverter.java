@@ -1,5 +1,7 @@
 package app.habits2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class InstantConverter {
     public static final InstantConverter INSTANCE;
     static {
@@ -22,7 +24,7 @@ public final class InstantConverter {
      */
     public Long toEpochSeconds(Object instant) {
         D4.f_2 value = (D4.f_2) instant;
-        k4.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.l.getEpochSecond();
     }
 }

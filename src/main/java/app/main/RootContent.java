@@ -10,6 +10,7 @@ import app.nav.NavController;
 import app.nav.NavGraphScope;
 import app.routes.NavigationRoute;
 
+import kotlin.Unit;
 import navigation.compose.NavHostLambda;
 
 /**
@@ -37,10 +38,10 @@ public abstract class RootContent {
             if (entry != null) {
                 p_2 inner = (p_2) comp;
                 inner.startKeyed(entry.id);
-                ((R.a_2) entry.destination.content).d(null, entry, inner, Integer.valueOf(0));
+                ((R.a_2) entry.destination.content).invoke(null, entry, inner, Integer.valueOf(0));
                 inner.endKeyed();
             }
-            return X3.x_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         u0_2 scope = composer.r();
         if (scope != null) {

@@ -12,12 +12,13 @@ import java.util.List;
 
 import app.habits2.HabitEventRecord;
 
+import kotlin.jvm.internal.Intrinsics;
 import t3.YearMonthValue;
 
 public abstract class PagerKt {
 
     public static final YearMonthValue plusMonths(YearMonthValue yearMonthValue, int months) {
-        k4.j_2.f(yearMonthValue, "<this>");
+        Intrinsics.checkNotNullParameter(yearMonthValue, "<this>");
         // A zero shift returns the same instance and builds no new value.
         if (months == 0) {
             return yearMonthValue;
@@ -70,18 +71,18 @@ public abstract class PagerKt {
     }
 
     public static final YearMonthValue toYearMonth(D4.f_2 timeStamp, q_2 timeZoneSource) {
-        k4.j_2.f(timeStamp, "<this>");
+        Intrinsics.checkNotNullParameter(timeStamp, "<this>");
         // The date is taken in the zone from timeZoneSource, so the same instant can give
         // different months in different zones.
         LocalDate date = l0.c_2.Q(timeStamp, timeZoneSource).a().l;
         int year = date.getYear();
         Month month = date.getMonth();
-        k4.j_2.e(month, "getMonth(...)");
+        Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
         return new YearMonthValue(year, month);
     }
 
     public static final n4.c_2 toTimeRange(HabitEventRecord habitEventRecord) {
-        k4.j_2.f(habitEventRecord, "<this>");
+        Intrinsics.checkNotNullParameter(habitEventRecord, "<this>");
         // The range always runs from startTime to endTime, in that order.
         return P3.j_2.f0(habitEventRecord.startTime, habitEventRecord.endTime);
     }

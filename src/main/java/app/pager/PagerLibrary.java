@@ -36,7 +36,7 @@ import u0.h0;
  * This file stays out of the build (see README).
  */
 public abstract class PagerLibrary {
-    public static final void verticalLazyLayout(o_2 modifier, y_2 pagerState, s.c_2 pagerContent, E paddingValues, boolean reverseLayout, M_2 snapPosition, boolean userScrollEnabled, q.h_2 pagerSnapFlingBehavior, q.f_2 pagerDecoration, j4.c_2 drawModifierFunction, p_2 composer, int changed, int changed1) {
+    public static final void verticalLazyLayout(o_2 modifier, y_2 pagerState, s.c_2 pagerContent, E paddingValues, boolean reverseLayout, M_2 snapPosition, boolean userScrollEnabled, q.h_2 pagerSnapFlingBehavior, q.f_2 pagerDecoration, kotlin.jvm.functions.Function1 drawModifierFunction, p_2 composer, int changed, int changed1) {
         int dirty;
         int modifierChangeBits;
         int stateChangeBits;
@@ -167,7 +167,7 @@ public abstract class PagerLibrary {
                 composer.Z(measurePolicy);
                 policySlot = measurePolicy;
             }
-            j4.e_2 measure = (j4.e_2) policySlot;
+            kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) policySlot;
             P_2 orientation = P_2.Vertical;
             o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(pagerState.i).j(pagerState.j), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
             int adapterChanged = (stateFlags ^ 6) > 4 && composer.f(pagerState) || (shifted & 6) == 4 ? 1 : 0;
@@ -188,7 +188,7 @@ public abstract class PagerLibrary {
         }
     }
 
-    public static final void lazyLayout(o_2 modifier, r.y_2 pagerParams, E paddingValues, boolean reverseLayout, boolean vertical, M_2 snapPosition, boolean userScrollEnabled, int beyondBoundsCount, V.e_2 pageModifier, q.h_2 pagerSnapFlingBehavior, V.f_2 pageDecoration, q.f_2 pagerDecoration, j4.c_2 drawModifierFunction, p_2 composer, int changed, int changed1, int defaults) {
+    public static final void lazyLayout(o_2 modifier, r.y_2 pagerParams, E paddingValues, boolean reverseLayout, boolean vertical, M_2 snapPosition, boolean userScrollEnabled, int beyondBoundsCount, V.e_2 pageModifier, q.h_2 pagerSnapFlingBehavior, V.f_2 pageDecoration, q.f_2 pagerDecoration, kotlin.jvm.functions.Function1 drawModifierFunction, p_2 composer, int changed, int changed1, int defaults) {
         int modifierChangeBits;
         int stateChangeBits;
         int dirtyStart;
@@ -375,7 +375,7 @@ public abstract class PagerLibrary {
                 composer.Z(measurePolicy);
                 policySlot = measurePolicy;
             }
-            j4.e_2 measure = (j4.e_2) policySlot;
+            kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) policySlot;
             P_2 orientation = vertical ? P_2.Vertical : P_2.Horizontal;
             o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(pagerParams.l_3).j(pagerParams.m), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
             int adapterFlags = stateFlags | dirty >> 18 & 112;
@@ -399,7 +399,7 @@ public abstract class PagerLibrary {
         }
     }
 
-    public static f_2 createBuilder(j4.e_2 pageContentProvider) {
+    public static f_2 createBuilder(kotlin.jvm.functions.Function2 pageContentProvider) {
         // The n field is set only after construction because the call needs the holder itself,
         // passed twice.
         f_2 stateHolder = new f_2();

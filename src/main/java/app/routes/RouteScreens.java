@@ -4,6 +4,8 @@ import J.p_2;
 
 import app.nav.NavBackStackEntry;
 import app.ui2.HabitUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The screen of each route, as the content that NavHostLambda kind 5 registers for it.
@@ -16,7 +18,7 @@ public abstract class RouteScreens {
     public static final R.a_2 entryScreen = new R.a_2(-1101361405, false, new Screen(4));
 
     /** Content of one destination: (animated scope, back stack entry, composer, changed flags). */
-    static final class Screen implements j4.g_2 {
+    static final class Screen implements Function4 {
         final int kind;
 
         Screen(int kind) {
@@ -24,7 +26,7 @@ public abstract class RouteScreens {
         }
 
         @Override
-        public Object d(Object scope, Object entry, Object composer, Object changed) {
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             Object route = ((NavBackStackEntry) entry).route;
             p_2 comp = (p_2) composer;
             switch (kind) {
@@ -45,7 +47,7 @@ public abstract class RouteScreens {
                     l0.c_2.b(entryRoute.recordId, entryRoute.habitId, comp, 0);
                     break;
             }
-            return X3.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,14 @@ package app.settings;
 import app.search.SearchRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the field written: 0 count text, 1 range, 2 enabled flag, any other value comment
  * text.
  */
-public final class SearchInputHandler implements j4.c_2 {
+public final class SearchInputHandler implements Function1 {
     public final int kind;
     public final SearchScreenState state;
 
@@ -24,7 +25,7 @@ public final class SearchInputHandler implements j4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = 0;
         switch (this.kind) {
             case 0:

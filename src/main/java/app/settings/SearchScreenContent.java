@@ -25,6 +25,7 @@ import app.ui.TextFieldDemo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +110,7 @@ public final class SearchScreenContent implements Function3 {
                 composer.Z(objRememberedValue);
             }
             composer.p(false);
-            TextFieldDemo.TextFieldLayout(strTitle, strSubtitle, str, (j4.c_2) objRememberedValue, modifierH, false, 0, null, searchOptions, null, strFormatValue, false, null, null, composer, 100687872, 0, 15072);
+            TextFieldDemo.TextFieldLayout(strTitle, strSubtitle, str, (Function1) objRememberedValue, modifierH, false, 0, null, searchOptions, null, strFormatValue, false, null, null, composer, 100687872, 0, 15072);
             q.c_2.a(composer, c_2.d(companion, spacing));
             o_2 modifierH2 = b_2.h(c_2.c(companion, 1.0f), spacing, 0.0f, 2);
             String strHint = searchResources.getDateTimeLabel();
@@ -129,7 +130,7 @@ public final class SearchScreenContent implements Function3 {
                 objRememberedValue2 = new SearchInputHandler(searchScreenState, 1);
                 composer.Z(objRememberedValue2);
             }
-            j4.c_2 drawModifierFunction = (j4.c_2) objRememberedValue2;
+            Function1 drawModifierFunction = (Function1) objRememberedValue2;
             composer.p(false);
             composer.Q(-139208304);
             boolean zChanged3 = composer.h(searchScreenState);
@@ -138,7 +139,7 @@ public final class SearchScreenContent implements Function3 {
                 objRememberedValue3 = new SearchInputHandler(searchScreenState, i2);
                 composer.Z(objRememberedValue3);
             }
-            j4.c_2 drawModifierFunction2 = (j4.c_2) objRememberedValue3;
+            Function1 drawModifierFunction2 = (Function1) objRememberedValue3;
             composer.p(false);
             MonthUtils.monthSelector(strHint, strPlaceholder, strButtonText, strLabel, pageState, drawModifierFunction, this.selector, strFormatError, modifierH2, zBooleanValue, drawModifierFunction2, composer, 100663296, 0);
             q.c_2.a(composer, c_2.d(companion, spacing));
@@ -155,7 +156,7 @@ public final class SearchScreenContent implements Function3 {
                 composer.Z(objRememberedValue4);
             }
             composer.p(false);
-            TextFieldDemo.TextFieldLayout(strCommentTitle, strDescription, str2, (j4.c_2) objRememberedValue4, modifierH3, true, 0, null, null, null, null, false, null, null, composer, 221184, 0, 16320);
+            TextFieldDemo.TextFieldLayout(strCommentTitle, strDescription, str2, (Function1) objRememberedValue4, modifierH3, true, 0, null, null, null, null, false, null, null, composer, 221184, 0, 16320);
             q.c_2.a(composer, c_2.d(companion, spacing));
             composer.Q(-139190908);
             if (searchScreenState.settings != null) {

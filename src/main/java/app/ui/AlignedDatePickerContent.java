@@ -9,11 +9,16 @@ import J.d0_2;
 import J.o0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the date and time picker dialogs together with their OK button.
  */
-public final class AlignedDatePickerContent implements j4.e_2 {
+public final class AlignedDatePickerContent implements Function2 {
 
 	/**
 	 * Kind 0 draws only the OK button for a k1_2 state. Kind 1 draws the N2_2 picker followed by a
@@ -25,7 +30,7 @@ public final class AlignedDatePickerContent implements j4.e_2 {
 
 	public final d0_2 timeZone;
 
-	public final j4.c_2 onDateSelected;
+	public final Function1 onDateSelected;
 
 	/**
 	 * The fields are passed to DatePickerAction under other names: dateRange becomes its clock,
@@ -40,7 +45,7 @@ public final class AlignedDatePickerContent implements j4.e_2 {
 			D4.q_2 state,
 			k1_2 datePickerState,
 			d0_2 timeZone,
-			j4.c_2 onDateSelected
+			Function1 onDateSelected
 	) {
 
 		kind = 0;
@@ -56,7 +61,7 @@ public final class AlignedDatePickerContent implements j4.e_2 {
 			D4.q_2 state,
 			N2_2 datePickerState,
 			d0_2 timeZone,
-			j4.c_2 onDateSelected
+			Function1 onDateSelected
 	) {
 
 		kind = 1;
@@ -68,7 +73,7 @@ public final class AlignedDatePickerContent implements j4.e_2 {
 	}
 
 	@Override
-	public final Object h(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 
 		switch (kind) {
 		case 0: {
@@ -111,7 +116,7 @@ public final class AlignedDatePickerContent implements j4.e_2 {
 					composer.Z(value);
 				}
 
-				j4.a_2 action = (j4.a_2) value;
+				Function0 action = (Function0) value;
 				composer.p(false);
 
 				// 805306368 is 0x30000000, the slot of argument 9 (okButtonComposable). 510 is
@@ -119,7 +124,7 @@ public final class AlignedDatePickerContent implements j4.e_2 {
 				T1.a(action, null, false, null, null, null, null, null, null, ButtonComposables.okButtonComposable, composer, 805306368, 510);
 			}
 
-			return X3.x_2.a;
+			return Unit.INSTANCE;
 		}
 
 		default: {
@@ -156,7 +161,7 @@ public final class AlignedDatePickerContent implements j4.e_2 {
 				t0.h_2 setCompositeKeyHash = t0.i_2.f;
 				// compositeKeyHash is written only when composer.O is set or the stored value
 				// differs from it.
-				if (composer.O || !k4.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
 
 					e2.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
@@ -175,7 +180,7 @@ public final class AlignedDatePickerContent implements j4.e_2 {
 				d0_2 timeZone = this.timeZone;
 
 				boolean changed = changedInstance | composer.f(timeZone);
-				j4.c_2 onConfirm = this.onDateSelected;
+				Function1 onConfirm = this.onDateSelected;
 
 				boolean changed2 = changed | composer.f(onConfirm);
 				D4.l_2 dateRange = this.dateRange;
@@ -199,7 +204,7 @@ public final class AlignedDatePickerContent implements j4.e_2 {
 					composer.Z(value);
 				}
 
-				j4.a_2 action = (j4.a_2) value;
+				Function0 action = (Function0) value;
 				composer.p(false);
 
 				// 508 is 0x1FC. Argument 1 now carries the alignment modifier, so its bit is
@@ -209,7 +214,7 @@ public final class AlignedDatePickerContent implements j4.e_2 {
 				composer.p(true);
 			}
 
-			return X3.x_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

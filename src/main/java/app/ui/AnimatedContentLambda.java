@@ -3,16 +3,19 @@ package app.ui;
 import G.O2_2;
 import G.P2;
 import G.j2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda wrapper for the AnimatedContent content.
  */
-public final class AnimatedContentLambda implements j4.g_2 {
+public final class AnimatedContentLambda implements Function4 {
 
     public static final AnimatedContentLambda instance = new AnimatedContentLambda();
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         j.j_2 $this$AnimatedContent = (j.j_2) p0;
         String it = (String) p1;
         J.p_2 composer = (J.p_2) p2;
@@ -20,8 +23,8 @@ public final class AnimatedContentLambda implements j4.g_2 {
 
         // Both the receiver and the text must be non-null. There is no skip check, so the text is
         // drawn on every call.
-        k4.j_2.f($this$AnimatedContent, "$this$AnimatedContent");
-        k4.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // ($changed >> 3) & 0b1110 moves the slot of it down to the callee's first slot; $changed
         // = 0x30 gives 6. 65534 is 0xFFFE.
@@ -49,7 +52,7 @@ public final class AnimatedContentLambda implements j4.g_2 {
                 65534
         );
 
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,21 +8,25 @@ import G.j2_2;
 
 import J.X_2;
 import J.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda. changedArg is read but never tested, so this body has no skip branch and emits
  * its whole tree on every call.
  */
-public final class AnimatedFieldContent implements j4.f_2 {
+public final class AnimatedFieldContent implements Function3 {
     public final String label;
     public final n4.b_2 itemsState;
     public final D4.l_2 onSelect;
     public final D4.l_2 onChange;
     public final D4.q_2 onAction;
-    public final j4.c_2 onDismiss;
+    public final Function1 onDismiss;
 
     public AnimatedFieldContent(String label, n4.b_2 itemsState, D4.l_2 onSelect, D4.l_2 onChange,
-            D4.q_2 onAction, j4.c_2 onDismiss) {
+            D4.q_2 onAction, Function1 onDismiss) {
         this.label = label;
         this.itemsState = itemsState;
         this.onSelect = onSelect;
@@ -32,11 +36,11 @@ public final class AnimatedFieldContent implements j4.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j.t_2 scope = (j.t_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         ((Number) changedArg).intValue();
-        k4.j_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         V.l_2 modifierCompanion = V.l_2.a;
         V.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
 
@@ -60,7 +64,7 @@ public final class AnimatedFieldContent implements j4.f_2 {
         J.d.S(composer, t0.i_2.e, columnPolicy);
         J.d.S(composer, t0.i_2.d, localMap);
         t0.h_2 hashSetter = t0.i_2.f;
-        if (composer.O || !k4.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             e2.j_2.o(keyHash, composer, keyHash, hashSetter);
         }
         J.d.S(composer, t0.i_2.c, resolvedModifier);
@@ -89,12 +93,12 @@ public final class AnimatedFieldContent implements j4.f_2 {
             existing1 = new B4.c_2(onSelect, 1, onChange);
             composer.Z(existing1);
         }
-        j4.c_2 callback = (j4.c_2) existing1;
+        Function1 callback = (Function1) existing1;
         composer.p(false);
 
         // Remembered callback over onDismiss and the state
         composer.Q(-1270447146);
-        j4.c_2 onDismiss = this.onDismiss;
+        Function1 onDismiss = this.onDismiss;
         // onDismiss is compared with f and state with h; both must stay in the key because B4.c_2
         // captures them.
         boolean changed2 = composer.f(onDismiss) | composer.h(state);
@@ -103,13 +107,13 @@ public final class AnimatedFieldContent implements j4.f_2 {
             existing2 = new B4.c_2(onDismiss, 2, state);
             composer.Z(existing2);
         }
-        j4.c_2 callback2 = (j4.c_2) existing2;
+        Function1 callback2 = (Function1) existing2;
         composer.p(false);
 
         P3.j_2.c(pages, callback, onAction, callback2, sizeModifier, composer, 24576);
 
         // Closes the node opened by T above.
         composer.p(true);
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

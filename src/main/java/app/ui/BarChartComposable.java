@@ -1,14 +1,17 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls HabitUiUtils.ValueBarChart again with the captured arguments.
  */
-public final class BarChartComposable implements j4.e_2 {
+public final class BarChartComposable implements Function2 {
     public final V.o_2 modifier;
     public final List points;
-    public final j4.c_2 legend;
+    public final Function1 legend;
     public final float width;
     public final float height;
     public final float padding;
@@ -21,7 +24,7 @@ public final class BarChartComposable implements j4.e_2 {
     public final int flags2;
 
     public BarChartComposable(
-            V.o_2 modifier, List points, j4.c_2 legend,
+            V.o_2 modifier, List points, Function1 legend,
             float width, float height, float padding, long color,
             int style, long labelId, float alpha,
             long extra, int flags, int flags2) {
@@ -42,7 +45,7 @@ public final class BarChartComposable implements j4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         J.p_2 comp = (J.p_2) composer;
         ((Integer) changed).getClass();
 
@@ -56,6 +59,6 @@ public final class BarChartComposable implements j4.e_2 {
         app.ui2.HabitUiUtils.ValueBarChart(modifier, points, legend, width, height, padding,
                 color, style, labelId, alpha3, extra2, comp, changedFlags, changedFlags2);
 
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@ import C0.K_2;
 import C0.M_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom canvas drawer for bar chart
  */
-public final class BarChartDrawer implements j4.c_2 {
+public final class BarChartDrawer implements Function1 {
     public final float offsetX;
     public final float offsetY;
     public final List values;
@@ -17,7 +20,7 @@ public final class BarChartDrawer implements j4.c_2 {
     public final float barGap;
     public final float barSpacing;
     public final K_2 labelStyle;
-    public final j4.c_2 valueFormatter;
+    public final Function1 valueFormatter;
     public final long labelColor;
     public final long valueColor;
     public final long barColor;
@@ -31,7 +34,7 @@ public final class BarChartDrawer implements j4.c_2 {
             float barGap,
             float barSpacing,
             K_2 labelStyle,
-            j4.c_2 valueFormatter,
+            Function1 valueFormatter,
             long labelColor,
             long valueColor,
             long barColor) {
@@ -50,9 +53,9 @@ public final class BarChartDrawer implements j4.c_2 {
     }
 
     @Override
-    public final Object i(Object $this$Canvas) {
+    public final Object invoke(Object $this$Canvas) {
         e0.d drawScope = (e0.d) $this$Canvas;
-        k4.j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         b1.h_2 drawCanvas = (b1.h_2) drawScope.Y().n_3;
         // The finally block repeats this call with every argument negated, so the canvas is
         // restored even if drawing throws.
@@ -89,7 +92,7 @@ public final class BarChartDrawer implements j4.c_2 {
                 }
                 long barTop = a.a_2.f(x, y > maxY ? maxY : y);
                 float barHeight = b0.f_2.b(drawScope.f()) - b0.c_2.e(barTop);
-                String label = valueFormatter.i(floatValue).toString();
+                String label = valueFormatter.invoke(floatValue).toString();
                 // Label x is barTop.x + barSpacing/2 - barWidth/2. Its y sits verticalPadding +
                 // barWidth above the bar top.
                 long labelOffset = a.a_2.f(barSpacing / half + b0.c_2.d(barTop) - barWidth / half,
@@ -99,7 +102,7 @@ public final class BarChartDrawer implements j4.c_2 {
                 e0.d.o0(drawScope, barColor, barTop, l2.h_2.i(barSpacing, barHeight), 120);
                 index = nextIndex;
             }
-            return X3.x_2.a;
+            return Unit.INSTANCE;
         } finally {
             // Undo the translation applied before drawing
             ((b1.h_2) drawScope.Y().n_3).u(-offsetX, -0.0F, -offsetY, -0.0F);

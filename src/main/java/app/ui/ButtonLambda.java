@@ -2,12 +2,15 @@ package app.ui;
 
 import G.j2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.K_2;
 
 /**
  * Lambda wrapper for the Button content.
  */
-public final class ButtonLambda implements j4.f_2 {
+public final class ButtonLambda implements Function3 {
 
     /**
      * Kind 0 and every other value run identical bodies; okButtonPreview takes the default branch.
@@ -15,7 +18,6 @@ public final class ButtonLambda implements j4.f_2 {
     public static final ButtonLambda okButton = new ButtonLambda(0);
 
     public static final ButtonLambda okButtonPreview = new ButtonLambda(1);
-
 
     /**
      * Determines which function is invoked.
@@ -29,14 +31,14 @@ public final class ButtonLambda implements j4.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
         case 0: {
             K_2 $this$Button = (K_2) p0;
             J.p_2 composer = (J.p_2) p1;
             int $changed = ((Number) p2).intValue();
 
-            k4.j_2.f($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
             // The text is emitted unless $changed has 0x10 set and 0x01 clear and composer.x()
             // returns true.
@@ -70,14 +72,14 @@ public final class ButtonLambda implements j4.f_2 {
                 );
             }
 
-            return X3.x_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             K_2 $this$Button = (K_2) p0;
             J.p_2 composer = (J.p_2) p1;
             int $changed = ((Number) p2).intValue();
 
-            k4.j_2.f($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
             // Same check and call as case 0; the two kinds differ only in which static instance
             // holds them.
@@ -109,7 +111,7 @@ public final class ButtonLambda implements j4.f_2 {
                 );
             }
 
-            return X3.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

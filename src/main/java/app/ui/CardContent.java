@@ -6,12 +6,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.habit.ui.IconGridLambdas;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import r0.G_2;
 
 /**
  * Card content lambda that puts content in a box node built on the fill element.
  */
-public final class CardContent implements j4.f_2 {
+public final class CardContent implements Function3 {
     public final Object content;
     public final int flags;
 
@@ -22,11 +25,11 @@ public final class CardContent implements j4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         q.s_2 columnScope = (q.s_2) scope;
         J.p_2 comp = (J.p_2) composer;
         int changedValue = ((Number) changed).intValue();
-        k4.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
         // Skips when changedValue & 0x11 equals 16 and x() holds. Example: 16 skips, 17 runs.
         if ((changedValue & 0x11) == 16 && comp.x()) {
@@ -52,7 +55,7 @@ public final class CardContent implements j4.f_2 {
             J.d.S(comp, t0.i_2.d, map);
 
             t0.h_2 hashSetter = t0.i_2.f;
-            if (comp.O || !k4.j_2.a(comp.G(), hash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), hash)) {
                 e2.j_2.o(hash, comp, hash, hashSetter);
             }
 
@@ -62,11 +65,11 @@ public final class CardContent implements j4.f_2 {
             // Bit 12 of flags becomes bit 6 here. Example: flags 4096 gives (8 << 3) | 6 = 70;
             // without that bit the result is 6.
             Integer params = (flags >> 9 & 8) << 3 | 6;
-            IconGridLambdas.iconItem.d(boxScope, content, comp, params);
+            IconGridLambdas.iconItem.invoke(boxScope, content, comp, params);
 
             comp.p(true);
         }
 
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

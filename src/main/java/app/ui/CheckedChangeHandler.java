@@ -1,21 +1,24 @@
 package app.ui;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * When the flag is turned off, collapses the range to its start;
  * then forwards the flag.
  */
-public final class CheckedChangeHandler implements j4.c_2 {
+public final class CheckedChangeHandler implements Function1 {
 
-	public final j4.c_2 onSelected;
+	public final Function1 onSelected;
 
 	public final n4.b_2 clock;
 
-	public final j4.c_2 onChanged;
+	public final Function1 onChanged;
 
 	public CheckedChangeHandler(
-			j4.c_2 onSelected,
+			Function1 onSelected,
 			n4.b_2 clock,
-			j4.c_2 onChanged
+			Function1 onChanged
 	) {
 
 		this.onSelected = onSelected;
@@ -24,7 +27,7 @@ public final class CheckedChangeHandler implements j4.c_2 {
 	}
 
 	@Override
-	public final Object i(Object p1) {
+	public final Object invoke(Object p1) {
 
 		Boolean checked = (Boolean) p1;
 
@@ -36,10 +39,10 @@ public final class CheckedChangeHandler implements j4.c_2 {
 			// Both ends come from separate clock.b() calls. The reset reaches onSelected before
 			// onChanged sees the flag.
 			n4.c_2 range = P3.j_2.f0(dateSource.b(), dateSource.b());
-			onSelected.i(range);
+			onSelected.invoke(range);
 		}
 
-		onChanged.i(checked);
-		return X3.x_2.a;
+		onChanged.invoke(checked);
+		return Unit.INSTANCE;
 	}
 }

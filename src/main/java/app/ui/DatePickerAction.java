@@ -6,11 +6,15 @@ import G.k1_2;
 import J.d0_2;
 
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms the picked date or time, closes the dialog and passes the resulting instant to the callback.
  */
-public final class DatePickerAction implements j4.a_2 {
+public final class DatePickerAction implements Function0 {
 	/**
 	 * Kind 0 comes from the k1_2 constructor and kind 1 from the N2_2 one; a() casts
 	 * datePickerState to match.
@@ -19,7 +23,7 @@ public final class DatePickerAction implements j4.a_2 {
 
 	public final Object datePickerState;
 
-	public final j4.c_2 onDateSelected;
+	public final Function1 onDateSelected;
 
 	public final D4.l_2 clock;
 
@@ -32,7 +36,7 @@ public final class DatePickerAction implements j4.a_2 {
 			D4.q_2 dateRange,
 			k1_2 datePickerState,
 			d0_2 state,
-			j4.c_2 onDateSelected
+			Function1 onDateSelected
 	) {
 
 		kind = 0;
@@ -48,7 +52,7 @@ public final class DatePickerAction implements j4.a_2 {
 			D4.q_2 dateRange,
 			N2_2 datePickerState,
 			d0_2 state,
-			j4.c_2 onDateSelected) {
+			Function1 onDateSelected) {
 
 		kind = 1;
 		this.datePickerState = datePickerState;
@@ -59,7 +63,7 @@ public final class DatePickerAction implements j4.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 
 		switch (kind) {
 		case 0: {
@@ -67,13 +71,13 @@ public final class DatePickerAction implements j4.a_2 {
 			D4.e_2 companion = D4.f_2.Companion;
 			// The picker must hold a selection, because a null selectedMillis fails when unboxed.
 			Long selectedMillis = ((k1_2) datePickerState).b();
-			k4.j_2.c(selectedMillis);
+			Intrinsics.checkNotNull(selectedMillis);
 
 			long millis = selectedMillis.longValue();
 			companion.getClass();
 
 			Instant instant = Instant.ofEpochMilli(millis);
-			k4.j_2.e(instant, "ofEpochMilli(...)");
+			Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
 
 			D4.f_2 timestamp = new D4.f_2(instant);
 			D4.q_2 dateRange = this.dateRange;
@@ -89,8 +93,8 @@ public final class DatePickerAction implements j4.a_2 {
 			Instant instant1 = dateClock.l.atZone(dateRange.a).toInstant();
 			D4.f_2 timestamp1 = new D4.f_2(instant1);
 
-			onDateSelected.i(timestamp1);
-			return X3.x_2.a;
+			onDateSelected.invoke(timestamp1);
+			return Unit.INSTANCE;
 		}
 
 		default: {
@@ -107,8 +111,8 @@ public final class DatePickerAction implements j4.a_2 {
 			Instant instant = dateClock.l.atZone(dateRange.a).toInstant();
 			D4.f_2 timestamp = new D4.f_2(instant);
 
-			onDateSelected.i(timestamp);
-			return X3.x_2.a;
+			onDateSelected.invoke(timestamp);
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -1,17 +1,21 @@
 package app.ui;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls DatePickerDisplay (P3.j_2.c) again with the captured arguments.
  */
-public final class DatePickerContent implements j4.e_2 {
+public final class DatePickerContent implements Function2 {
 
 	public final D4.f_2 state;
 
-	public final j4.c_2 onDismiss;
+	public final Function1 onDismiss;
 
 	public final D4.q_2 dateRange;
 
-	public final j4.c_2 onConfirm;
+	public final Function1 onConfirm;
 
 	public final V.o_2 colors;
 
@@ -19,9 +23,9 @@ public final class DatePickerContent implements j4.e_2 {
 
 	public DatePickerContent(
 			D4.f_2 state,
-			j4.c_2 onDismiss,
+			Function1 onDismiss,
 			D4.q_2 dateRange,
-			j4.c_2 onConfirm,
+			Function1 onConfirm,
 			V.o_2 colors,
 			int changedFlags
 	) {
@@ -35,7 +39,7 @@ public final class DatePickerContent implements j4.e_2 {
 	}
 
 	@Override
-	public final Object h(Object o1, Object o2) {
+	public final Object invoke(Object o1, Object o2) {
 
 		// o2 must be a non-null Integer or the cast throws.
 		J.p_2 composer = (J.p_2) o1;
@@ -54,6 +58,6 @@ public final class DatePickerContent implements j4.e_2 {
 				changed
 		);
 
-		return X3.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

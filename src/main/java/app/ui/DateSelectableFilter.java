@@ -3,6 +3,8 @@ package app.ui;
 import G.W1_2;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether a date is selectable by passing its local date in the given
@@ -10,12 +12,12 @@ import java.time.Instant;
  */
 public final class DateSelectableFilter implements W1_2 {
 
-	public final j4.c_2 onDateSelected;
+	public final Function1 onDateSelected;
 
 	public final D4.q_2 dateRange;
 
 	public DateSelectableFilter(
-			j4.c_2 onDateSelected,
+			Function1 onDateSelected,
 			D4.q_2 dateRange
 	) {
 
@@ -37,13 +39,13 @@ public final class DateSelectableFilter implements W1_2 {
 		D4.f_2.Companion.getClass();
 
 		Instant instant = Instant.ofEpochMilli(utcTimeMillis);
-		k4.j_2.e(instant, "ofEpochMilli(...)");
+		Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
 
 		// The callback receives the picked day (the instant read in UTC, as the picker gives it), not the raw millis.
 		D4.i_2 date = l0.c_2.Q(new D4.f_2(instant), new D4.q_2(java.time.ZoneOffset.UTC)).a();
 
 		// The callback must return a non-null Boolean; anything else throws on the cast or when
 		// unboxed.
-		return (Boolean) onDateSelected.i(date);
+		return (Boolean) onDateSelected.invoke(date);
 	}
 }

@@ -7,6 +7,11 @@ import G.j2_2;
 import J.X_2;
 import J.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.I_2;
 import q.J_2;
 
@@ -14,11 +19,11 @@ import q.J_2;
  * Column content lambda. It emits a column holding a hint block, a pager call and its callbacks,
  * then a second content block, a spacer and a clickable row, all after that column.
  */
-public final class InputCard implements j4.f_2 {
+public final class InputCard implements Function3 {
     public final boolean enabled;
-    public final j4.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final n4.b_2 itemsState;
-    public final j4.c_2 onClear;
+    public final Function1 onClear;
     public final D4.l_2 onValueChange;
     public final D4.q_2 onFocus;
     public final String hint;
@@ -26,7 +31,7 @@ public final class InputCard implements j4.f_2 {
     public final D4.l_2 onSearch;
     public final H3.a_2 validator;
 
-    public InputCard(boolean enabled, j4.c_2 onSubmit, n4.b_2 itemsState, j4.c_2 onClear, D4.l_2 onValueChange,
+    public InputCard(boolean enabled, Function1 onSubmit, n4.b_2 itemsState, Function1 onClear, D4.l_2 onValueChange,
             D4.q_2 onFocus, String hint, String value, D4.l_2 onSearch, H3.a_2 validator) {
         this.enabled = enabled;
         this.onSubmit = onSubmit;
@@ -41,11 +46,11 @@ public final class InputCard implements j4.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.s_2 columnScope = (q.s_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k4.j_2.f(columnScope, "$this$InputCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$InputCard");
         // When bits 1 and 2 of changed are empty, they are filled from f(columnScope): 4 if it
         // reports a change, else 2. Example: changed 0 with an unchanged scope gives flags 2.
         int flags = (changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed;
@@ -76,7 +81,7 @@ public final class InputCard implements j4.f_2 {
             t0.h_2 localMapSetter = t0.i_2.d;
             J.d.S(composer, localMapSetter, localMap);
             t0.h_2 hashSetter = t0.i_2.f;
-            if (composer.O || !k4.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 e2.j_2.o(keyHash, composer, keyHash, hashSetter);
             }
             t0.h_2 modifierSetter = t0.i_2.c;
@@ -103,12 +108,12 @@ public final class InputCard implements j4.f_2 {
                 existingCallback = new navigation.compose.UiCallbackLambda(6, onValueChange);
                 composer.Z(existingCallback);
             }
-            j4.c_2 onChangeCallback = (j4.c_2) existingCallback;
+            Function1 onChangeCallback = (Function1) existingCallback;
             composer.p(false);
 
             composer.Q(645249923);
             boolean changed2 = composer.g(enabledValue);
-            j4.c_2 onSubmit = this.onSubmit;
+            Function1 onSubmit = this.onSubmit;
             // enabled must stay in the key: DateRangeSelectHandler captures the value current when
             // it was built, and a stale instance would keep the old one.
             boolean changed3 = changed2 | composer.f(onSubmit) | composer.h(state);
@@ -117,7 +122,7 @@ public final class InputCard implements j4.f_2 {
                 existingCallback2 = new DateRangeSelectHandler(enabledValue, onSubmit, state);
                 composer.Z(existingCallback2);
             }
-            j4.c_2 searchCallback = (j4.c_2) existingCallback2;
+            Function1 searchCallback = (Function1) existingCallback2;
             composer.p(false);
 
             D4.q_2 onFocus = this.onFocus;
@@ -128,7 +133,7 @@ public final class InputCard implements j4.f_2 {
 
             // Second animated visibility
             D4.l_2 onSearch = this.onSearch;
-            j4.c_2 submitCallback = this.onSubmit;
+            Function1 submitCallback = this.onSubmit;
             String value = this.value;
             n4.b_2 itemsState = this.itemsState;
             // Arguments shift roles here: value becomes the label, onSearch onSelect,
@@ -145,14 +150,14 @@ public final class InputCard implements j4.f_2 {
             // Rebuilt whenever onSubmit, state or onClear changes, since CheckedChangeHandler
             // captures all three.
             boolean changed4 = composer.f(onSubmit) | composer.h(state);
-            j4.c_2 clearCallback = this.onClear;
+            Function1 clearCallback = this.onClear;
             boolean changed5 = changed4 | composer.f(clearCallback);
             Object existingCallback3 = composer.G();
             if (changed5 || existingCallback3 == empty) {
                 existingCallback3 = new CheckedChangeHandler(onSubmit, state, clearCallback);
                 composer.Z(existingCallback3);
             }
-            j4.c_2 checkedCallback = (j4.c_2) existingCallback3;
+            Function1 checkedCallback = (Function1) existingCallback3;
             composer.p(false);
 
             composer.Q(1707059705);
@@ -166,7 +171,7 @@ public final class InputCard implements j4.f_2 {
                 existingCallback4 = new InverseClickAction(checkedCallback, enabledValue2);
                 composer.Z(existingCallback4);
             }
-            j4.a_2 clickAction = (j4.a_2) existingCallback4;
+            Function0 clickAction = (Function0) existingCallback4;
             composer.p(false);
 
             // Clickable row with the toggle and the validator text
@@ -186,7 +191,7 @@ public final class InputCard implements j4.f_2 {
             }
             J.d.S(composer, measureSetter, rowPolicy);
             J.d.S(composer, localMapSetter, rowLocalMap);
-            if (composer.O || !k4.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 e2.j_2.o(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
             J.d.S(composer, modifierSetter, rowModifier);
@@ -201,6 +206,6 @@ public final class InputCard implements j4.f_2 {
             // Closes the row node.
             composer.p(true);
         }
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.ui;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Passes the inverted flag to the callback.
  */
-public final class InverseClickAction implements j4.a_2 {
+public final class InverseClickAction implements Function0 {
 
-	public final j4.c_2 onValueChange;
+	public final Function1 onValueChange;
 
 	public final boolean enabled;
 
 	public InverseClickAction(
-			j4.c_2 onValueChange,
+			Function1 onValueChange,
 			boolean enabled
 	) {
 
@@ -19,13 +23,13 @@ public final class InverseClickAction implements j4.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 
 		// enabled ^ true is !enabled. Because enabled is fixed at construction, every call sends
 		// the same value until a new action is built.
 		Boolean inverted = enabled ^ true;
 
-		onValueChange.i(inverted);
-		return X3.x_2.a;
+		onValueChange.invoke(inverted);
+		return Unit.INSTANCE;
 	}
 }

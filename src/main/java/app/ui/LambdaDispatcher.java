@@ -4,17 +4,22 @@ import java.util.List;
 
 import app.habit.ui.IconGridLambdas;
 import app.model.HabitIcon;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two call shapes. The second constructor sets kind 0 and calls l0.c_2.e; the first
  * sets kind 1, and any kind other than 0 goes to l2.h_2.h.
  */
-public final class LambdaDispatcher implements j4.e_2 {
+public final class LambdaDispatcher implements Function2 {
     public final int kind;
     public final V.o_2 modifier;
     public final Object first;
     public final Object second;
-    public final X3.c_2 callback;
+    public final Function callback;
     public final int changed;
     public final int flags;
 
@@ -22,7 +27,7 @@ public final class LambdaDispatcher implements j4.e_2 {
      * In this form changed is passed on as a plain argument and flags gets | 1 before V. The kind
      * 0 form swaps these roles.
      */
-    public LambdaDispatcher(V.o_2 modifier, List first, HabitIcon second, j4.c_2 callback, int changed, int flags) {
+    public LambdaDispatcher(V.o_2 modifier, List first, HabitIcon second, Function1 callback, int changed, int flags) {
         this.kind = 1;
         R.a_2 unusedLambda = IconGridLambdas.iconItem;
         this.modifier = modifier;
@@ -33,7 +38,7 @@ public final class LambdaDispatcher implements j4.e_2 {
         this.flags = flags;
     }
 
-    public LambdaDispatcher(String first, V.o_2 modifier, j4.a_2 second, j4.e_2 callback, int changed, int flags) {
+    public LambdaDispatcher(String first, V.o_2 modifier, Function0 second, Function2 callback, int changed, int flags) {
         this.kind = 0;
         this.first = first;
         this.modifier = modifier;
@@ -44,11 +49,11 @@ public final class LambdaDispatcher implements j4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        X3.x_2 ret = X3.x_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit ret = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        X3.c_2 callback = this.callback;
+        Function callback = this.callback;
 
         switch (kind) {
             case 0 -> {
@@ -57,9 +62,9 @@ public final class LambdaDispatcher implements j4.e_2 {
                 // Uses the field this.changed, not the parameter of the same name, which is only
                 // type-checked.
                 int changedFlags = J.d.V(this.changed | 1);
-                j4.e_2 content = (j4.e_2) callback;
+                Function2 content = (Function2) callback;
                 int flags = this.flags;
-                l0.c_2.e((String) first, modifier, (j4.a_2) second, content, comp, changedFlags, flags);
+                l0.c_2.e((String) first, modifier, (Function0) second, content, comp, changedFlags, flags);
                 return ret;
             }
             default -> {
@@ -67,7 +72,7 @@ public final class LambdaDispatcher implements j4.e_2 {
                 ((Integer) changed).getClass();
                 int changedFlags = J.d.V(this.flags | 1);
                 R.a_2 unusedLambda = IconGridLambdas.iconItem;
-                j4.c_2 cb = (j4.c_2) callback;
+                Function1 cb = (Function1) callback;
                 int changedValue = this.changed;
                 l2.h_2.h(modifier, (List) first, (HabitIcon) second, cb, changedValue, comp, changedFlags);
                 return ret;

@@ -4,6 +4,10 @@ import G.T1;
 
 import J.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.compose.NavHostLambda;
 
 import q.I_2;
@@ -13,19 +17,19 @@ import q.K_2;
 /**
  * Row content lambda: an icon or spacer, a label, a spacer, then the caller's trailing content.
  */
-public final class OptionalIconContent implements j4.e_2 {
-    public final j4.a_2 icon;
+public final class OptionalIconContent implements Function2 {
+    public final Function0 icon;
     public final String label;
-    public final j4.e_2 trailing;
+    public final Function2 trailing;
 
-    public OptionalIconContent(j4.a_2 icon, String label, j4.e_2 trailing) {
+    public OptionalIconContent(Function0 icon, String label, Function2 trailing) {
         this.icon = icon;
         this.label = label;
         this.trailing = trailing;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         J.p_2 comp = (J.p_2) composer;
         // Skips when the low two bits of changed equal 2 and x() holds. Example: changed 2 skips,
         // changed 3 runs.
@@ -57,14 +61,14 @@ public final class OptionalIconContent implements j4.e_2 {
             J.d.S(comp, t0.i_2.d, map);
 
             t0.h_2 hashSetter = t0.i_2.f;
-            if (comp.O || !k4.j_2.a(comp.G(), hash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), hash)) {
                 e2.j_2.o(hash, comp, hash, hashSetter);
             }
 
             J.d.S(comp, t0.i_2.c, resolved);
 
             // Icon when given, else a spacer of the same start padding
-            j4.a_2 iconFn = icon;
+            Function0 iconFn = icon;
             if (iconFn != null) {
                 // Each branch has its own Q key, so slots from the icon branch are never matched
                 // against the spacer branch.
@@ -115,12 +119,12 @@ public final class OptionalIconContent implements j4.e_2 {
 
             Integer params = 0;
             // trailing gets changed 0; no flags from this call are passed on.
-            trailing.h(comp, params);
+            trailing.invoke(comp, params);
 
             // Closes the row node opened by T.
             comp.p(true);
         }
 
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
 import G.y1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bodies selected by kind.
  */
-public final class ScaffoldLambda implements j4.e_2 {
+public final class ScaffoldLambda implements Function2 {
 
     /**
      * Only kind 1 emits anything. Kinds 0 and 2 run the check and return, and any kind above 1
@@ -30,7 +32,7 @@ public final class ScaffoldLambda implements j4.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1)
+    public final Object invoke(Object p0, Object p1)
 
     {
         switch (kind) {
@@ -44,7 +46,7 @@ public final class ScaffoldLambda implements j4.e_2 {
                     composer.L();
                 }
 
-                return X3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) p0;
@@ -64,7 +66,7 @@ public final class ScaffoldLambda implements j4.e_2 {
                     );
                 }
 
-                return X3.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) p0;
@@ -74,7 +76,7 @@ public final class ScaffoldLambda implements j4.e_2 {
                     composer.L();
                 }
 
-                return X3.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Data class for statistic items
  */
@@ -8,8 +10,8 @@ public final class StatisticData {
     public final String value;
 
     public StatisticData(String name, String value) {
-        k4.j_2.f(name, "name");
-        k4.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Both fields take part in equals and hashCode.
         this.name = name;
         this.value = value;
@@ -20,8 +22,8 @@ public final class StatisticData {
         if (this == other) return true;
         if (!(other instanceof StatisticData)) return false;
         StatisticData that = (StatisticData) other;
-        if (!k4.j_2.a(this.name, that.name)) return false;
-        if (!k4.j_2.a(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

@@ -1,9 +1,13 @@
 package app.ui;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls MonthUtils.monthSelector again with the captured arguments.
  */
-public final class TextFieldContent implements j4.e_2 {
+public final class TextFieldContent implements Function2 {
 
 	public final String label;
 
@@ -15,7 +19,7 @@ public final class TextFieldContent implements j4.e_2 {
 
 	public final n4.b_2 colors;
 
-	public final j4.c_2 onValueChange;
+	public final Function1 onValueChange;
 
 	public final D4.q_2 interactionSource;
 
@@ -25,7 +29,7 @@ public final class TextFieldContent implements j4.e_2 {
 
 	public final boolean enabled;
 
-	public final j4.c_2 onClick;
+	public final Function1 onClick;
 
 	public final int changedFlags;
 
@@ -37,12 +41,12 @@ public final class TextFieldContent implements j4.e_2 {
 			String placeholder,
 			String value,
 			n4.b_2 colors,
-			j4.c_2 onValueChange,
+			Function1 onValueChange,
 			D4.q_2 interactionSource,
 			String prefix,
 			V.o_2 shape,
 			boolean enabled,
-			j4.c_2 onClick,
+			Function1 onClick,
 			int changedFlags,
 			int defaultFlags
 	) {
@@ -62,7 +66,7 @@ public final class TextFieldContent implements j4.e_2 {
 	}
 
 	@Override
-	public final Object h(Object o1, Object o2) {
+	public final Object invoke(Object o1, Object o2) {
 
 		// o2 must be a non-null Integer or the cast throws.
 		J.p_2 composer = (J.p_2) o1;
@@ -91,6 +95,6 @@ public final class TextFieldContent implements j4.e_2 {
 				defaultsFlags
 		);
 
-		return X3.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

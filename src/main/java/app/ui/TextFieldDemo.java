@@ -5,6 +5,8 @@ import I0.J_2;
 
 import J.u0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import y.N_2;
 import y.O_2;
 
@@ -21,7 +23,7 @@ public abstract class TextFieldDemo {
             String title,
             String description,
             String value,
-            j4.c_2 onValueChange,
+            Function1 onValueChange,
             V.o_2 modifier,
             boolean enabled,
             int maxLines,
@@ -37,10 +39,10 @@ public abstract class TextFieldDemo {
             int changed1,
             int defaultFlags
     ) {
-        k4.j_2.f(title, "title");
-        k4.j_2.f(description, "description");
-        k4.j_2.f(value, "value");
-        k4.j_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
 
         composer.R(423642858);
         // An empty slot is filled from the composer call: 4 or 2 for title, and the same pair

@@ -2,17 +2,20 @@ package app.ui;
 
 import I0.J_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y.N_2;
 import y.O_2;
 
 /**
  * Calls TextFieldDemo.TextFieldLayout again with the captured arguments.
  */
-public final class TextFieldLayoutBlock implements j4.e_2 {
+public final class TextFieldLayoutBlock implements Function2 {
     public final String title;
     public final String description;
     public final String value;
-    public final j4.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final V.o_2 modifier;
     public final boolean enabled;
     public final int maxLines;
@@ -27,7 +30,7 @@ public final class TextFieldLayoutBlock implements j4.e_2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public TextFieldLayoutBlock(String title, String description, String value, j4.c_2 onValueChange, V.o_2 modifier,
+    public TextFieldLayoutBlock(String title, String description, String value, Function1 onValueChange, V.o_2 modifier,
             boolean enabled, int maxLines, J_2 shape, O_2 colorState, N_2 style, String label, boolean focus,
             String placeholder, String weight, int changed, int changed1, int defaultFlags) {
         this.title = title;
@@ -50,11 +53,11 @@ public final class TextFieldLayoutBlock implements j4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         TextFieldDemo.TextFieldLayout(title, description, value, onValueChange, modifier, enabled, maxLines, shape,
                 colorState, style, label, focus, placeholder, weight, (J.p_2) composer, J.d.V(this.changed | 1),
                 J.d.V(changed1), defaultFlags);
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,26 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l.t0_2;
 
 /**
  * Calls l0.c_2.d again with the captured arguments.
  */
-public final class TextFieldWrapper implements j4.e_2 {
+public final class TextFieldWrapper implements Function2 {
     public final String text;
     public final V.o_2 modifier;
     public final t0_2 textStyle;
-    public final j4.a_2 onClick;
-    public final j4.e_2 trailing;
+    public final Function0 onClick;
+    public final Function2 trailing;
     public final R.a_2 content;
     public final int changed;
     public final int defaultFlags;
 
     public TextFieldWrapper(
             String text, V.o_2 modifier, t0_2 textStyle,
-            j4.a_2 onClick, j4.e_2 trailing,
+            Function0 onClick, Function2 trailing,
             R.a_2 content, int changed, int defaultFlags) {
 
         this.text = text;
@@ -31,7 +34,7 @@ public final class TextFieldWrapper implements j4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         J.p_2 comp = (J.p_2) composer;
         ((Integer) changed).getClass();
         // this.changed, not the changed parameter, gets bit 1 set before V. defaultFlags is passed
@@ -43,6 +46,6 @@ public final class TextFieldWrapper implements j4.e_2 {
         l0.c_2.d(this.text, this.modifier, this.textStyle, this.onClick, this.trailing,
                 content, comp, changedFlags, defaultFlags);
 
-        return X3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import J3.m_2;
 import R.f_2;
 import V.l_2;
 import V.o_2;
-import X3.x_2;
+import kotlin.Unit;
 import Y3.n_2;
 import Y3.u_2;
 import android.content.ContentResolver;
@@ -45,7 +45,7 @@ import c0.v_2;
 import i0.A_2;
 import i0.d;
 import i0.e_2;
-import j4.g_2;
+import kotlin.jvm.functions.Function4;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.Buffer;
@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.t0_2;
 import n.P_2;
 import r0.G_2;
@@ -208,8 +208,8 @@ public abstract class HabitUiLibrary {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final void NavigationHost(o_2 modifier, j4.c_2 builder, U3.a_2 state, j4.c_2 enterTransition,
-            j4.c_2 exitTransition, g_2 decorator, g_2 content, p_2 composer, int changed) {
+    public static final void NavigationHost(o_2 modifier, kotlin.jvm.functions.Function1 builder, U3.a_2 state, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, Function4 decorator, Function4 content, p_2 composer, int changed) {
         composer.R(-432225808);
         int dirty = changed | 6;
         // Each argument has a three-bit slot in dirty (bits 1–3, 4–6, 7–9, and so on). In each
@@ -221,9 +221,9 @@ public abstract class HabitUiLibrary {
                 ? dirty | (((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128)
                 : dirty) | 0x36c00;
         o_2 actualModifier;
-        j4.c_2 actualEnterTransition;
-        j4.c_2 actualExitTransition;
-        g_2 actualDecorator;
+        kotlin.jvm.functions.Function1 actualEnterTransition;
+        kotlin.jvm.functions.Function1 actualExitTransition;
+        Function4 actualDecorator;
         // The body runs unless the masked dirty equals 599186 and composer.x() returns true. In
         // that skipped case the caller's values are kept as they are.
         if ((((0x180000 & changed) == 0 ? dirty2 | (composer.h(content) ? 1048576 : 524288) : dirty2) & 0x92493) == 599186
@@ -268,7 +268,7 @@ public abstract class HabitUiLibrary {
      * One c.f_2 callback is built per call site, and its onBack and coroutine scope are kept
      * current without recreating it.
      */
-    public static final void BackHandlerEffect(boolean enabled, j4.e_2 onBack, p_2 composer, int changed) {
+    public static final void BackHandlerEffect(boolean enabled, kotlin.jvm.functions.Function2 onBack, p_2 composer, int changed) {
         composer.R(-642000585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -294,7 +294,7 @@ public abstract class HabitUiLibrary {
             y4.c_2 coroutineScope = ((y_2) cachedScope).l;
             Object cachedCallback = composer.G();
             if (cachedCallback == empty) {
-                j4.e_2 initialOnBack = (j4.e_2) currentOnBack.getValue();
+                kotlin.jvm.functions.Function2 initialOnBack = (kotlin.jvm.functions.Function2) currentOnBack.getValue();
                 c.f_2 newCallback = new c.f_2(enabled);
                 cachedCallback = newCallback;
                 newCallback.d = coroutineScope;
@@ -302,14 +302,14 @@ public abstract class HabitUiLibrary {
                 composer.Z(cachedCallback);
             }
             c.f_2 callback = (c.f_2) cachedCallback;
-            boolean callbackChanged = composer.f((j4.e_2) currentOnBack.getValue()) | composer.f(coroutineScope);
+            boolean callbackChanged = composer.f((kotlin.jvm.functions.Function2) currentOnBack.getValue()) | composer.f(coroutineScope);
             Object cachedUpdate = composer.G();
             if (callbackChanged || cachedUpdate == empty) {
                 // The fields are updated in place, so the same callback object is kept. Keys built
                 // on callback below therefore do not change when only onBack changes.
-                callback.e = (j4.e_2) currentOnBack.getValue();
+                callback.e = (kotlin.jvm.functions.Function2) currentOnBack.getValue();
                 callback.d = coroutineScope;
-                composer.Z(x_2.a);
+                composer.Z(Unit.a);
             }
             Boolean enabledKey = enabled;
             boolean effectChanged = (dirty & 0xe) == 4 | composer.h(callback);
@@ -319,14 +319,14 @@ public abstract class HabitUiLibrary {
                 cachedEffect = new c.g_2(callback, enabled, null);
                 composer.Z(cachedEffect);
             }
-            J.d.e(composer, (j4.e_2) cachedEffect, enabledKey);
+            J.d.e(composer, (kotlin.jvm.functions.Function2) cachedEffect, enabledKey);
             w_2 owner = (w_2) composer.k(c.c_2.a);
             // Owners are looked up in order: the composition local, then the view tree from the
             // current View, then the Context chain. The first non-null result wins.
             if (owner == null) {
                 composer.Q(544166745);
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                j_2.f(view, "<this>");
+                Intrinsics.f(view, "<this>");
                 owner = (w_2) p4.g_2.j(p4.g_2.l(p4.g_2.k(view, b.x_2.n), b.x_2.o));
                 composer.p(false);
             } else {
@@ -362,7 +362,7 @@ public abstract class HabitUiLibrary {
                 cachedObserver = new H.c_2(dispatcher, lifecycleOwner, callback, 4, false);
                 composer.Z(cachedObserver);
             }
-            J.d.d(lifecycleOwner, dispatcher, (j4.c_2) cachedObserver, composer);
+            J.d.d(lifecycleOwner, dispatcher, (kotlin.jvm.functions.Function1) cachedObserver, composer);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
@@ -462,10 +462,10 @@ public abstract class HabitUiLibrary {
      * child lists are kept, and the combined node is appended to builder after all of them are
      * built.
      */
-    public static void appendFormatArgs(E4.b_2 builder, j4.c_2[] otherFormats, j4.c_2 mainFormat) {
-        j_2.f(otherFormats, "otherFormats");
+    public static void appendFormatArgs(E4.b_2 builder, kotlin.jvm.functions.Function1[] otherFormats, kotlin.jvm.functions.Function1 mainFormat) {
+        Intrinsics.f(otherFormats, "otherFormats");
         ArrayList formats = new ArrayList<>(otherFormats.length);
-        for (j4.c_2 otherFormat : otherFormats) {
+        for (kotlin.jvm.functions.Function1 otherFormat : otherFormats) {
             E4.b_2 childBuilder = builder.i();
             otherFormat.i(childBuilder);
             c_2 childFormats = childBuilder.b();
@@ -481,8 +481,8 @@ public abstract class HabitUiLibrary {
     /**
      * onZero and the child built from format are appended to builder as one G4.r_2 node.
      */
-    public static void appendPluralZero(E4.b_2 builder, String onZero, j4.c_2 format) {
-        j_2.f(onZero, "onZero");
+    public static void appendPluralZero(E4.b_2 builder, String onZero, kotlin.jvm.functions.Function1 format) {
+        Intrinsics.f(onZero, "onZero");
         c_2 target = builder.b();
         E4.b_2 childBuilder = builder.i();
         format.i(childBuilder);
@@ -522,7 +522,7 @@ public abstract class HabitUiLibrary {
     public static G4.e_2 buildPluralSelector(E4.b_2 builder) {
         // Wraps the builder's current list object.
         ArrayList formats = builder.b().l;
-        j_2.f(formats, "formats");
+        Intrinsics.f(formats, "formats");
         return new G4.e_2(formats);
     }
 
@@ -535,7 +535,7 @@ public abstract class HabitUiLibrary {
     }
 
     public static void appendLiteral(E4.b_2 builder, String value) {
-        j_2.f(value, "value");
+        Intrinsics.f(value, "value");
         builder.b().a(new G4.i_2(value));
     }
 

@@ -13,6 +13,8 @@ import G.V_2;
 
 import G4.c_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navigation.compose.ActionLambda;
 import navigation.compose.CardContentLambda;
 
@@ -46,7 +48,7 @@ import i0.A_2;
 import i0.d;
 import i0.e_2;
 
-import j4.g_2;
+import kotlin.jvm.functions.Function4;
 
 import java.time.Month;
 import java.util.ArrayList;
@@ -54,7 +56,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l.t0_2;
 
@@ -155,7 +157,7 @@ public abstract class HabitUiUtils {
     }
 
     public static final int getMonthNumber(Month month) {
-        j_2.f(month, "<this>");
+        Intrinsics.checkNotNullParameter(month, "<this>");
         // ordinal() counts from zero, so JANUARY maps to 1 and DECEMBER to 12.
         return month.ordinal() + 1;
     }
@@ -222,7 +224,7 @@ public abstract class HabitUiUtils {
      * A click runs ActionLambda with navController and habit.
      */
     public static final void HabitCard(Habit habit, o_2 modifier, p_2 composer, int changed) {
-        j_2.f(habit, "habit");
+        Intrinsics.checkNotNullParameter(habit, "habit");
         composer.R(1790554011);
         int dirty = ((changed & 6) == 0 ? (composer.f(habit) ? 4 : 2) | changed : changed) | 0x30;
         o_2 actualModifier;
@@ -259,7 +261,7 @@ public abstract class HabitUiUtils {
             r4.a_2 elapsed;
             if (lastEvent != null) {
                 D4.f_2 currentTime = (D4.f_2) currentTimeState.getValue();
-                j_2.f(currentTime, "currentTime");
+                Intrinsics.checkNotNullParameter(currentTime, "currentTime");
                 long duration = r.d.h(P3.j_2.f0(lastEvent.endTime, currentTime));
                 elapsed = new r4.a_2(duration);
             } else {
@@ -274,7 +276,7 @@ public abstract class HabitUiUtils {
                 cachedOnClick = new ActionLambda(navController, 0, habit);
                 composer.Z(cachedOnClick);
             }
-            j4.a_2 onClick = (j4.a_2) cachedOnClick;
+            Function0 onClick = (Function0) cachedOnClick;
             composer.p(false);
             T1.c(onClick, defaultModifier, false, null, null, null, null, null,
                     f_2.b(1516474310, new CardContentLambda(displayState, habit, elapsed, strings, formatter, 0), composer),
@@ -338,7 +340,7 @@ public abstract class HabitUiUtils {
                 w4.A_2 eventsFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 2));
                 A4.e_2 dispatcher = D.a;
                 A4.d coroutineContext = A4.d.n;
-                j_2.f(coroutineContext, "context");
+                Intrinsics.checkNotNullParameter(coroutineContext, "context");
                 J1.e_2 eventsFlowOn = new J1.e_2(eventsFlow, coroutineContext, 0);
                 composer.Z(eventsFlowOn);
                 cachedEvents = eventsFlowOn;
@@ -415,8 +417,8 @@ public abstract class HabitUiUtils {
                                     Comparable start = current.b();
                                     Comparable end = current.c();
                                     Comparable nextEnd = next.c();
-                                    j_2.f(end, "a");
-                                    j_2.f(nextEnd, "b");
+                                    Intrinsics.checkNotNullParameter(end, "a");
+                                    Intrinsics.checkNotNullParameter(nextEnd, "b");
                                     if (end.compareTo(nextEnd) < 0) {
                                         end = nextEnd;
                                     }
@@ -440,8 +442,8 @@ public abstract class HabitUiUtils {
                     Object cachedAbstinence = composer.G();
                     if (abstinenceChanged || cachedAbstinence == empty) {
                         D4.f_2 now = (D4.f_2) currentTimeState.getValue();
-                        j_2.f(failedRanges, "failedRanges");
-                        j_2.f(now, "currentTime");
+                        Intrinsics.checkNotNullParameter(failedRanges, "failedRanges");
+                        Intrinsics.checkNotNullParameter(now, "currentTime");
                         int size = failedRanges.size();
                         ArrayList gaps = new ArrayList<>(size);
                         // Produces one gap per failed range, running from its c() to the next
@@ -473,7 +475,7 @@ public abstract class HabitUiUtils {
                         // The streak runs from lastEvent.endTime to now. Without any event it is null.
                         if (lastEvent != null) {
                             D4.f_2 now = (D4.f_2) currentTimeState.getValue();
-                            j_2.f(now, "currentTime");
+                            Intrinsics.checkNotNullParameter(now, "currentTime");
                             long duration = r.d.h(P3.j_2.f0(lastEvent.endTime, now));
                             cachedStreak = new r4.a_2(duration);
                         } else {
@@ -525,9 +527,9 @@ public abstract class HabitUiUtils {
                     Object cachedStatistics = composer.G();
                     if (statisticsChanged || cachedStatistics == empty) {
                         D4.f_2 now = (D4.f_2) currentTimeState.getValue();
-                        j_2.f(abstinenceRanges, "abstinenceRanges");
-                        j_2.f(failedRanges, "failedRanges");
-                        j_2.f(now, "currentTime");
+                        Intrinsics.checkNotNullParameter(abstinenceRanges, "abstinenceRanges");
+                        Intrinsics.checkNotNullParameter(failedRanges, "failedRanges");
+                        Intrinsics.checkNotNullParameter(now, "currentTime");
                         E3.a_2 strings = ((Q2.c_2) container.d.m).c();
                         I2.c_2 formatters = container.e;
                         D1_2 formatter = (D1_2) formatters.m;
@@ -762,7 +764,7 @@ public abstract class HabitUiUtils {
                 cachedOnBack = new J3.j_2(0, 0, controllerClass, navController, "popBackStack", "popBackStack()Z");
                 composer.Z(cachedOnBack);
             }
-            j4.a_2 onBack = (j4.a_2) cachedOnBack;
+            Function0 onBack = (Function0) cachedOnBack;
             composer.p(false);
             l0.c_2.d(title, null, scrollState, onBack, f_2.b(1291927218, new J3.l_2(navController, habitId), composer),
                     f_2.b(666745601, new ScreenContentLambda(2, statisticsData), composer), composer, 221184, 2);
@@ -857,7 +859,7 @@ public abstract class HabitUiUtils {
             if ((Boolean) showDeleteDialog.getValue()) {
                 // habitId is unboxed here, so the delete dialog must only be shown when habitId is
                 // non-null.
-                j_2.c(habitId);
+                Intrinsics.checkNotNull(habitId);
                 int id = habitId;
                 composer.Q(-1459292709);
                 Object cachedDismiss = composer.G();
@@ -865,7 +867,7 @@ public abstract class HabitUiUtils {
                     cachedDismiss = new BooleanSetter(showDeleteDialog, 0);
                     composer.Z(cachedDismiss);
                 }
-                j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 composer.Q(-1459290969);
                 boolean deletedChanged = composer.h(navController);
@@ -874,7 +876,7 @@ public abstract class HabitUiUtils {
                     cachedDeleted = new PopBackStackAction(navController, 1);
                     composer.Z(cachedDeleted);
                 }
-                j4.a_2 onDeleted = (j4.a_2) cachedDeleted;
+                Function0 onDeleted = (Function0) cachedDeleted;
                 composer.p(false);
                 a.a_2.d(id, onDismiss, onDeleted, composer, 48);
             }
@@ -888,7 +890,7 @@ public abstract class HabitUiUtils {
                 cachedOnBack = new J3.j_2(0, 1, NavController.class, navController, "popBackStack", "popBackStack()Z");
                 composer.Z(cachedOnBack);
             }
-            j4.a_2 onBack = (j4.a_2) cachedOnBack;
+            Function0 onBack = (Function0) cachedOnBack;
             composer.p(false);
             l0.c_2.d(title, null, null, onBack, null,
                     f_2.b(-1268601557, new K3.k_2(editorState, strings, container, habitDao, navController, displayState,
@@ -901,9 +903,9 @@ public abstract class HabitUiUtils {
         }
     }
 
-    public static final void ConfirmDeleteDialog(int habitId, j4.a_2 onDismiss, j4.a_2 onDeleted, p_2 composer, int changed) {
-        j_2.f(onDismiss, "onDismiss");
-        j_2.f(onDeleted, "onDeleted");
+    public static final void ConfirmDeleteDialog(int habitId, Function0 onDismiss, Function0 onDeleted, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
         composer.R(1344402268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -933,11 +935,11 @@ public abstract class HabitUiUtils {
         }
     }
 
-    public static final void ValueBarChart(o_2 modifier, List values, j4.c_2 valueFormatter, float barSpacing,
+    public static final void ValueBarChart(o_2 modifier, List values, Function1 valueFormatter, float barSpacing,
             float startPadding, float endPadding, long barColor, int maxVisibleBars, long labelSize,
             float labelPadding, long labelColor, p_2 composer, int changed, int defaults) {
-        j_2.f(values, "values");
-        j_2.f(valueFormatter, "valueFormatter");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(valueFormatter, "valueFormatter");
         composer.R(-384631931);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1006,7 +1008,7 @@ public abstract class HabitUiUtils {
                 cachedOnSizeChanged = new UiCallbackLambda(7, sizeState);
                 composer.Z(cachedOnSizeChanged);
             }
-            j4.c_2 onSizeChanged = (j4.c_2) cachedOnSizeChanged;
+            Function1 onSizeChanged = (Function1) cachedOnSizeChanged;
             composer.p(false);
             o_2 measuredModifier = androidx.compose.ui.layout.a_2.e(modifier, onSizeChanged);
             G_2 measurePolicy = q.n_2.e(V.b_2.l, false);
@@ -1024,7 +1026,7 @@ public abstract class HabitUiUtils {
             J.d.S(composer, t0.i_2.e, measurePolicy);
             J.d.S(composer, t0.i_2.d, localMap);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 e2.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d.S(composer, t0.i_2.c, materializedModifier);
@@ -1077,7 +1079,7 @@ public abstract class HabitUiUtils {
                 composer.Z(drawer);
                 cachedOnDraw = drawer;
             }
-            j4.c_2 onDraw = (j4.c_2) cachedOnDraw;
+            Function1 onDraw = (Function1) cachedOnDraw;
             composer.p(false);
             z2.b_2.a(chartModifier, onDraw, composer, 0);
             composer.p(true);

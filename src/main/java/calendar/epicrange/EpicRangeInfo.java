@@ -2,7 +2,7 @@ package calendar.epicrange;
 
 import X3.h_2;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell coordinates of one range in the grid. A false flag means that end lies outside the grid and
@@ -32,7 +32,7 @@ public final class EpicRangeInfo {
             return false;
         }
         EpicRangeInfo epicRangeInfo = (EpicRangeInfo) obj;
-        if (!j_2.a(this.gridCoordinates, epicRangeInfo.gridCoordinates) || this.isStartInGrid != epicRangeInfo.isStartInGrid || this.isEndInGrid != epicRangeInfo.isEndInGrid) {
+        if (!Intrinsics.areEqual(this.gridCoordinates, epicRangeInfo.gridCoordinates) || this.isStartInGrid != epicRangeInfo.isStartInGrid || this.isEndInGrid != epicRangeInfo.isEndInGrid) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package calendar.epicrange;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import b0.f_2;
 
@@ -8,7 +8,7 @@ import e0.d;
 
 import java.util.List;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l2.h_2;
 
@@ -21,7 +21,7 @@ import style.CalendarStyle;
 /**
  * Draws every range in this.ranges behind the calendar content, offset into the grid area.
  */
-public final class RangeDrawer implements j4.c_2 {
+public final class RangeDrawer implements kotlin.jvm.functions.Function1 {
     public final CalendarStyle rangeStyle;
     public final List ranges;
     public final long startTime;
@@ -37,7 +37,7 @@ public final class RangeDrawer implements j4.c_2 {
         List<EpicRangeInfo> list = this.ranges;
         long startTime = this.startTime;
         d drawScope = (d) obj;
-        j_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.f(drawScope, "$this$drawBehind");
         CalendarStyle calendarStyle = this.rangeStyle;
         E padding = calendarStyle.contentPadding;
         float left = padding.a(drawScope.getLayoutDirection());
@@ -64,6 +64,6 @@ public final class RangeDrawer implements j4.c_2 {
         } finally {
             ((b1.h_2) drawScope.Y().n_3).u(-insetLeft, -insetTop, -insetRight, -insetBottom);
         }
-        return x_2.a;
+        return Unit.a;
     }
 }

@@ -12,13 +12,13 @@ import grid.CalendarLocalKey;
 import grid.GridInfo;
 import grid.GridState;
 
-import j4.f_2;
+import kotlin.jvm.functions.Function3;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l2.h_2;
 
@@ -34,7 +34,7 @@ import util.WeekUtils;
  * Maps each date range onto start and end cell coordinates of the visible grid and attaches a
  * RangeDrawer that paints them.
  */
-public final class RangeHighlightModifier implements f_2 {
+public final class RangeHighlightModifier implements Function3 {
     public final List epicRanges;
     public final long lineIndex;
 
@@ -50,10 +50,10 @@ public final class RangeHighlightModifier implements f_2 {
         o_2 modifier = (o_2) obj;
         p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
-        j_2.f(modifier, "$this$composed");
+        Intrinsics.f(modifier, "$this$composed");
         composer.Q(1897629901);
         Object gridStateValue = composer.k(CalendarLocalKey.local);
-        j_2.c(gridStateValue);
+        Intrinsics.c(gridStateValue);
         GridState gridState = (GridState) gridStateValue;
         CalendarStyle calendarStyle = (CalendarStyle) composer.k(CalendarStyleLocal.local);
         GridInfo gridInfo = (GridInfo) gridState.gridInfoState.getValue();
@@ -71,12 +71,12 @@ public final class RangeHighlightModifier implements f_2 {
             ArrayList arrayList = new ArrayList();
             for (n4.b_2 range : iterable) {
                 Checks:
-                j_2.f(gridInfo, "gridInfo");
+                Intrinsics.f(gridInfo, "gridInfo");
                 i_2 startDate = (i_2) range.b();
                 i_2 endDate = (i_2) range.c();
-                j_2.f(startDate, "startDate");
-                j_2.f(endDate, "endDate");
-                j_2.f(dayOfWeek, "firstDayOfWeek");
+                Intrinsics.f(startDate, "startDate");
+                Intrinsics.f(endDate, "endDate");
+                Intrinsics.f(dayOfWeek, "firstDayOfWeek");
                 ArrayList weeks = gridInfo.weeks;
                 // The grid's first and last dates bound the overlap test, so each range is checked
                 // against the whole visible span.
@@ -93,7 +93,7 @@ public final class RangeHighlightModifier implements f_2 {
                     if (startInGrid) {
                         MonthPosition startMonth = MonthUtils.monthOf(startDate);
                         if (startMonth.equals(currentMonth)) {
-                            j_2.f(currentMonth, "<this>");
+                            Intrinsics.f(currentMonth, "<this>");
                             // Index = column of the month's 1st + day - 1. If the 1st falls in
                             // column 2, day 10 gives index 11: column 4, row 1.
                             startIndex = WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + startDate.l.getDayOfMonth() - 1;
@@ -112,7 +112,7 @@ public final class RangeHighlightModifier implements f_2 {
                     if (endInGrid) {
                         MonthPosition endMonth = MonthUtils.monthOf(endDate);
                         if (endMonth.equals(currentMonth)) {
-                            j_2.f(currentMonth, "<this>");
+                            Intrinsics.f(currentMonth, "<this>");
                             endIndex = WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + endDate.l.getDayOfMonth() - 1;
                         } else if (endMonth.equals(previousMonth)) {
                             endIndex = WeekUtils.dayOfWeekIndex(endDate.b(), dayOfWeek);
@@ -149,7 +149,7 @@ public final class RangeHighlightModifier implements f_2 {
             composer.Z(rememberedDrawer);
         }
         composer.p(false);
-        o_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (j4.c_2) rememberedDrawer);
+        o_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (kotlin.jvm.functions.Function1) rememberedDrawer);
         // Pairs with the first Q call at the top of the method; each Q here has its own p(false).
         composer.p(false);
         return drawModifier;

@@ -4,13 +4,15 @@ import O4.Z_2;
 import O4.v_2;
 import O4.w_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import app.habits2.Habit;
 import app.habits2.HabitEventRecord;
 
 import java.time.DayOfWeek;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l.t0_2;
 
 import app.nav.NavController;
@@ -18,7 +20,7 @@ import app.routes.DetailRoute;
 import app.routes.EntryRoute;
 
 /** No-argument actions: navigation, callbacks, a threshold check and enum descriptor building. */
-public final class ActionLambda implements j4.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -34,12 +36,12 @@ public final class ActionLambda implements j4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 int id = ((Habit) this.value).id;
                 NavController.navigate((NavController) this.target, new DetailRoute(id));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int offset = ((t0_2) this.value).a.f();
@@ -52,11 +54,11 @@ public final class ActionLambda implements j4.a_2 {
                 Integer id2 = record.id;
                 // id is passed boxed, so a null record id reaches EntryRoute unchanged.
                 NavController.navigate((NavController) this.target, new EntryRoute(record.habitId, id2));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((j4.c_2) this.target).i(this.value);
-                return x_2.a;
+                ((Function1) this.target).invoke(this.value);
+                return Unit.INSTANCE;
             }
             case 4: {
                 w_2 enumSerializer = (w_2) this.target;
@@ -81,13 +83,13 @@ public final class ActionLambda implements j4.a_2 {
                 return m4.a_2.q((String) this.target, serialKind, f_2VarArr, new UiCallbackLambda(9, enumSerializer2));
             }
             case 6: {
-                ((j4.c_2) this.target).i((DayOfWeek) this.value);
-                return x_2.a;
+                ((Function1) this.target).invoke((DayOfWeek) this.value);
+                return Unit.INSTANCE;
             }
             // Kind 7 and any unknown kind land here.
             default: {
-                ((j4.c_2) this.target).i((D4.i_2) this.value);
-                return x_2.a;
+                ((Function1) this.target).invoke((D4.i_2) this.value);
+                return Unit.INSTANCE;
             }
         }
     }

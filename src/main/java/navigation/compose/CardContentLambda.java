@@ -15,12 +15,14 @@ import J.p_2;
 import V.l_2;
 import V.o_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import app.habits2.Habit;
 
 import j.F_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.E;
 import q.I_2;
 import q.J_2;
@@ -34,7 +36,7 @@ import stats.TextContentLambda;
 import t0.n_2;
 
 /** Card content: a habit card for kind 0, a titled card with optional animated text otherwise. */
-public final class CardContentLambda implements j4.f_2 {
+public final class CardContentLambda implements Function3 {
     /**
      * Kind 0 expects shape as p0_2, title as Habit, date as r4.a_2 or null, owner as C3.a_2 and
      * formatter as s2.D1_2. Other kinds expect shape as E, title and date as String, owner
@@ -57,13 +59,13 @@ public final class CardContentLambda implements j4.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 s_2 receiver = (s_2) p1;
                 p_2 comp = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                k4.j_2.f(receiver, "$this$Card");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Card");
                 if ((changed & 0x11) == 16 && comp.x()) {
                     comp.L();
                 } else {
@@ -95,7 +97,7 @@ public final class CardContentLambda implements j4.f_2 {
                     boolean inserting = comp.O;
                     // o runs only while inserting or when the stored value differs from keyHash.
                     // For example, a stored 42 with keyHash 42 and O false skips it.
-                    if (inserting || !k4.j_2.a(comp.G(), Integer.valueOf(keyHash))) {
+                    if (inserting || !Intrinsics.areEqual(comp.G(), Integer.valueOf(keyHash))) {
                         e2.j_2.o(keyHash, comp, keyHash, value3);
                     }
                     t0.h_2 value4 = t0.i_2.c;
@@ -128,7 +130,7 @@ public final class CardContentLambda implements j4.f_2 {
                     J.d.S(composer3, value, event3);
                     J.d.S(composer3, value2, compositionLocalHelper2);
                     boolean inserting2 = composer3.O;
-                    if (inserting2 || !k4.j_2.a(composer3.G(), Integer.valueOf(keyHash2))) {
+                    if (inserting2 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash2))) {
                         e2.j_2.o(keyHash2, composer3, keyHash2, value3);
                     }
                     J.d.S(composer3, value4, event4);
@@ -150,13 +152,13 @@ public final class CardContentLambda implements j4.f_2 {
                     j2_2.b(fallback, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer3.k(staticProvided)).k, composer3, 0, 0, 65532);
                     composer3.p(true);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 s_2 receiver2 = (s_2) p1;
                 p_2 comp2 = (p_2) p2;
                 int changed2 = ((Number) p3).intValue();
-                k4.j_2.f(receiver2, "$this$Card");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$Card");
                 int t = changed2;
                 // Bits 0x6 are filled from f(receiver2): 4 when it returns true, 2 otherwise.
                 if ((changed2 & 6) == 0) {
@@ -198,13 +200,13 @@ public final class CardContentLambda implements j4.f_2 {
                     J.d.S(comp2, t0.i_2.d, teamMemberProps);
                     t0.h_2 drawBorder = t0.i_2.f;
                     boolean inserting3 = comp2.O;
-                    if (inserting3 || !k4.j_2.a(comp2.G(), Integer.valueOf(keyHash3))) {
+                    if (inserting3 || !Intrinsics.areEqual(comp2.G(), Integer.valueOf(keyHash3))) {
                         e2.j_2.o(keyHash3, comp2, keyHash3, drawBorder);
                     }
                     J.d.S(comp2, t0.i_2.c, itemPadding2);
                     s_2 boxScope = s_2.a;
                     int recalc = 6;
-                    ((R.a_2) this.owner).f(boxScope, comp2, recalc);
+                    ((R.a_2) this.owner).invoke(boxScope, comp2, recalc);
                     // This closes the node opened above before the animated text, so the text is
                     // placed outside it.
                     comp2.p(true);
@@ -215,7 +217,7 @@ public final class CardContentLambda implements j4.f_2 {
                 } else {
                     comp2.L();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

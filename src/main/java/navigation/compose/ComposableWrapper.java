@@ -4,17 +4,18 @@ import J.p_2;
 
 import V.o_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import app.habits2.Habit;
 import app.habits2.HabitEventRecord;
 
 import app.ui2.HabitUiUtils;
 
+import kotlin.jvm.functions.Function2;
 import week.WeekUtils;
 
 /** Recomposition lambdas that call a composable again with updated change flags. */
-public final class ComposableWrapper implements j4.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object item;
     public final Object modifier;
@@ -31,7 +32,7 @@ public final class ComposableWrapper implements j4.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) p1;
@@ -40,7 +41,7 @@ public final class ComposableWrapper implements j4.e_2 {
                 // 7. The p2 argument is read but ignored.
                 int updated = J.d.V(this.changed | 1);
                 HabitUiUtils.HabitCard((Habit) this.item, (o_2) this.modifier, composer, updated);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) p1;
@@ -49,7 +50,7 @@ public final class ComposableWrapper implements j4.e_2 {
                 // For kind 1 the fields swap roles: item holds the lazy item scope and modifier
                 // holds the HabitEventRecord.
                 WeekUtils.EventRecordItem((androidx.compose.foundation.lazy.a_2) this.item, (HabitEventRecord) this.modifier, composer2, updated2);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package navigation.compose;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardScreenState {
     public final List habits;
@@ -18,7 +19,7 @@ public final class DashboardScreenState {
             return false;
         }
         // Equality depends only on habits, so two states with equal lists are interchangeable.
-        if (!k4.j_2.a(this.habits, ((DashboardScreenState) p1).habits)) {
+        if (!Intrinsics.areEqual(this.habits, ((DashboardScreenState) p1).habits)) {
             return false;
         }
         return true;

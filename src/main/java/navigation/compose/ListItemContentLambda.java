@@ -2,7 +2,7 @@ package navigation.compose;
 
 import J.p_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import app.habits2.Habit;
 import app.habits2.HabitEventRecord;
@@ -11,10 +11,12 @@ import app.ui2.HabitUiUtils;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import week.WeekUtils;
 
 /** Lazy list item content: habits for kind 0, event records otherwise. */
-public final class ListItemContentLambda extends k4.k_2 implements j4.g_2 {
+public final class ListItemContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 
@@ -25,7 +27,7 @@ public final class ListItemContentLambda extends k4.k_2 implements j4.g_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int i;
         p_2 composer2;
         int changed = ((Number) p4).intValue();
@@ -56,7 +58,7 @@ public final class ListItemContentLambda extends k4.k_2 implements j4.g_2 {
                 } else {
                     composer.L();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i2 = changed;
@@ -83,7 +85,7 @@ public final class ListItemContentLambda extends k4.k_2 implements j4.g_2 {
                 } else {
                     composer3.L();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

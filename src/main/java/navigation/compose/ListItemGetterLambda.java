@@ -1,9 +1,11 @@
 package navigation.compose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Lazy list lookup by index; it only reads the item and returns no value. */
-public final class ListItemGetterLambda extends k4.k_2 implements j4.c_2 {
+public final class ListItemGetterLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -18,7 +20,7 @@ public final class ListItemGetterLambda extends k4.k_2 implements j4.c_2 {
      * IndexOutOfBoundsException. The result is always null.
      */
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         int index = ((Number) p1).intValue();
         switch (this.kind) {
             case 0: {

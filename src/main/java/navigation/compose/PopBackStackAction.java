@@ -12,6 +12,7 @@ import app.routes.PopPlaceholder;
 import collections.BackStack;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -26,7 +27,7 @@ import java.util.Set;
  * Kind 0 navigates to a PopPlaceholder. Any other kind pops the back stack down to
  * NavigationRoute.
  */
-public final class PopBackStackAction implements j4.a_2 {
+public final class PopBackStackAction implements Function0 {
     public final NavController navController;
     public final int kind;
 
@@ -36,7 +37,7 @@ public final class PopBackStackAction implements j4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PopPlaceholder popPlaceholder = new PopPlaceholder(null);

@@ -13,7 +13,7 @@ import J.p_2;
 import V.l_2;
 import V.o_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import entries.EntryUtils;
 
@@ -21,6 +21,8 @@ import j.t_2;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import month.MonthUtils;
 
 import q.K_2;
@@ -31,7 +33,7 @@ import sections.SectionUtils;
 import week.WeekUtils;
 
 /** Composable content for buttons, screens, dialogs and animated text, selected by {@code caseIndex}. */
-public final class ScreenContentLambda implements j4.f_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * caseIndex picks what captured must be: 0 C3.a_2, 1 G3.a_2, 2 J3.m_2, 4
      * k1_2. Any other value, negative ones included, takes the default branch and casts captured
@@ -46,14 +48,14 @@ public final class ScreenContentLambda implements j4.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         p_2 composer;
         switch (this.caseIndex) {
             case 0: {
                 K_2 button = (K_2) p1;
                 p_2 comp = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                k4.j_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Skip when nothing changed and the composer may skip this group
                 if ((changed & 0x11) == 16 && comp.x()) {
                     comp.L();
@@ -61,26 +63,26 @@ public final class ScreenContentLambda implements j4.f_2 {
                     composer = comp;
                     j2_2.b(((C3.a_2) this.captured).getCreateHabitLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K_2 button2 = (K_2) p1;
                 p_2 comp2 = (p_2) p2;
                 int changed2 = ((Number) p3).intValue();
-                k4.j_2.f(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((changed2 & 0x11) == 16 && comp2.x()) {
                     comp2.L();
                 } else {
                     composer = comp2;
                     j2_2.b(((G3.a_2) this.captured).getAddRecordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s_2 screen = (s_2) p1;
                 p_2 comp3 = (p_2) p2;
                 int changed3 = ((Number) p3).intValue();
-                k4.j_2.f(screen, "$this$SimpleScrollableScreen");
+                Intrinsics.checkNotNullParameter(screen, "$this$SimpleScrollableScreen");
                 if ((changed3 & 0x11) == 16 && comp3.x()) {
                     comp3.L();
                 } else {
@@ -121,30 +123,30 @@ public final class ScreenContentLambda implements j4.f_2 {
                     // hidden.
                     q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s_2 dialog = (s_2) p1;
                 p_2 comp5 = (p_2) p2;
                 int changed5 = ((Number) p3).intValue();
-                k4.j_2.f(dialog, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$this$DatePickerDialog");
                 if ((changed5 & 0x11) == 16 && comp5.x()) {
                     comp5.L();
                 } else {
                     j1_2.b((k1_2) this.captured, null, null, null, null, false, null, comp5, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 visibility = (t_2) p1;
                 p_2 comp6 = (p_2) p2;
                 ((Number) p3).intValue();
-                k4.j_2.f(visibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                 o_2 modifier5 = androidx.compose.foundation.layout.b_2.j(l_2.a, 0.0f, 0.0f, 0.0f, 4, 7);
                 M_2 m2 = ((O2_2) comp6.k(P2.a)).i;
                 // captured must be a String here; a null passes the cast.
                 j2_2.b((String) this.captured, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, comp6, 48, 0, 65532);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,7 @@ import internalserializers.TripleSerializers;
 import keyboard.KeyboardActionScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +54,7 @@ import java.util.Map;
  * The kind selects the behaviour, and target is cast to the type that kind expects. A mismatched
  * target throws ClassCastException.
  */
-public final class UiCallbackLambda implements j4.c_2 {
+public final class UiCallbackLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -63,7 +64,7 @@ public final class UiCallbackLambda implements j4.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         boolean result = true;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;

@@ -9,30 +9,33 @@ import habit.HabitRepository;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app module: the one HabitDatabase in the app's files, the HabitRepository over it, and the
  * container the screens read, which uses the same database for habits and records.
  */
-public final class AppModuleDeclaration implements j4.c_2 {
+public final class AppModuleDeclaration implements Function1 {
     public static final AppModuleDeclaration INSTANCE = new AppModuleDeclaration();
 
     private AppModuleDeclaration() {
     }
 
     @Override
-    public Object i(Object argument) {
+    public Object invoke(Object argument) {
         c9.a_2 module = (c9.a_2) argument;
-        module.b(r7.k_2.a(HabitDatabase.class),
+        module.b(Reflection.getOrCreateKotlinClass(HabitDatabase.class),
                 koin -> HabitSchema.open((Context) get(koin, Context.class), "habits.db"));
-        module.b(r7.k_2.a(HabitRepository.class),
+        module.b(Reflection.getOrCreateKotlinClass(HabitRepository.class),
                 koin -> new HabitRepository((HabitDatabase) get(koin, HabitDatabase.class)));
-        module.b(r7.k_2.a(v3.a_2.class), koin -> container((HabitDatabase) get(koin, HabitDatabase.class)));
-        return X3.x_2.a;
+        module.b(Reflection.getOrCreateKotlinClass(v3.a_2.class), koin -> container((HabitDatabase) get(koin, HabitDatabase.class)));
+        return Unit.INSTANCE;
     }
 
     private static Object get(Object koin, Class<?> type) {
-        return ((v8.b_2) koin).a(r7.k_2.a(type), null, null);
+        return ((v8.b_2) koin).a(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     private static v3.a_2 container(HabitDatabase database) {

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.main.RootContent;
 import app.nav.NavController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The launcher: builds the app container and shows the root of the screens.
@@ -17,12 +19,12 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v3.a_2 container = (v3.a_2) d8.k_2.h(this).a(r7.k_2.a(v3.a_2.class), null, null);
+        v3.a_2 container = (v3.a_2) d8.k_2.h(this).a(Reflection.getOrCreateKotlinClass(v3.a_2.class), null, null);
         view = new ComposeView(this);
         setContentView(view);
         view.setContent((composer, changed) -> {
             RootContent.Root(container, (J.p_2) composer, 0);
-            return X3.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -15,13 +15,15 @@ import flow.FlowExtensions;
 import habit.HabitRepository;
 import habit.HabitRepositoryTransform;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
 
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import s4.s2_2;
 import s4.t2_2;
 
@@ -46,14 +48,14 @@ public final class RenleRelApp extends Application {
         try {
             super.onCreate();
 
-            final class StartKoinBlock extends k4.k_2 implements l_2 {
+            final class StartKoinBlock extends Lambda implements Function1 {
 
                 StartKoinBlock() {
                     super(1);
                 }
 
                 @Override
-                public Object n(Object argument) {
+                public Object invoke(Object argument) {
                     d_2 koinApplication = (d_2) argument;
                     b_2 level = b_2.INFO;
                     v8.b_2 koinInstance = koinApplication.a;
@@ -78,7 +80,7 @@ public final class RenleRelApp extends Application {
                     } else {
                         koinApplication.a.a(modules, koinApplication.b);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -91,11 +93,11 @@ public final class RenleRelApp extends Application {
                     throw new z8.d_2("A Koin Application has already been started");
                 }
                 x8.a_2.b = koinApplication.a;
-                startKoinBlock.n(koinApplication);
+                startKoinBlock.invoke(koinApplication);
             }
 
             // Looked up only after the start block has loaded the app module.
-            HabitRepository refresher = (HabitRepository) k_2.h(this).a(r7.k_2.a(HabitRepository.class), null, null);
+            HabitRepository refresher = (HabitRepository) k_2.h(this).a(Reflection.getOrCreateKotlinClass(HabitRepository.class), null, null);
             c8.d_2<List<Habit>> habitsFlow = refresher.observeHabits();
             c8.d_2 refreshFlow = FlowExtensions.flatMapLatest(refresher.dataSource.observe(),
                     new HabitRepositoryTransform(refresher, null));

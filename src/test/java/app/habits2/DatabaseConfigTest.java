@@ -19,7 +19,6 @@ public class DatabaseConfigTest {
         renlerel.android.ScreenDriver.stopApp();
     }
 
-
     @Test
     public void deletesFilesButNotMemoryOrBlankPaths() throws IOException {
         DatabaseConfig.deleteDatabaseFile(":MeMoRy:");

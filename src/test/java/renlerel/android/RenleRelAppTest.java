@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import habit.HabitRepository;
 
+import kotlin.jvm.internal.Reflection;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class RenleRelAppTest {
     @Test
     public void secondStartThrowsAndTheRepositoryResolves() {
         RenleRelApp app = (RenleRelApp) driver.activity.getApplication();
-        Object repository = d8.k_2.h(app).a(r7.k_2.a(HabitRepository.class), null, null);
+        Object repository = d8.k_2.h(app).a(Reflection.getOrCreateKotlinClass(HabitRepository.class), null, null);
         assertTrue(repository instanceof HabitRepository);
         z8.d_2 thrown = assertThrows(z8.d_2.class, app::onCreate);
         assertTrue(thrown.getMessage().contains("A Koin Application has already been started"));

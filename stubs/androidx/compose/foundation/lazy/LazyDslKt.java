@@ -21,7 +21,7 @@ public final class LazyDslKt {
             LazyListItemSpec spec = interval.spec;
             for (int index = 0; index < interval.size; index++) {
                 composer.startKeyed(spec.key == null ? index : spec.key.invoke(index));
-                spec.item.d(a_2.a, index, composer, 0);
+                spec.item.invoke(a_2.a, index, composer, 0);
                 composer.endKeyed();
             }
         }

@@ -21,17 +21,18 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import t0.j_2;
 
 public final class ComposeView extends FrameLayout implements J.Recomposer.Host {
     private final J.p_2 composer = new J.p_2();
-    private j4.e_2 content;
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    public void setContent(j4.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         J.Recomposer.register(this);
         recompose();
@@ -131,9 +132,9 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
         ((V.o_2) node.modifier).elements(elements);
         for (Object element : elements) {
             if (element instanceof V.o_2.Clickable) {
-                j4.a_2 onClick = ((V.o_2.Clickable) element).onClick();
+                Function0 onClick = ((V.o_2.Clickable) element).onClick();
                 view.setClickable(true);
-                view.setOnClickListener(clicked -> onClick.a());
+                view.setOnClickListener(clicked -> onClick.invoke());
             } else if (element instanceof V.o_2.Scroll) {
                 J.h0 position = ((V.o_2.Scroll) element).position();
                 ScrollView scroll = new ScrollView(getContext());

@@ -2,13 +2,14 @@ package app.habit.ui;
 
 import J.d0_2;
 
-import X3.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a constant into flag. Variants 0, 2, 4 and 5 write false; 1, 3, 6 and any other value
  * write true.
  */
-public final class BooleanSetter implements j4.a_2 {
+public final class BooleanSetter implements Function0 {
     public final int variant;
     public final d0_2 flag;
 
@@ -18,7 +19,7 @@ public final class BooleanSetter implements j4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The written value never depends on the current state, so repeated calls leave it
@@ -26,42 +27,42 @@ public final class BooleanSetter implements j4.a_2 {
                 d0_2 state = (d0_2)this.flag;
                 Boolean value = Boolean.FALSE;
                 state.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state = (d0_2)this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state = (d0_2)this.flag;
                 value = Boolean.FALSE;
                 state.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state = (d0_2)this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state = (d0_2)this.flag;
                 value = Boolean.FALSE;
                 state.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state = (d0_2)this.flag;
                 value = Boolean.FALSE;
                 state.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state = (d0_2)this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 state = (d0_2)this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

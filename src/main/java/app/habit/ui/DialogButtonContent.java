@@ -4,15 +4,17 @@ import G.j2_2;
 
 import J.p_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.K_2;
 
 /**
  * Button label content. Variant 0 shows cancel, 1 delete, 2 secondaryAction inside an
  * OutlinedButton, and any other value primaryAction.
  */
-public final class DialogButtonContent implements j4.f_2 {
+public final class DialogButtonContent implements Function3 {
     // Selects which button label is shown
     public final int variant;
     public final F3.a_2 strings;
@@ -23,13 +25,13 @@ public final class DialogButtonContent implements j4.f_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.variant) {
             case 0:
                 K_2 scope = (K_2)arg1;
                 p_2 composer = (p_2)arg2;
                 int intValue = ((Number)arg3).intValue();
-                k4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Only the value 16 (bit 0x10 set, bit 0x01 clear) allows skipping, and only if
                 // composer.x() agrees. Any other combination redraws the label.
                 int i = intValue & 17;
@@ -44,12 +46,12 @@ public final class DialogButtonContent implements j4.f_2 {
                     // parameter keeps its default.
                     j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 scope = (K_2)arg1;
                 composer = (p_2)arg2;
                 intValue = ((Number)arg3).intValue();
-                k4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 i = intValue & 17;
                 skippable = Boolean.valueOf(i == 16);
                 if (skippable.booleanValue() && composer.x()) {
@@ -58,14 +60,14 @@ public final class DialogButtonContent implements j4.f_2 {
                     String label = this.strings.delete();
                     j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 scope = (K_2)arg1;
                 composer = (p_2)arg2;
                 intValue = ((Number)arg3).intValue();
                 // Same as the other cases, but this content sits inside an OutlinedButton rather
                 // than a Button.
-                k4.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 i = intValue & 17;
                 skippable = Boolean.valueOf(i == 16);
                 if (skippable.booleanValue() && composer.x()) {
@@ -74,12 +76,12 @@ public final class DialogButtonContent implements j4.f_2 {
                     String label = this.strings.secondaryAction();
                     j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 scope = (K_2)arg1;
                 composer = (p_2)arg2;
                 intValue = ((Number)arg3).intValue();
-                k4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 i = intValue & 17;
                 skippable = Boolean.valueOf(i == 16);
                 if (skippable.booleanValue() && composer.x()) {
@@ -88,7 +90,7 @@ public final class DialogButtonContent implements j4.f_2 {
                     String label = this.strings.primaryAction();
                     j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,14 +3,16 @@ package app.habit.ui;
 import J.h0;
 import J.k0_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import app.model.HabitIcon;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback from the habit edit form that writes into HabitEditState.
  */
-public final class FieldChangeHandler implements j4.c_2 {
+public final class FieldChangeHandler implements Function1 {
     // 0: name text changed, otherwise icon selected
     public final int variant;
     public final HabitEditState holder;
@@ -21,27 +23,27 @@ public final class FieldChangeHandler implements j4.c_2 {
     }
 
     @Override
-    public final Object i(Object arg1) {
+    public final Object invoke(Object arg1) {
         switch (this.variant) {
             case 0:
                 String text = (String)arg1;
-                k4.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 HabitEditState state = this.holder;
                 state.name.setValue(text);
                 k0_2 errorState = state.nameError;
                 // Editing the name clears any earlier name error, so the message stays hidden
                 // until the next save check.
                 errorState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 HabitIcon icon = (HabitIcon)arg1;
-                k4.j_2.f(icon, "it");
+                Intrinsics.checkNotNullParameter(icon, "it");
                 state = this.holder;
                 h0 iconIdState = state.iconId;
                 // Only the icon's id is stored, not the HabitIcon object.
                 int id = icon.id;
                 iconIdState.h(id);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

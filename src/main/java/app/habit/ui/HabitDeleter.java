@@ -2,18 +2,19 @@ package app.habit.ui;
 
 import O4.v_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import app.habits2.HabitDatabase;
 import app.habits2.HabitIdBinder;
 
+import kotlin.jvm.functions.Function0;
 import navigation.compose.NavHostLambda;
 
 /**
  * Deferred action whose meaning depends on variant. The types of repository and extra change with
  * it, as the constructors show.
  */
-public final class HabitDeleter implements j4.a_2 {
+public final class HabitDeleter implements Function0 {
     // 0: delete a habit, 1: delete an event record, 2: build element descriptors
     public final int variant;
     public final int number;
@@ -34,7 +35,7 @@ public final class HabitDeleter implements j4.a_2 {
     /**
      * Used for variants 0 and 1. Here extra is the callback run after the row is deleted.
      */
-    public HabitDeleter(G1.c_2 repository, int number, j4.a_2 extra, int variant) {
+    public HabitDeleter(G1.c_2 repository, int number, Function0 extra, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.number = number;
@@ -42,7 +43,7 @@ public final class HabitDeleter implements j4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 HabitDatabase database = (HabitDatabase)this.repository;
@@ -53,8 +54,8 @@ public final class HabitDeleter implements j4.a_2 {
                 // The extra callback runs only after both the delete statement and this database
                 // call.
                 database.e(new NavHostLambda(14));
-                ((j4.a_2)this.extra).a();
-                return x_2.a;
+                ((Function0)this.extra).invoke();
+                return Unit.INSTANCE;
             case 1:
                 database = (HabitDatabase)this.repository;
                 database.getClass();
@@ -62,8 +63,8 @@ public final class HabitDeleter implements j4.a_2 {
                 habitIdBinder = new HabitIdBinder(database, this.number, 0);
                 ((L1.h_2)database.l).b(integer, "DELETE FROM HabitEventRecord WHERE id = ?", habitIdBinder);
                 database.e(new NavHostLambda(8));
-                ((j4.a_2)this.extra).a();
-                return x_2.a;
+                ((Function0)this.extra).invoke();
+                return Unit.INSTANCE;
             default:
                 int count = this.number;
                 // A count of 0 gives an empty array, and a negative count throws

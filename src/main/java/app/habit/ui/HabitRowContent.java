@@ -10,7 +10,7 @@ import J.p_2;
 
 import V.o_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -18,6 +18,9 @@ import app.settings.ButtonContent;
 
 import app.habits2.HabitDatabase;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import q.I_2;
 import q.J_2;
 import q.q_2;
@@ -26,22 +29,22 @@ import q.r_2;
 import t0.n_2;
 
 // Delete confirmation body: a question text and a row with cancel and delete buttons.
-public final class HabitRowContent implements j4.e_2 {
+public final class HabitRowContent implements Function2 {
     // 0: delete a habit, otherwise delete an event record
     public final int variant;
     /**
      * F3.a_2 for variant 0, H3.a_2 otherwise. The cast happens inside each branch.
      */
     public final Object strings;
-    public final j4.a_2 onCancel;
+    public final Function0 onCancel;
     /**
      * Cast to HabitDatabase only when the delete action is built.
      */
     public final G1.c_2 repository;
     public final int itemId;
-    public final j4.a_2 onDeleted;
+    public final Function0 onDeleted;
 
-    public HabitRowContent(Object strings, j4.a_2 onCancel, G1.c_2 repository, int itemId, j4.a_2 onDeleted, int variant) {
+    public HabitRowContent(Object strings, Function0 onCancel, G1.c_2 repository, int itemId, Function0 onDeleted, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.onCancel = onCancel;
@@ -51,7 +54,7 @@ public final class HabitRowContent implements j4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0:
                 {
@@ -91,7 +94,7 @@ public final class HabitRowContent implements j4.e_2 {
                         t0.h_2 setKeyHash = t0.i_2.f;
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current one.
-                        if (composer.O || !k4.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             e2.j_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -116,7 +119,7 @@ public final class HabitRowContent implements j4.e_2 {
                         }
                         J.d.S(composer, setMeasurePolicy, rowPolicy);
                         J.d.S(composer, setLocals, rowLocals);
-                        if (composer.O || !k4.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             e2.j_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J.d.S(composer, setModifier, rowModifier);
@@ -134,7 +137,7 @@ public final class HabitRowContent implements j4.e_2 {
                         // The non-short-circuit | makes every parameter get compared by the
                         // composer, even when an earlier one already changed.
                         boolean idChanged = databaseChanged | composer.d(id);
-                        j4.a_2 onDeleted = this.onDeleted;
+                        Function0 onDeleted = this.onDeleted;
                         boolean anyChanged = idChanged | composer.f(onDeleted);
                         Object remembered = composer.G();
                         // A new HabitDeleter is built only when database, id or callback changed,
@@ -144,7 +147,7 @@ public final class HabitRowContent implements j4.e_2 {
                             remembered = new HabitDeleter(database, id, onDeleted, 0);
                             composer.Z(remembered);
                         }
-                        j4.a_2 onDelete = (j4.a_2)remembered;
+                        Function0 onDelete = (Function0)remembered;
                         composer.p(false);
                         T1.a(onDelete, null, false, null, null, null, null, null, null,
                                 R.f_2.b(1891479829, new DialogButtonContent(strings, 1), composer), composer, 805306368, 510);
@@ -152,7 +155,7 @@ public final class HabitRowContent implements j4.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -180,7 +183,7 @@ public final class HabitRowContent implements j4.e_2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         J.d.S(composer, setLocals, columnLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !k4.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             e2.j_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -205,7 +208,7 @@ public final class HabitRowContent implements j4.e_2 {
                         }
                         J.d.S(composer, setMeasurePolicy, rowPolicy);
                         J.d.S(composer, setLocals, rowLocals);
-                        if (composer.O || !k4.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             e2.j_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J.d.S(composer, setModifier, rowModifier);
@@ -217,7 +220,7 @@ public final class HabitRowContent implements j4.e_2 {
                         boolean databaseChanged = composer.h(database);
                         int id = this.itemId;
                         boolean idChanged = databaseChanged | composer.d(id);
-                        j4.a_2 onDeleted = this.onDeleted;
+                        Function0 onDeleted = this.onDeleted;
                         boolean anyChanged = idChanged | composer.f(onDeleted);
                         Object remembered = composer.G();
                         if (anyChanged || remembered == J.l_2.a) {
@@ -226,14 +229,14 @@ public final class HabitRowContent implements j4.e_2 {
                             remembered = new HabitDeleter(database, id, onDeleted, 1);
                             composer.Z(remembered);
                         }
-                        j4.a_2 onDelete = (j4.a_2)remembered;
+                        Function0 onDelete = (Function0)remembered;
                         composer.p(false);
                         T1.a(onDelete, null, false, null, null, null, null, null, null,
                                 R.f_2.b(-1400891341, new ButtonContent(strings, 1), composer), composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,32 +4,34 @@ import G.y1_2;
 
 import J.p_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import app.model.HabitIcon;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid cell content for one HabitIcon. INSTANCE is shared because the class holds no state.
  */
-public final class IconGridItem implements j4.g_2 {
+public final class IconGridItem implements Function4 {
     public static final IconGridItem INSTANCE = new IconGridItem();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // When bits 0x30 are unset, the icon is compared here: 32 is added if it changed, 16 if it
         // is the same.
         int intValue = ((Number) obj4).intValue();
         androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
         HabitIcon icon = (HabitIcon) obj2;
         p_2 composer = (p_2) obj3;
-        k4.j_2.f(scope, "$this$SingleSelectionGrid");
-        k4.j_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(scope, "$this$SingleSelectionGrid");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         // Skip only when the icon argument is unchanged and the composer allows skipping
         if ((((intValue & 0x30) == 0 ? intValue | (composer.f(icon) ? 32 : 16) : intValue) & 0x91) == 144 && composer.x()) {
             composer.L();
         } else {
             y1_2.a(icon.image, null, androidx.compose.foundation.layout.c_2.l(V.l_2.a, 24), 0L, composer, 432, 8);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,18 @@ package app.habit.ui;
 
 import J.p_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import app.main.RootContent;
 
 import app.ui2.HabitUiUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition body. Variants 0 and 1 both show DayEntryEditor with habitId cast to Integer; any
  * other value shows Root with habitId cast to the container v3.a_2.
  */
-public final class IntContent implements j4.e_2 {
+public final class IntContent implements Function2 {
     public final Object habitId;
     // Selects which composable is shown
     public final int variant;
@@ -25,7 +26,7 @@ public final class IntContent implements j4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         p_2 composer = (p_2)arg1;
         Integer integer = (Integer)arg2;
@@ -38,19 +39,19 @@ public final class IntContent implements j4.e_2 {
                 int i = this.changed | 1;
                 int flags = J.d.V(i);
                 HabitUiUtils.DayEntryEditor((Integer)this.habitId, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 integer.getClass();
                 i = this.changed | 1;
                 flags = J.d.V(i);
                 HabitUiUtils.DayEntryEditor((Integer)this.habitId, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 integer.intValue();
                 flags = this.changed | 1;
                 flags = J.d.V(flags);
                 RootContent.Root((v3.a_2)this.habitId, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.habit.ui;
 import J.h0;
 import J.k0_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import app.habits2.Habit;
 import app.habits2.HabitDatabase;
@@ -15,6 +15,8 @@ import app.habits2.HabitUpdateBinder;
 import app.nav.NavController;
 import app.settings.SearchScreenState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.compose.NavHostLambda;
 import navigation.compose.UiCallbackLambda;
 
@@ -31,7 +33,7 @@ import s2.z_2;
  * Save action. It validates the form and writes to the database. It navigates back only when every
  * check passes.
  */
-public final class SaveHabitAction implements j4.a_2 {
+public final class SaveHabitAction implements Function0 {
     // 0: save a habit, otherwise save an event record
     public final int variant;
     public final Object holder;
@@ -51,7 +53,7 @@ public final class SaveHabitAction implements j4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
@@ -68,16 +70,16 @@ public final class SaveHabitAction implements j4.a_2 {
                     // nameTaken is queried only when the name changed, is non-empty and is at most
                     // 30 characters long.
                     UiCallbackLambda nameTaken = new UiCallbackLambda(2, database = (HabitDatabase)this.repository);
-                    k4.j_2.f(newName, "newName");
+                    Intrinsics.checkNotNullParameter(newName, "newName");
                     // An unchanged name is always accepted
-                    if (!k4.j_2.a(currentName, newName)) {
+                    if (!Intrinsics.areEqual(currentName, newName)) {
                         // Checks run in order and only the first failure is reported. A
                         // 31-character name gets NameTooLongError without the nameTaken lookup.
                         if (newName.length() == 0) {
                             error = EmptyNameError.INSTANCE;
                         } else if (newName.length() > 30) {
                             error = new NameTooLongError();
-                        } else if ((Boolean)nameTaken.i(newName)) {
+                        } else if ((Boolean)nameTaken.invoke(newName)) {
                             error = NameTakenError.INSTANCE;
                         }
                     }
@@ -90,7 +92,7 @@ public final class SaveHabitAction implements j4.a_2 {
                             String name = (String)nameState.getValue();
                             int iconId = iconIdState.f();
                             database.getClass();
-                            k4.j_2.f(name, "name");
+                            Intrinsics.checkNotNullParameter(name, "name");
                             Integer num = new Integer(-55128553);
                             // The update keeps habit.id. The insert below passes no existing id.
                             HabitUpdateBinder habitUpdateBinder = new HabitUpdateBinder(name, database, iconId, habit.id);
@@ -100,7 +102,7 @@ public final class SaveHabitAction implements j4.a_2 {
                             String name = (String)nameState.getValue();
                             int iconId = iconIdState.f();
                             database.getClass();
-                            k4.j_2.f(name, "name");
+                            Intrinsics.checkNotNullParameter(name, "name");
                             Integer num = new Integer(-400074745);
                             HabitInsertBinder habitInsertBinder = new HabitInsertBinder(name, database, iconId);
                             ((L1.h_2)database.l).b(num, "INSERT INTO Habit(id, name, iconId) VALUES (?, ?, ?)", habitInsertBinder);
@@ -110,7 +112,7 @@ public final class SaveHabitAction implements j4.a_2 {
                         // the error can be shown.
                         this.navigation.popBackStack();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -128,16 +130,16 @@ public final class SaveHabitAction implements j4.a_2 {
                         n4.b_2 timeRange = state.getPageState();
                         this.dependencies.clock.getClass();
                         D4.f_2 currentTime = z_2.b();
-                        k4.j_2.f(timeRange, "timeRange");
-                        k4.j_2.f(currentTime, "currentTime");
+                        Intrinsics.checkNotNullParameter(timeRange, "timeRange");
+                        Intrinsics.checkNotNullParameter(currentTime, "currentTime");
                         D4.f_2 rangeStart = (D4.f_2)timeRange.b();
-                        k4.j_2.f(rangeStart, "other");
+                        Intrinsics.checkNotNullParameter(rangeStart, "other");
                         Instant startInstant = rangeStart.l;
                         Instant nowInstant = currentTime.l;
                         // The time range must already be over
                         if (nowInstant.compareTo(startInstant) >= 0) {
                             D4.f_2 rangeEnd = (D4.f_2)timeRange.c();
-                            k4.j_2.f(rangeEnd, "other");
+                            Intrinsics.checkNotNullParameter(rangeEnd, "other");
                             // Saving is accepted only when now is at or after the range end. For
                             // 10:00–11:00, saving at 10:30 fails and saving at 11:00 passes.
                             if (nowInstant.compareTo(rangeEnd.l) < 0) {
@@ -163,9 +165,9 @@ public final class SaveHabitAction implements j4.a_2 {
                                 int count = eventCountState.f();
                                 String comment = (String)commentState.getValue();
                                 database.getClass();
-                                k4.j_2.f(startTime, "startTime");
-                                k4.j_2.f(endTime, "endTime");
-                                k4.j_2.f(comment, "comment");
+                                Intrinsics.checkNotNullParameter(startTime, "startTime");
+                                Intrinsics.checkNotNullParameter(endTime, "endTime");
+                                Intrinsics.checkNotNullParameter(comment, "comment");
                                 Integer num = new Integer(778805106);
                                 HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, habit.id, startTime, endTime, count, comment);
                                 ((L1.h_2)database.l).b(num, "INSERT INTO HabitEventRecord VALUES (NULL, ?, ?, ?, ?, ?)", habitEventRecordBinder);
@@ -176,9 +178,9 @@ public final class SaveHabitAction implements j4.a_2 {
                                 int count = eventCountState.f();
                                 String comment = (String)commentState.getValue();
                                 database.getClass();
-                                k4.j_2.f(startTime, "startTime");
-                                k4.j_2.f(endTime, "endTime");
-                                k4.j_2.f(comment, "comment");
+                                Intrinsics.checkNotNullParameter(startTime, "startTime");
+                                Intrinsics.checkNotNullParameter(endTime, "endTime");
+                                Intrinsics.checkNotNullParameter(comment, "comment");
                                 Integer num = new Integer(1123751298);
                                 HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, startTime, endTime, count, comment, record.id);
                                 ((L1.h_2)database.l).b(num, "UPDATE HabitEventRecord SET startTime = ?, endTime = ?, eventCount = ?, comment = ? WHERE id = ?", habitEventRecordBinder);
@@ -189,7 +191,7 @@ public final class SaveHabitAction implements j4.a_2 {
                             this.navigation.popBackStack();
                         }
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

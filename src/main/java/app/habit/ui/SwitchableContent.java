@@ -2,23 +2,25 @@ package app.habit.ui;
 
 import J.p_2;
 
-import X3.x_2;
+import kotlin.Unit;
 
 import app.ui2.HabitUiUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition body for a dialog. Variant 0 shows ActionDialog, and any other value shows
  * ConfirmDeleteDialog.
  */
-public final class SwitchableContent implements j4.e_2 {
-    public final j4.a_2 onCancel;
-    public final j4.a_2 onClick;
+public final class SwitchableContent implements Function2 {
+    public final Function0 onCancel;
+    public final Function0 onClick;
     public final int iconId;
     // Selects which dialog is shown
     public final int variant;
     public final int changed;
 
-    public SwitchableContent(int iconId, j4.a_2 onClick, j4.a_2 onCancel, int changed, int variant) {
+    public SwitchableContent(int iconId, Function0 onClick, Function0 onCancel, int changed, int variant) {
         this.variant = variant;
         this.iconId = iconId;
         this.onClick = onClick;
@@ -27,7 +29,7 @@ public final class SwitchableContent implements j4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         p_2 composer = (p_2)arg1;
         ((Integer)arg2).intValue();
@@ -38,12 +40,12 @@ public final class SwitchableContent implements j4.e_2 {
                 int i = this.changed | 1;
                 int flags = J.d.V(i);
                 a.a_2.d(this.iconId, this.onClick, this.onCancel, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 flags = this.changed | 1;
                 flags = J.d.V(flags);
                 HabitUiUtils.ConfirmDeleteDialog(this.iconId, this.onClick, this.onCancel, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import habit.HabitRepository;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
 import renlerel.android.R;
 
 /**
@@ -38,7 +39,7 @@ public final class HabitsAppWidgetProvider extends AppWidgetProvider {
         if (widgetIds.length == 0) {
             return;
         }
-        v3.a_2 container = (v3.a_2) x8.a_2.a.a().a(r7.k_2.a(v3.a_2.class), null, null);
+        v3.a_2 container = (v3.a_2) x8.a_2.a.a().a(Reflection.getOrCreateKotlinClass(v3.a_2.class), null, null);
         HabitDatabase database = container.a.m;
         s2.D1_2 formatter = (s2.D1_2) container.e.m;
         C3.a_2 strings = ((Q2.c_2) container.d.m).b();
