@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.CheckboxKt: Checkbox adds a toggle leaf.
 package G;
 
-
 import kotlin.jvm.functions.Function1;
 public final class J_2 {
     private J_2() {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key with a lazily made default.
 package J;
 
-
 import kotlin.jvm.functions.Function0;
 public class X0_2 {
     private final Function0 defaultFactory;

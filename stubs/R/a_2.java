@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block in a group of its own key.
 package R;
 
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

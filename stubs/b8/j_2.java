@@ -1,7 +1,6 @@
 // Stand-in for Koin's measureDuration: runs the block and answers its duration in ms.
 package b8;
 
-
 import kotlin.jvm.functions.Function0;
 public final class j_2 {
     private j_2() {

@@ -1,7 +1,7 @@
 // Stand-in for a coroutine context element type that a context filter picks out.
 package coroutines;
 
-import contexts.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public interface FlowThrowable extends ContextElement {
+public interface FlowThrowable extends CoroutineContext.Element {
 }

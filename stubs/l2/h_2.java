@@ -1,7 +1,6 @@
 // Stand-in for several library top-level functions that share one obfuscated file class (Compose geometry and text helpers, material icons, ...).
 package l2;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 public final class h_2 {

@@ -1,7 +1,6 @@
 // Stand-in for a ComposeUiNode property setter (a Function2 of node and value); the node keeps its modifier and measure policy.
 package t0;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class h_2 implements Function2 {

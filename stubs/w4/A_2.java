@@ -4,12 +4,13 @@ package w4;
 import app.habits.DatabaseQuery;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class A_2 implements c8.d_2 {
+public final class A_2 implements Flow {
     public final DatabaseQuery l;
 
     public A_2(DatabaseQuery l) {

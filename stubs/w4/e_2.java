@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class e_2 implements c8.d_2 {
+public class e_2 implements Flow {
     public final Flow l;
 
     public e_2(Flow l) {

@@ -3,6 +3,7 @@ package z2;
 
 import app.habits.DatabaseQuery;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 public final class b_2 {
     /** SQLDelight's Query.asFlow(). */
@@ -11,7 +12,7 @@ public final class b_2 {
     }
 
     /** SQLDelight's Flow<Query>.mapToOneOrNull(context): the single row, or null. */
-    public static w4.e_2 t(w4.A_2 queries, A4.d context) {
+    public static w4.e_2 t(w4.A_2 queries, CoroutineContext context) {
         return new J1.e_2(queries, context, 1);
     }
 

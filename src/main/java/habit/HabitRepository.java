@@ -3,6 +3,8 @@ package habit;
 import app.habits.HabitQuery;
 import app.habits2.HabitDatabase;
 import app.habits2.HabitRowMapper;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The habits as a flow, over the same HabitDatabase as the screens. dataSource emits each time the
@@ -18,8 +20,8 @@ public final class HabitRepository {
         this.dataSource = new RecordChanges(database);
     }
 
-    public c8.d_2 observeHabits() {
-        return new J1.e_2(z2.b_2.E(habits(database)), A4.d.n, 0);
+    public Flow observeHabits() {
+        return new J1.e_2(z2.b_2.E(habits(database)), Dispatchers.getIO(), 0);
     }
 
     /** All habits, as the dashboard and the widget read them. */
@@ -35,7 +37,7 @@ public final class HabitRepository {
         }
 
         /** Emits now and after each change of the HabitEventRecord table; the query itself is never run. */
-        public c8.d_2 observe() {
+        public Flow observe() {
             return z2.b_2.E(new HabitQuery(new String[]{"HabitEventRecord"}, database.l, null));
         }
     }

@@ -1,6 +1,6 @@
 package habit;
 
-
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 /**
  * The flatMapLatest transform of RenleRelApp: each record change switches to a fresh habits flow,
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class HabitRepositoryTransform implements Function2 {
     public final HabitRepository repository;
 
-    public HabitRepositoryTransform(HabitRepository repository, k7.d_2 continuation) {
+    public HabitRepositoryTransform(HabitRepository repository, Continuation continuation) {
         this.repository = repository;
     }
 

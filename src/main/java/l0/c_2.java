@@ -9,6 +9,7 @@ import app.ui.OptionalIconContent;
 import app.ui.TextFieldWrapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Screen helpers: the scaffold of a screen (d) and its title row (e).
@@ -71,13 +72,13 @@ public final class c_2 {
         composer.Q(-1016318744);
         Object cachedHabit = composer.G();
         if (cachedHabit == J.l_2.a) {
-            cachedHabit = z2.b_2.t(z2.b_2.E(habitDao.habitById(habitId)), A4.d.n);
+            cachedHabit = z2.b_2.t(z2.b_2.E(habitDao.habitById(habitId)), Dispatchers.getIO());
             composer.Z(cachedHabit);
         }
         Object cachedRecord = composer.G();
         if (cachedRecord == J.l_2.a) {
             cachedRecord = recordId == null ? null : z2.b_2.t(z2.b_2.E(new app.habits2.HabitEventRecordQuery(eventDao,
-                    recordId, new B4.c_2(new app.habits2.HabitEventRecordFactory(2), 3, eventDao), 1)), A4.d.n);
+                    recordId, new B4.c_2(new app.habits2.HabitEventRecordFactory(2), 3, eventDao), 1)), Dispatchers.getIO());
             composer.Z(cachedRecord);
         }
         app.habits2.Habit habit =

@@ -10,6 +10,8 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class MonthUtils {
     private static final DateTimeFormatter monthTitleFormat = DateTimeFormatter.ofPattern("LLLL yyyy");
 
@@ -20,7 +22,7 @@ public abstract class MonthUtils {
     public static final void MonthSection(V.o_2 modifier, J3.m_2 state, p_2 composer, int changed) {
         composer.R(-1869483402);
         v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
-        D4.f_2 now = (D4.f_2) J.d.v((w4.z_2) ((s2.D1_2) container.c.c).m, composer).getValue();
+        D4.f_2 now = (D4.f_2) J.d.v((StateFlow) ((s2.D1_2) container.c.c).m, composer).getValue();
         LocalDate day = l0.c_2.Q(now, D4.p_2.a()).a().l.withDayOfMonth(1);
         int month = day.getMonthValue();
         composer.T();

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Dispatchers;
 import navigation.compose.ScreenContentLambda;
 import navigation.compose.UiCallbackLambda;
 
@@ -35,7 +36,7 @@ public abstract class RecordsScreen {
         Object cachedRecords = composer.G();
         if (cachedRecords == J.l_2.a) {
             cachedRecords = new J1.e_2(z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId,
-                    new B4.c_2(new HabitEventRecordFactory(0), 4, eventDao), 2)), A4.d.n, 0);
+                    new B4.c_2(new HabitEventRecordFactory(0), 4, eventDao), 2)), Dispatchers.getIO(), 0);
             composer.Z(cachedRecords);
         }
         composer.p(false);

@@ -1,6 +1,5 @@
 package stats;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 /** Content of an AnimatedVisibility in a titled card: the text, padded like the card's title. */

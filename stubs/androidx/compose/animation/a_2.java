@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation AnimatedVisibilityKt: content shows at once, nothing animates.
 package androidx.compose.animation;
 
-
 import kotlin.jvm.functions.Function3;
 public final class a_2 {
     private a_2() {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.OutlinedTextField: an editable field leaf with its label, value and onValueChange.
 package androidx.compose.material3;
 
-
 import kotlin.jvm.functions.Function1;
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {

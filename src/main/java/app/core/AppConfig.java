@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import l2.f_2;
 
@@ -120,11 +121,11 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
 
     @Override
     public String getEmptyError(x3.a_2 error) {
-        // Only x3.a_2.a has a message. Any other value throws D1.c_2.
+        // Only x3.a_2.a has a message. Any other value throws kotlin.NoWhenBranchMatchedException.
         if (error.equals(x3.a_2.a)) {
             return "Cant be empty";
         } else {
-            throw new D1.c_2(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -234,7 +235,7 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
         if (error.equals(x3.b_2.a)) {
             return "The date and time cannot be greater than the current time.";
         } else {
-            throw new D1.c_2(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,6 +1,5 @@
 package app.habits2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one HabitEventRecord row. Its fields follow the column order of the SELECT

@@ -1,6 +1,5 @@
 package app.habits2;
 
-
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 /**

@@ -1,6 +1,5 @@
 package app.habits2;
 
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 public final class HabitRowMapper

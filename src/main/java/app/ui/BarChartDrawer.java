@@ -5,6 +5,7 @@ import C0.M_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +63,7 @@ public final class BarChartDrawer implements Function1 {
         drawCanvas.u(offsetX, 0.0F, offsetY, 0.0F);
 
         try {
-            float maxValue = Y3.l_2.H0((Iterable) values);
+            float maxValue = CollectionsKt.maxOrThrow((Iterable<Float>) values);
             float canvasHeight = b0.f_2.b(drawScope.f());
             float half = 2;
             // This reduces to 2 * verticalPadding + barWidth + barGap. Example: 8, 12 and 4 give
@@ -78,7 +79,7 @@ public final class BarChartDrawer implements Function1 {
                 int nextIndex = index + 1;
                 // index can only go negative after int overflow.
                 if (index < 0) {
-                    Y3.m_2.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float floatValue = ((Number) obj).floatValue();

@@ -15,6 +15,7 @@ import G4.c_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import navigation.compose.ActionLambda;
 import navigation.compose.CardContentLambda;
 
@@ -34,8 +35,8 @@ import R.f_2;
 import V.l_2;
 import V.o_2;
 
-import Y3.n_2;
-import Y3.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -86,11 +87,11 @@ import navigation.compose.UiCallbackLambda;
 import s2.D1_2;
 import s2.M0_2;
 
-import t4.D;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 import u0.h0;
 
-import w4.z_2;
 
 /**
  * Static helpers for the habit screens: cached icon builders, interpolation and bit-packing
@@ -240,7 +241,7 @@ public abstract class HabitUiUtils {
             C3.a_2 strings = ((Q2.c_2) container.d.m).b();
             w2.b_2 timeSource = container.c;
             p0_2 displayState = (p0_2) timeSource.d;
-            W0_2 currentTimeState = J.d.v((z_2) ((D1_2) timeSource.c).m, composer);
+            W0_2 currentTimeState = J.d.v((StateFlow) ((D1_2) timeSource.c).m, composer);
             composer.Q(-1664472564);
             Object cachedLastEvent = composer.G();
             X_2 empty = J.l_2.a;
@@ -251,8 +252,8 @@ public abstract class HabitUiUtils {
                 B4.c_2 transform = new B4.c_2(mapper, 3, eventDao);
                 int habitId = habit.id;
                 w4.A_2 lastEventFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
-                A4.e_2 dispatcher = D.a;
-                cachedLastEvent = z2.b_2.t(lastEventFlow, A4.d.n);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                cachedLastEvent = z2.b_2.t(lastEventFlow, Dispatchers.getIO());
                 composer.Z(cachedLastEvent);
             }
             w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
@@ -308,7 +309,7 @@ public abstract class HabitUiUtils {
             v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
             s3.a_2 repositories = container.a;
             HabitDatabase habitDao = repositories.m;
-            W0_2 currentTimeState = J.d.v((z_2) ((D1_2) container.c.c).m, composer);
+            W0_2 currentTimeState = J.d.v((StateFlow) ((D1_2) container.c.c).m, composer);
             container.b.getClass();
             q_2.Companion.getClass();
             q_2 timeZone = D4.p_2.a();
@@ -322,8 +323,8 @@ public abstract class HabitUiUtils {
             X_2 empty = J.l_2.a;
             if (habitChanged != 0 || cachedHabit == empty) {
                 w4.A_2 habitFlow = z2.b_2.E(habitDao.habitById(habitId));
-                A4.e_2 dispatcher = D.a;
-                cachedHabit = z2.b_2.t(habitFlow, A4.d.n);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                cachedHabit = z2.b_2.t(habitFlow, Dispatchers.getIO());
                 composer.Z(cachedHabit);
             }
             w4.e_2 habitSource = (w4.e_2) cachedHabit;
@@ -338,8 +339,8 @@ public abstract class HabitUiUtils {
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(0);
                 B4.c_2 transform = new B4.c_2(mapper, 4, eventDao);
                 w4.A_2 eventsFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 2));
-                A4.e_2 dispatcher = D.a;
-                A4.d coroutineContext = A4.d.n;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                CoroutineDispatcher coroutineContext = Dispatchers.getIO();
                 Intrinsics.checkNotNullParameter(coroutineContext, "context");
                 J1.e_2 eventsFlowOn = new J1.e_2(eventsFlow, coroutineContext, 0);
                 composer.Z(eventsFlowOn);
@@ -356,8 +357,8 @@ public abstract class HabitUiUtils {
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
                 B4.c_2 transform = new B4.c_2(mapper, 3, eventDao);
                 w4.A_2 lastEventFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
-                A4.e_2 dispatcher = D.a;
-                cachedLastEvent = z2.b_2.t(lastEventFlow, A4.d.n);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                cachedLastEvent = z2.b_2.t(lastEventFlow, Dispatchers.getIO());
                 composer.Z(cachedLastEvent);
             }
             w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
@@ -380,24 +381,24 @@ public abstract class HabitUiUtils {
                     composer.Q(1039023939);
                     boolean eventsListChanged = composer.f(events);
                     Object cachedFailedRanges = composer.G();
-                    u_2 emptyList = u_2.l;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     if (eventsListChanged || cachedFailedRanges == empty) {
                         Iterable eventIterable = (Iterable) events;
-                        int eventCapacity = n_2.s0(eventIterable, 10);
+                        int eventCapacity = CollectionsKt.collectionSizeOrDefault(eventIterable, 10);
                         ArrayList eventRanges = new ArrayList<>(eventCapacity);
                         for (HabitEventRecord event : (Iterable<HabitEventRecord>) eventIterable) {
                             // Each event becomes one range from event.c to event.d. These are the
                             // failed ranges before merging.
                             eventRanges.add(P3.j_2.f0(event.startTime, event.endTime));
                         }
-                        int rangeCapacity = n_2.s0(eventRanges, 10);
+                        int rangeCapacity = CollectionsKt.collectionSizeOrDefault(eventRanges, 10);
                         ArrayList convertedRanges = new ArrayList<>(rangeCapacity);
                         for (n4.b_2 range : (ArrayList<n4.b_2>) eventRanges) {
                             convertedRanges.add(q4.a_2.b(range));
                         }
                         // The merge below depends on this order, because it compares each range
                         // only with the one being built.
-                        List sortedRanges = Y3.l_2.M0(convertedRanges, new M0_2(1));
+                        List sortedRanges = CollectionsKt.sortedWith(convertedRanges, new M0_2(1));
                         // With no events, the shared empty list is used rather than a new one.
                         if (sortedRanges.isEmpty()) {
                             cachedFailedRanges = emptyList;
@@ -448,12 +449,12 @@ public abstract class HabitUiUtils {
                         ArrayList gaps = new ArrayList<>(size);
                         // Produces one gap per failed range, running from its c() to the next
                         // range's b(). The exception is the range at index
-                        // Y3.m_2.m0(failedRanges), whose gap runs to now. No gap comes before the
+                        // kotlin.collections.CollectionsKt.getLastIndex(failedRanges), whose gap runs to now. No gap comes before the
                         // first failure. Example: failed [1,9], [10,12] with now = 20 give [9,10],
                         // [12,20].
                         for (int index = 0; index < size; index++) {
                             n4.c_2 gap;
-                            if (index == Y3.m_2.m0(failedRanges)) {
+                            if (index == CollectionsKt.getLastIndex(failedRanges)) {
                                 gap = P3.j_2.f0(((n4.b_2) failedRanges.get(index)).c(), now);
                             } else {
                                 gap = P3.j_2.f0(((n4.b_2) failedRanges.get(index)).c(),
@@ -490,7 +491,7 @@ public abstract class HabitUiUtils {
                     Object cachedLocalRanges = composer.G();
                     if (localRangesChanged || cachedLocalRanges == empty) {
                         Iterable eventIterable = (Iterable) events;
-                        int capacity = n_2.s0(eventIterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(eventIterable, 10);
                         ArrayList localRanges = new ArrayList<>(capacity);
                         cachedLocalRanges = localRanges;
                         for (HabitEventRecord event : (Iterable<HabitEventRecord>) eventIterable) {
@@ -508,7 +509,7 @@ public abstract class HabitUiUtils {
                     Object cachedSeconds = composer.G();
                     if (secondsChanged || cachedSeconds == empty) {
                         Iterable rangeIterable = (Iterable) abstinenceRanges;
-                        int capacity = n_2.s0(rangeIterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
                         ArrayList seconds = new ArrayList<>(capacity);
                         cachedSeconds = seconds;
                         for (n4.b_2 range : (Iterable<n4.b_2>) rangeIterable) {
@@ -541,7 +542,7 @@ public abstract class HabitUiUtils {
                         if (!((Collection) events).isEmpty()) {
                             String averageLabel = strings.M();
                             Iterable rangeIterable = (Iterable) abstinenceRanges;
-                            int capacity = n_2.s0(rangeIterable, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
                             ArrayList durations = new ArrayList<>(capacity);
                             for (n4.b_2 range : (Iterable<n4.b_2>) rangeIterable) {
                                 // Uses whole epoch-second differences, so the fractional seconds
@@ -567,7 +568,7 @@ public abstract class HabitUiUtils {
                                 }
                                 averageSeconds = m4.a_2.W(count == 0 ? Double.NaN : sum / count);
                             } else if (durations.size() == 1) {
-                                averageSeconds = (Long) Y3.l_2.x0(durations);
+                                averageSeconds = (Long) CollectionsKt.first(durations);
                             } else {
                                 averageSeconds = null;
                             }
@@ -706,7 +707,7 @@ public abstract class HabitUiUtils {
                             entries[4] = currentPeriodEntry;
                             entries[5] = previousPeriodEntry;
                             entries[6] = totalEntry;
-                            statistics = Y3.m_2.n0(entries);
+                            statistics = CollectionsKt.listOf(entries);
                         } else {
                             statistics = emptyList;
                         }
@@ -808,8 +809,8 @@ public abstract class HabitUiUtils {
                 Object cachedHabit = composer.G();
                 if (cachedHabit == empty) {
                     w4.A_2 habitFlow = z2.b_2.E(habitDao.habitById(habitId));
-                    A4.e_2 dispatcher = D.a;
-                    cachedHabit = z2.b_2.t(habitFlow, A4.d.n);
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    cachedHabit = z2.b_2.t(habitFlow, Dispatchers.getIO());
                     composer.Z(cachedHabit);
                 }
                 w4.e_2 habitSource = (w4.e_2) cachedHabit;
@@ -1112,7 +1113,7 @@ public abstract class HabitUiUtils {
         long constraints = P3.j_2.a(0, Math.round((float) Math.ceil(b0.f_2.d(drawScope.f()) - b0.c_2.d(topLeft))), 0,
                 Math.round((float) Math.ceil(b0.f_2.b(drawScope.f()) - b0.c_2.e(topLeft))));
         O0.k_2 layoutDirection = drawScope.getLayoutDirection();
-        u_2 placeholders = u_2.l;
+        EmptyList placeholders = EmptyList.INSTANCE;
         H0.d fontFamilyResolver = textMeasurer.a;
         H_2 layoutInput = new H_2(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, drawScope,
                 layoutDirection, fontFamilyResolver, constraints);

@@ -1,6 +1,6 @@
 package calendar.epicrange;
 
-import X3.h_2;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * its coordinate was clamped to the first or last cell.
  */
 public final class EpicRangeInfo {
-    public final h_2 gridCoordinates;
+    public final Pair gridCoordinates;
     public final boolean isStartInGrid;
     public final boolean isEndInGrid;
 
-    public EpicRangeInfo(h_2 gridCoordinates, boolean isStartInGrid, boolean isEndInGrid) {
+    public EpicRangeInfo(Pair gridCoordinates, boolean isStartInGrid, boolean isEndInGrid) {
         this.gridCoordinates = gridCoordinates;
         this.isStartInGrid = isStartInGrid;
         this.isEndInGrid = isEndInGrid;

@@ -6,7 +6,7 @@ import J.p_2;
 
 import V.o_2;
 
-import Y3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import grid.CalendarLocalKey;
 import grid.GridInfo;
@@ -60,7 +60,7 @@ public final class RangeHighlightModifier implements Function3 {
         calendarStyle.getClass();
         // dayOfWeek is passed as "firstDayOfWeek", so every cell index below counts columns from
         // this day.
-        DayOfWeek dayOfWeek = (DayOfWeek) l_2.x0(calendarStyle.daysOfWeek);
+        DayOfWeek dayOfWeek = (DayOfWeek) CollectionsKt.x0(calendarStyle.daysOfWeek);
         composer.Q(-601066746);
         Iterable<n4.b_2> iterable = this.epicRanges;
         // The range list is rebuilt only when one of these keys changed or nothing is cached yet;
@@ -80,8 +80,8 @@ public final class RangeHighlightModifier implements Function3 {
                 ArrayList weeks = gridInfo.weeks;
                 // The grid's first and last dates bound the overlap test, so each range is checked
                 // against the whole visible span.
-                i_2 firstDate = (i_2) l_2.x0((List) l_2.x0(weeks));
-                i_2 lastDate = (i_2) l_2.E0((List) l_2.E0(weeks));
+                i_2 firstDate = (i_2) CollectionsKt.x0((List) CollectionsKt.x0(weeks));
+                i_2 lastDate = (i_2) CollectionsKt.E0((List) CollectionsKt.E0(weeks));
                 // Ranges that do not overlap the visible grid are skipped
                 if (startDate.compareTo(lastDate) <= 0 && endDate.compareTo(firstDate) >= 0) {
                     boolean startInGrid = startDate.compareTo(firstDate) >= 0;
@@ -127,7 +127,7 @@ public final class RangeHighlightModifier implements Function3 {
                     // column 6, row 5.
                     long startOffset = h_2.f(startIndex % 7, startIndex / 7);
                     long endOffset = h_2.f(endIndex % 7, endIndex / 7);
-                    X3.h_2 gridRange = new X3.h_2(new O0.h_2(startOffset), new O0.h_2(endOffset));
+                    kotlin.Pair gridRange = new kotlin.Pair(new O0.h_2(startOffset), new O0.h_2(endOffset));
                     arrayList.add(new EpicRangeInfo(gridRange, startInGrid, endInGrid));
                 }
             }

@@ -18,7 +18,7 @@ import app.routes.SecondaryRoute;
 
 import R.a_2;
 
-import contexts.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import conversions.ClassConversions;
 
@@ -189,7 +189,7 @@ public final class NavHostLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                ContextElement element = (ContextElement) argument;
+                CoroutineContext.Element element = (CoroutineContext.Element) argument;
                 // Returns the element only when it is a FlowThrowable, and null for any other
                 // element.
                 if (element instanceof FlowThrowable) {

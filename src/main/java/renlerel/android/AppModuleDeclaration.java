@@ -12,6 +12,8 @@ import java.util.TimerTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app module: the one HabitDatabase in the app's files, the HabitRepository over it, and the
@@ -47,8 +49,8 @@ public final class AppModuleDeclaration implements Function1 {
     }
 
     /** The current instant, renewed every second. */
-    private static w4.z_2 ticking() {
-        w4.z_2 now = new w4.z_2(s2.z_2.b());
+    private static MutableStateFlow ticking() {
+        MutableStateFlow now = StateFlowKt.MutableStateFlow(s2.z_2.b());
         new Timer("now", true).scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {

@@ -10,7 +10,8 @@ import d8.k_2;
 
 import app.habits2.Habit;
 
-import flow.FlowExtensions;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import habit.HabitRepository;
 import habit.HabitRepositoryTransform;
@@ -24,14 +25,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import s4.s2_2;
-import s4.t2_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import v8.c_2;
 import v8.d_2;
 
-import z7.e0_2;
-import z7.o0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RenleRelApp extends Application {
 
@@ -39,7 +40,7 @@ public final class RenleRelApp extends Application {
      * Lives as long as the app; the combined widget-refresh flow built at the end of onCreate is
      * handed this scope.
      */
-    public final e0_2 appScope = t2_2.b(o0_2.a);
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
     @Override
     public void onCreate() {
@@ -68,9 +69,9 @@ public final class RenleRelApp extends Application {
                     }
                     // The module built around the application instance is loaded before the app
                     // module.
-                    v8.b_2.b(koinApplication.a, s2_2.l(k_2.k(false, new p8.b_2(app), 1)), false, 2);
+                    v8.b_2.b(koinApplication.a, CollectionsKt.listOf(k_2.k(false, new p8.b_2(app), 1)), false, 2);
                     c9.a_2 appModule = k_2.k(false, AppModuleDeclaration.INSTANCE, 1);
-                    List modules = s2_2.l(appModule);
+                    List modules = CollectionsKt.listOf(appModule);
                     // Only when INFO is enabled is loading timed and the definition count logged;
                     // both branches must load the same module list.
                     if (koinApplication.a.c.d(level)) {
@@ -98,13 +99,13 @@ public final class RenleRelApp extends Application {
 
             // Looked up only after the start block has loaded the app module.
             HabitRepository refresher = (HabitRepository) k_2.h(this).a(Reflection.getOrCreateKotlinClass(HabitRepository.class), null, null);
-            c8.d_2<List<Habit>> habitsFlow = refresher.observeHabits();
-            c8.d_2 refreshFlow = FlowExtensions.flatMapLatest(refresher.dataSource.observe(),
+            Flow<List<Habit>> habitsFlow = refresher.observeHabits();
+            Flow refreshFlow = FlowKt.flatMapLatest(refresher.dataSource.observe(),
                     new HabitRepositoryTransform(refresher, null));
             WidgetRefreshJob refreshJob = new WidgetRefreshJob(this, null);
             // WidgetRefreshJob ignores both values it receives and only updates the widgets.
-            c8.d_2 combinedFlow = new c8.k_2(habitsFlow, refreshFlow, refreshJob);
-            t2_2.r(combinedFlow, appScope);
+            Flow combinedFlow = FlowKt.combine(habitsFlow, refreshFlow, refreshJob);
+            FlowKt.launchIn(combinedFlow, appScope);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

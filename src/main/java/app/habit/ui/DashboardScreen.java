@@ -12,6 +12,7 @@ import habit.HabitRepository;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
 import navigation.compose.ContentRecomposer;
 import navigation.compose.DashboardScreenState;
 import navigation.compose.PopBackStackAction;
@@ -36,7 +37,7 @@ public abstract class DashboardScreen {
             composer.Z(cachedHabits);
         }
         composer.p(false);
-        List habits = (List) J.d.u((c8.d_2) cachedHabits, null, null, composer, 48, 2).getValue();
+        List habits = (List) J.d.u((Flow) cachedHabits, null, null, composer, 48, 2).getValue();
         if (habits == null) {
             u0_2 scope = composer.r();
             if (scope != null) {

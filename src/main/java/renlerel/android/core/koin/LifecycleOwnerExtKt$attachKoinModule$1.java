@@ -6,7 +6,7 @@ import androidx.lifecycle.o_2;
 
 import c9.a_2;
 
-import s4.s2_2;
+import kotlin.collections.CollectionsKt;
 
 import v8.b_2;
 
@@ -51,7 +51,7 @@ public final class LifecycleOwnerExtKt$attachKoinModule$1 implements g_2 {
         // start.
         synchronized (koinHolder) {
             b_2 koin = koinHolder.a();
-            Iterable iterable = s2_2.l(module);
+            Iterable iterable = CollectionsKt.listOf(module);
             i0_2 registry = koin.b;
 
             for (a_2 it : (Iterable<a_2>) iterable) {

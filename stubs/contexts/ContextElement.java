@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element.
-package contexts;
-
-public interface ContextElement {
-}
