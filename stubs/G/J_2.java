@@ -11,8 +11,8 @@ public final class J_2 {
      * placeholder; the toggle stays enabled, as Checkbox's default.
      */
     public static void a(boolean checked, Function1 onCheckedChange, V.o_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, J.p_2 composer, int changed) {
-        t0.j_2 node = new t0.j_2(t0.j_2.TOGGLE);
+            Object interactionSource, J.Composer composer, int changed) {
+        t0.LayoutNode node = new t0.LayoutNode(t0.LayoutNode.TOGGLE);
         node.checked = checked;
         node.action = onCheckedChange;
         node.modifier = modifier;

@@ -13,14 +13,14 @@ public final class K2_2 {
     }
 
     /** TimePicker: a typed time that parses becomes the hour and minute; otherwise the field shows the state again. */
-    public static void g(N2_2 state, V.o_2 modifier, Object colors, int layoutType, J.p_2 composer, int changed) {
-        t0.j_2 field = new t0.j_2(t0.j_2.FIELD, "Time (HH:mm)");
-        field.value = String.format("%02d:%02d", state.d(), state.e.f());
+    public static void g(N2_2 state, V.o_2 modifier, Object colors, int layoutType, J.Composer composer, int changed) {
+        t0.LayoutNode field = new t0.LayoutNode(t0.LayoutNode.FIELD, "Time (HH:mm)");
+        field.value = String.format("%02d:%02d", state.d(), state.e.getIntValue());
         field.action = (Function1) text -> {
             try {
                 LocalTime time = LocalTime.parse(((String) text).trim(), FORMAT);
-                state.hour.h(time.getHour());
-                state.e.h(time.getMinute());
+                state.hour.setIntValue(time.getHour());
+                state.e.setIntValue(time.getMinute());
             } catch (RuntimeException e) {
                 J.Recomposer.invalidate();
             }

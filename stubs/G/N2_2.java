@@ -2,16 +2,16 @@
 package G;
 
 public final class N2_2 {
-    final J.h0 hour;
-    public final J.h0 e;
+    final J.MutableIntState hour;
+    public final J.MutableIntState e;
 
     public N2_2(int initialHour, int initialMinute, boolean is24Hour) {
-        this.hour = J.d.K(initialHour);
-        this.e = J.d.K(initialMinute);
+        this.hour = J.ComposeRuntime.mutableIntStateOf(initialHour);
+        this.e = J.ComposeRuntime.mutableIntStateOf(initialMinute);
     }
 
     /** hour. */
     public int d() {
-        return hour.f();
+        return hour.getIntValue();
     }
 }

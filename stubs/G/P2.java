@@ -2,7 +2,7 @@
 package G;
 
 public final class P2 {
-    public static final J.X0_2 a = new J.X0_2(O2_2::new);
+    public static final J.ProvidableCompositionLocal a = new J.ProvidableCompositionLocal(O2_2::new);
 
     private P2() {
     }

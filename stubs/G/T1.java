@@ -12,24 +12,24 @@ public final class T1 {
     /** Button; defaults bit 2 (4) defaults enabled to true. */
     public static void a(Function0 onClick, V.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
-            J.p_2 composer, int changed, int defaults) {
+            J.Composer composer, int changed, int defaults) {
         clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, q.K_2.a, composer);
     }
 
     /** Card(onClick); defaults bit 2 (4) defaults enabled to true. */
     public static void c(Function0 onClick, V.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object interactionSource, Function3 content, J.p_2 composer, int changed,
+            Object elevation, Object border, Object interactionSource, Function3 content, J.Composer composer, int changed,
             int defaults) {
         clickable(onClick, modifier, (defaults & 4) != 0 || enabled, content, q.s_2.a, composer);
     }
 
     /** IconButton; defaults bit 2 (4) defaults enabled to true. */
     public static void e(Function0 onClick, V.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, J.p_2 composer, int changed, int defaults) {
-        t0.j_2 node = node(onClick, modifier, (defaults & 4) != 0 || enabled);
+            Function2 content, J.Composer composer, int changed, int defaults) {
+        t0.LayoutNode node = node(onClick, modifier, (defaults & 4) != 0 || enabled);
         composer.startNode(node);
         content.invoke(composer, 6);
-        composer.p(true);
+        composer.end(true);
     }
 
     /**
@@ -38,19 +38,19 @@ public final class T1 {
      */
     public static void f(Function0 onClick, V.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
-            J.p_2 composer, int changed) {
+            J.Composer composer, int changed) {
         clickable(onClick, modifier, true, content, q.K_2.a, composer);
     }
 
     private static void clickable(Function0 onClick, V.o_2 modifier, boolean enabled, Function3 content, Object scope,
-            J.p_2 composer) {
+            J.Composer composer) {
         composer.startNode(node(onClick, modifier, enabled));
         content.invoke(scope, composer, 6);
-        composer.p(true);
+        composer.end(true);
     }
 
-    private static t0.j_2 node(Function0 onClick, V.o_2 modifier, boolean enabled) {
-        t0.j_2 node = new t0.j_2(t0.j_2.CLICKABLE);
+    private static t0.LayoutNode node(Function0 onClick, V.o_2 modifier, boolean enabled) {
+        t0.LayoutNode node = new t0.LayoutNode(t0.LayoutNode.CLICKABLE);
         node.action = onClick;
         node.enabled = enabled;
         node.modifier = modifier;

@@ -2,7 +2,7 @@
 package G;
 
 public final class V_2 {
-    public static final J.X0_2 a = new J.X0_2(T_2::new);
+    public static final J.ProvidableCompositionLocal a = new J.ProvidableCompositionLocal(T_2::new);
 
     private V_2() {
     }

@@ -14,8 +14,8 @@ public final class j1_2 {
      * field shows the selection again.
      */
     public static void b(k1_2 state, V.o_2 modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, J.p_2 composer, int changed) {
-        t0.j_2 field = new t0.j_2(t0.j_2.FIELD, "Date (yyyy-MM-dd)");
+            boolean showModeToggle, Object colors, J.Composer composer, int changed) {
+        t0.LayoutNode field = new t0.LayoutNode(t0.LayoutNode.FIELD, "Date (yyyy-MM-dd)");
         Long millis = state.b();
         field.value = millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, k1_2.DAY_MILLIS)).toString();
         field.action = (Function1) text -> {

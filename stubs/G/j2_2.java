@@ -8,7 +8,7 @@ public final class j2_2 {
     public static void b(String text, V.o_2 modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            C0.M_2 style, J.p_2 composer, int changed, int changed1, int defaults) {
-        composer.leaf(new t0.j_2(t0.j_2.TEXT, text));
+            C0.M_2 style, J.Composer composer, int changed, int changed1, int defaults) {
+        composer.leaf(new t0.LayoutNode(t0.LayoutNode.TEXT, text));
     }
 }

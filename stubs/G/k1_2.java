@@ -4,13 +4,13 @@ package G;
 public final class k1_2 {
     static final long DAY_MILLIS = 86400000L;
 
-    final J.d0_2 selected;
+    final J.SnapshotMutableStateImpl selected;
     final W1_2 selectableDates;
 
     public k1_2(Long initialSelectedDateMillis, W1_2 selectableDates) {
         Long day = initialSelectedDateMillis == null ? null
                 : Math.floorDiv(initialSelectedDateMillis, DAY_MILLIS) * DAY_MILLIS;
-        this.selected = J.d.L(day, J.X_2.q);
+        this.selected = J.ComposeRuntime.mutableStateOf(day, J.SnapshotMutationPolicy.structuralEqualityPolicy);
         this.selectableDates = selectableDates;
     }
 

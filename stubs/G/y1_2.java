@@ -5,8 +5,8 @@ public final class y1_2 {
     private y1_2() {
     }
 
-    public static void a(i0.e_2 imageVector, String contentDescription, V.o_2 modifier, long tint, J.p_2 composer,
+    public static void a(i0.e_2 imageVector, String contentDescription, V.o_2 modifier, long tint, J.Composer composer,
             int changed, int defaults) {
-        composer.leaf(new t0.j_2(t0.j_2.ICON, imageVector.a));
+        composer.leaf(new t0.LayoutNode(t0.LayoutNode.ICON, imageVector.a));
     }
 }

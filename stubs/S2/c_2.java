@@ -4,5 +4,5 @@ package S2;
 import org.json.JSONObject;
 
 public interface c_2 {
-    b_2 S(e2.k_2 clock, JSONObject json);
+    b_2 S(e2.CurrentTimeProvider clock, JSONObject json);
 }

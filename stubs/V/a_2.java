@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** materializeModifier: modifiers here need no materializing. */
-    public static o_2 d(J.p_2 composer, o_2 modifier) {
+    public static o_2 d(J.Composer composer, o_2 modifier) {
         return modifier;
     }
 

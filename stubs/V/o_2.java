@@ -24,7 +24,7 @@ public interface o_2 {
 
     /** An element that makes its node scroll vertically; the position (px) lives in a state. */
     interface Scroll {
-        J.h0 position();
+        J.MutableIntState position();
     }
 
     /** An element told the node's size (packed as O0.j_2 packs it: width high, height low) after layout. */

@@ -4,10 +4,10 @@ package V1;
 import java.util.Map;
 
 public final class b_2 {
-    public final e2.k_2 clock;
+    public final e2.CurrentTimeProvider clock;
     public final Map values;
 
-    public b_2(e2.k_2 clock, Map values) {
+    public b_2(e2.CurrentTimeProvider clock, Map values) {
         this.clock = clock;
         this.values = values;
     }

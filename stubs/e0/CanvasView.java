@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class CanvasView extends android.view.View implements t0.j_2.Labeled {
+public final class CanvasView extends android.view.View implements t0.LayoutNode.Labeled {
     private final Function1 onDraw;
     private final O0.b_2 density;
     private final O0.k_2 layoutDirection;

@@ -2,9 +2,9 @@
 package l;
 
 public final class t0_2 {
-    public final J.h0 a;
+    public final J.MutableIntState a;
 
     public t0_2(int initial) {
-        this.a = J.d.K(initial);
+        this.a = J.ComposeRuntime.mutableIntStateOf(initial);
     }
 }

@@ -19,7 +19,7 @@ public final class h_2 {
 
     /** AnimatedContent: shows content for targetState at once; the transition is not run. */
     public static void a(Object targetState, V.o_2 modifier, Object transitionSpec, Object contentAlignment,
-            String label, Object contentKey, Function4 content, J.p_2 composer, int changed, int defaults) {
+            String label, Object contentKey, Function4 content, J.Composer composer, int changed, int defaults) {
         content.invoke(new j.j_2(), targetState, composer, 0);
     }
 
@@ -28,27 +28,27 @@ public final class h_2 {
      * app.ui.CardContent; a click hands the item to onSelect, and the selected card is checked.
      */
     public static void h(V.o_2 modifier, java.util.List items, app.model.HabitIcon selected, Function1 onSelect,
-            int columns, J.p_2 composer, int changed) {
-        composer.R(-1433553128);
-        composer.T();
+            int columns, J.Composer composer, int changed) {
+        composer.startRestartGroup(-1433553128);
+        composer.startNode();
         for (int start = 0; start < items.size(); start += columns) {
-            t0.j_2 row = new t0.j_2(t0.j_2.LAYOUT);
+            t0.LayoutNode row = new t0.LayoutNode(t0.LayoutNode.LAYOUT);
             row.measurePolicy = new q.J_2();
             composer.startNode(row);
             for (Object item : items.subList(start, Math.min(start + columns, items.size()))) {
-                t0.j_2 cell = new t0.j_2(t0.j_2.CLICKABLE);
+                t0.LayoutNode cell = new t0.LayoutNode(t0.LayoutNode.CLICKABLE);
                 cell.action = new navigation.compose.ActionLambda(onSelect, 3, item);
                 cell.checked = item == selected;
                 composer.startNode(cell);
                 new app.ui.CardContent(changed, item).invoke(q.s_2.a, composer, 6);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(true);
-        J.u0_2 scope = composer.r();
+        composer.end(true);
+        J.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.LambdaDispatcher(modifier, items, selected, onSelect, columns, changed);
+            scope.block = new app.ui.LambdaDispatcher(modifier, items, selected, onSelect, columns, changed);
         }
     }
 

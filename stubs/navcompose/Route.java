@@ -4,9 +4,9 @@ package navcompose;
 public final class Route {
     public final ScreenNavigator navigator;
     public final Class<?> routeClass;
-    public final R.a_2 content;
+    public final R.ComposableLambdaImpl content;
 
-    public Route(ScreenNavigator navigator, kotlin.jvm.internal.ClassReference routeClass, R.a_2 content) {
+    public Route(ScreenNavigator navigator, kotlin.jvm.internal.ClassReference routeClass, R.ComposableLambdaImpl content) {
         this.navigator = navigator;
         this.routeClass = routeClass.getJClass();
         this.content = content;

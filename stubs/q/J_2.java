@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: places children in a row.
 package q;
 
-public final class J_2 implements t0.j_2.Horizontal {
+public final class J_2 implements t0.LayoutNode.Horizontal {
 }

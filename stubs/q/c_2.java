@@ -5,6 +5,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(J.p_2 composer, V.o_2 modifier) {
+    public static void a(J.Composer composer, V.o_2 modifier) {
     }
 }

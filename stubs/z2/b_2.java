@@ -17,12 +17,12 @@ public final class b_2 {
     }
 
     /** Canvas(modifier, onDraw): a CANVAS node whose view draws through onDraw. */
-    public static void a(V.o_2 modifier, Function1 onDraw, J.p_2 composer, int changed) {
-        t0.j_2 node = new t0.j_2(t0.j_2.CANVAS);
+    public static void a(V.o_2 modifier, Function1 onDraw, J.Composer composer, int changed) {
+        t0.LayoutNode node = new t0.LayoutNode(t0.LayoutNode.CANVAS);
         node.modifier = modifier;
-        O0.b_2 density = (O0.b_2) composer.k(u0.h0.f);
-        O0.k_2 layoutDirection = (O0.k_2) composer.k(u0.h0.l);
-        node.draw = (t0.j_2.ViewFactory) context -> new e0.CanvasView(context, onDraw, density, layoutDirection);
+        O0.b_2 density = (O0.b_2) composer.consume(u0.CompositionLocalsKt.LocalDensity);
+        O0.k_2 layoutDirection = (O0.k_2) composer.consume(u0.CompositionLocalsKt.LocalLayoutDirection);
+        node.draw = (t0.LayoutNode.ViewFactory) context -> new e0.CanvasView(context, onDraw, density, layoutDirection);
         composer.leaf(node);
     }
 
@@ -37,20 +37,20 @@ public final class b_2 {
     }
 
     /** The app's titled card (CardContentLambda kind 1): title, description, content, then any error. */
-    public static void b(String title, String description, String error, V.o_2 modifier, R.a_2 content,
-            J.p_2 composer, int changed, int defaults) {
-        t0.j_2 card = new t0.j_2(t0.j_2.LAYOUT);
+    public static void b(String title, String description, String error, V.o_2 modifier, R.ComposableLambdaImpl content,
+            J.Composer composer, int changed, int defaults) {
+        t0.LayoutNode card = new t0.LayoutNode(t0.LayoutNode.LAYOUT);
         card.modifier = modifier;
         composer.startNode(card);
         new navigation.compose.CardContentLambda(null, title, description, content, error, 1).invoke(q.s_2.a, composer, 6);
         labelFields(card, title);
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A field in the card without a label of its own is labelled by the card's title. */
-    private static void labelFields(t0.j_2 node, String title) {
-        for (t0.j_2 child : node.children) {
-            if (child.kind == t0.j_2.FIELD && child.text == null) {
+    private static void labelFields(t0.LayoutNode node, String title) {
+        for (t0.LayoutNode child : node.children) {
+            if (child.kind == t0.LayoutNode.FIELD && child.text == null) {
                 child.text = title;
             }
             labelFields(child, title);

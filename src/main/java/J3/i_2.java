@@ -22,7 +22,7 @@ public final class i_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        HabitUiUtils.HabitStatisticsScreen(this.habitId, (J.p_2) composer, J.d.V(this.changed | 1));
+        HabitUiUtils.HabitStatisticsScreen(this.habitId, (J.Composer) composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package K3;
 
 import G.T1;
 
-import J.d0_2;
-import J.p0_2;
-import J.p_2;
+import J.SnapshotMutableStateImpl;
+import J.HabitIconProvider;
+import J.Composer;
 
 import V.l_2;
 
@@ -34,11 +34,11 @@ public final class k_2 implements Function3 {
     public final v3.a_2 container;
     public final HabitDatabase habitDao;
     public final NavController navController;
-    public final p0_2 icons;
-    public final d0_2 showDeleteDialog;
+    public final HabitIconProvider icons;
+    public final SnapshotMutableStateImpl showDeleteDialog;
 
     public k_2(HabitEditState state, F3.a_2 strings, v3.a_2 container, HabitDatabase habitDao, NavController navController,
-            p0_2 icons, d0_2 showDeleteDialog) {
+            HabitIconProvider icons, SnapshotMutableStateImpl showDeleteDialog) {
         this.state = state;
         this.strings = strings;
         this.container = container;
@@ -51,32 +51,32 @@ public final class k_2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((s_2) scope, "$this$SimpleScrollableScreen");
-        p_2 comp = (p_2) composer;
+        Composer comp = (Composer) composer;
         HabitEditState state = this.state;
         NameError error = (NameError) state.nameError.getValue();
-        comp.Q(-1268603170);
-        Object onName = comp.G();
-        if (onName == J.l_2.a) {
+        comp.startReplaceGroup(-1268603170);
+        Object onName = comp.rememberedValue();
+        if (onName == J.ComposerCompanion.Empty) {
             onName = new FieldChangeHandler(state, 0);
-            comp.Z(onName);
+            comp.updateRememberedValue(onName);
         }
-        Object onIcon = comp.G();
-        if (onIcon == J.l_2.a) {
+        Object onIcon = comp.rememberedValue();
+        if (onIcon == J.ComposerCompanion.Empty) {
             onIcon = new FieldChangeHandler(state, 1);
-            comp.Z(onIcon);
+            comp.updateRememberedValue(onIcon);
         }
-        comp.p(false);
+        comp.end(false);
         TextFieldDemo.TextFieldLayout(strings.nameLabel(), "", (String) state.name.getValue(), (Function1) onName, l_2.a, true,
                 0, null, null, null, error != null ? error.text(strings) : null, false, null, null, comp, 0, 0, 15296);
-        l2.h_2.h(l_2.a, icons.a, icons.b(state.iconId.f()), (Function1) onIcon, 4, comp, 0);
-        comp.Q(-1268599010);
+        l2.h_2.h(l_2.a, icons.icons, icons.getIcon(state.iconId.getIntValue()), (Function1) onIcon, 4, comp, 0);
+        comp.startReplaceGroup(-1268599010);
         if (state.habit != null) {
             T1.f(new BooleanSetter(showDeleteDialog, 1), null, false, null, null, null, null, null, null,
-                    R.f_2.b(-1268598754, new DialogButtonContent(strings, 2), comp), comp, 805306422);
+                    R.ComposableLambdaKt.rememberComposableLambda(-1268598754, new DialogButtonContent(strings, 2), comp), comp, 805306422);
         }
-        comp.p(false);
+        comp.end(false);
         T1.a(new SaveHabitAction(state, container, habitDao, navController, 0), null, false, null, null, null, null, null,
-                null, R.f_2.b(-1268596802, new DialogButtonContent(strings, 3), comp), comp, 805306368, 510);
+                null, R.ComposableLambdaKt.rememberComposableLambda(-1268596802, new DialogButtonContent(strings, 3), comp), comp, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package P3;
 import G.N2_2;
 import G.k1_2;
 
-import J.d0_2;
-import J.u0_2;
+import J.SnapshotMutableStateImpl;
+import J.ScopeUpdateScope;
 
 import app.habit.ui.BooleanSetter;
 import app.ui.AlignedDatePickerContent;
@@ -31,58 +31,58 @@ public final class j_2 {
      * only the days that isSelectableDate accepts.
      */
     public static final void c(D4.f_2 value, Function1 isSelectableDate, D4.q_2 timeZone, Function1 onValueChange,
-            V.o_2 modifier, J.p_2 composer, int changed) {
-        composer.R(-1705396211);
+            V.o_2 modifier, J.Composer composer, int changed) {
+        composer.startRestartGroup(-1705396211);
         D4.l_2 dateTime = l0.c_2.Q(value, timeZone);
-        composer.Q(-1705390027);
-        Object showDate = composer.G();
-        if (showDate == J.l_2.a) {
-            showDate = J.d.L(Boolean.FALSE, J.X_2.q);
-            composer.Z(showDate);
+        composer.startReplaceGroup(-1705390027);
+        Object showDate = composer.rememberedValue();
+        if (showDate == J.ComposerCompanion.Empty) {
+            showDate = J.ComposeRuntime.mutableStateOf(Boolean.FALSE, J.SnapshotMutationPolicy.structuralEqualityPolicy);
+            composer.updateRememberedValue(showDate);
         }
-        Object showTime = composer.G();
-        if (showTime == J.l_2.a) {
-            showTime = J.d.L(Boolean.FALSE, J.X_2.q);
-            composer.Z(showTime);
+        Object showTime = composer.rememberedValue();
+        if (showTime == J.ComposerCompanion.Empty) {
+            showTime = J.ComposeRuntime.mutableStateOf(Boolean.FALSE, J.SnapshotMutationPolicy.structuralEqualityPolicy);
+            composer.updateRememberedValue(showTime);
         }
-        composer.p(false);
-        composer.T();
-        J.d.S(composer, t0.i_2.e, q.I_2.a(q.j_2.a, V.b_2.v, composer, 48));
-        J.d.S(composer, t0.i_2.c, modifier);
-        G.T1.f(new BooleanSetter((d0_2) showDate, 6), null, false, null, null, null, null, null, null,
-                R.f_2.b(-1705371100, new DisplayText(dateTime.a().toString()), composer), composer, 805306368);
-        G.T1.f(new BooleanSetter((d0_2) showTime, 7), null, false, null, null, null, null, null, null,
-                R.f_2.b(-1705366203, new DisplayText(dateTime.l.toLocalTime().withSecond(0).withNano(0).toString()),
+        composer.end(false);
+        composer.startNode();
+        J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetMeasurePolicy, q.I_2.a(q.j_2.a, V.b_2.v, composer, 48));
+        J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, modifier);
+        G.T1.f(new BooleanSetter((SnapshotMutableStateImpl) showDate, 6), null, false, null, null, null, null, null, null,
+                R.ComposableLambdaKt.rememberComposableLambda(-1705371100, new DisplayText(dateTime.a().toString()), composer), composer, 805306368);
+        G.T1.f(new BooleanSetter((SnapshotMutableStateImpl) showTime, 7), null, false, null, null, null, null, null, null,
+                R.ComposableLambdaKt.rememberComposableLambda(-1705366203, new DisplayText(dateTime.l.toLocalTime().withSecond(0).withNano(0).toString()),
                         composer), composer, 805306368);
-        composer.p(true);
+        composer.end(true);
         // Each picker state is made when its dialog opens, from the value shown at that time.
-        composer.Q(-1705358990);
-        if ((Boolean) ((d0_2) showDate).getValue()) {
-            Object pickerState = composer.G();
-            if (pickerState == J.l_2.a) {
+        composer.startReplaceGroup(-1705358990);
+        if ((Boolean) ((SnapshotMutableStateImpl) showDate).getValue()) {
+            Object pickerState = composer.rememberedValue();
+            if (pickerState == J.ComposerCompanion.Empty) {
                 pickerState = new k1_2(dateTime.a().l.toEpochDay() * 86400000L,
                         new DateSelectableFilter(isSelectableDate, timeZone));
-                composer.Z(pickerState);
+                composer.updateRememberedValue(pickerState);
             }
             new ScreenContentLambda(4, pickerState).invoke(q.s_2.a, composer, 6);
-            new AlignedDatePickerContent(dateTime, timeZone, (k1_2) pickerState, (d0_2) showDate, onValueChange)
+            new AlignedDatePickerContent(dateTime, timeZone, (k1_2) pickerState, (SnapshotMutableStateImpl) showDate, onValueChange)
                     .invoke(composer, 6);
         }
-        composer.p(false);
-        composer.Q(-1705345613);
-        if ((Boolean) ((d0_2) showTime).getValue()) {
-            Object pickerState = composer.G();
-            if (pickerState == J.l_2.a) {
+        composer.end(false);
+        composer.startReplaceGroup(-1705345613);
+        if ((Boolean) ((SnapshotMutableStateImpl) showTime).getValue()) {
+            Object pickerState = composer.rememberedValue();
+            if (pickerState == J.ComposerCompanion.Empty) {
                 pickerState = new N2_2(dateTime.l.getHour(), dateTime.l.getMinute(), true);
-                composer.Z(pickerState);
+                composer.updateRememberedValue(pickerState);
             }
-            new AlignedDatePickerContent(dateTime, timeZone, (N2_2) pickerState, (d0_2) showTime, onValueChange)
+            new AlignedDatePickerContent(dateTime, timeZone, (N2_2) pickerState, (SnapshotMutableStateImpl) showTime, onValueChange)
                     .invoke(composer, 6);
         }
-        composer.p(false);
-        u0_2 scope = composer.r();
+        composer.end(false);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DatePickerContent(value, isSelectableDate, timeZone, onValueChange, modifier, changed);
+            scope.block = new DatePickerContent(value, isSelectableDate, timeZone, onValueChange, modifier, changed);
         }
     }
 
@@ -102,7 +102,7 @@ public final class j_2 {
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
             l2.h_2.a(text, null, null, null, null, null, AnimatedContentLambda.instance,
-                    (J.p_2) composer, 0, 0);
+                    (J.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
     }
@@ -134,11 +134,11 @@ public final class j_2 {
     }
 
     /** rememberScrollState: a scroll state at 0, kept while the caller's group stays. */
-    public static final l.t0_2 h0(J.p_2 composer) {
-        Object state = composer.G();
-        if (state == J.l_2.a) {
+    public static final l.t0_2 h0(J.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == J.ComposerCompanion.Empty) {
             state = new l.t0_2(0);
-            composer.Z(state);
+            composer.updateRememberedValue(state);
         }
         return (l.t0_2) state;
     }

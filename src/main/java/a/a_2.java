@@ -1,7 +1,7 @@
 package a;
 
-import J.p_2;
-import J.u0_2;
+import J.Composer;
+import J.ScopeUpdateScope;
 
 import app.habit.ui.HabitRowContent;
 import app.habit.ui.SwitchableContent;
@@ -15,22 +15,22 @@ public final class a_2 {
     }
 
     /** A dialog showing content; it renders where it is called. */
-    public static void c(Function0 onDismiss, R.a_2 content, p_2 composer, int changed) {
-        composer.R(-1453092451);
+    public static void c(Function0 onDismiss, R.ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-1453092451);
         content.invoke(composer, 6);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** Asks to delete the habit habitId: cancel runs onDismiss, delete removes it and runs onDeleted. */
-    public static void d(int habitId, Function0 onDismiss, Function0 onDeleted, p_2 composer, int changed) {
-        composer.R(-1812340562);
-        v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
+    public static void d(int habitId, Function0 onDismiss, Function0 onDeleted, Composer composer, int changed) {
+        composer.startRestartGroup(-1812340562);
+        v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
         F3.a_2 strings = ((Q2.c_2) container.d.m).d();
-        c(onDismiss, R.f_2.b(-1325309743, new HabitRowContent(strings, onDismiss, container.a.m, habitId, onDeleted, 0),
+        c(onDismiss, R.ComposableLambdaKt.rememberComposableLambda(-1325309743, new HabitRowContent(strings, onDismiss, container.a.m, habitId, onDeleted, 0),
                 composer), composer, 48);
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableContent(habitId, onDismiss, onDeleted, changed, 0);
+            scope.block = new SwitchableContent(habitId, onDismiss, onDeleted, changed, 0);
         }
     }
 

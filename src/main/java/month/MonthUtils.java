@@ -1,6 +1,6 @@
 package month;
 
-import J.p_2;
+import J.Composer;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -19,14 +19,14 @@ public abstract class MonthUtils {
      * The calendar of the current month, one text line per week from Monday, with a star after
      * each day that one of the habit's records touches.
      */
-    public static final void MonthSection(V.o_2 modifier, J3.m_2 state, p_2 composer, int changed) {
-        composer.R(-1869483402);
-        v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
-        D4.f_2 now = (D4.f_2) J.d.v((StateFlow) ((s2.D1_2) container.c.c).m, composer).getValue();
+    public static final void MonthSection(V.o_2 modifier, J3.m_2 state, Composer composer, int changed) {
+        composer.startRestartGroup(-1869483402);
+        v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
+        D4.f_2 now = (D4.f_2) J.ComposeRuntime.collectAsState((StateFlow) ((s2.D1_2) container.c.c).m, composer).getValue();
         LocalDate day = l0.c_2.Q(now, D4.p_2.a()).a().l.withDayOfMonth(1);
         int month = day.getMonthValue();
-        composer.T();
-        J.d.S(composer, t0.i_2.c, modifier);
+        composer.startNode();
+        J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, modifier);
         text(monthTitleFormat.format(day), composer);
         text(weekHeader(), composer);
         Set<LocalDate> marked = markedDays(state);
@@ -38,8 +38,8 @@ public abstract class MonthUtils {
                 line.setLength(0);
             }
         }
-        composer.p(true);
-        composer.r();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** The days that the records' local date ranges hold. */
@@ -64,7 +64,7 @@ public abstract class MonthUtils {
         return line.toString();
     }
 
-    public static final void text(String text, p_2 composer) {
+    public static final void text(String text, Composer composer) {
         G.j2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }

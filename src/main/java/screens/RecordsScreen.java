@@ -2,8 +2,8 @@ package screens;
 
 import G.T1;
 
-import J.p_2;
-import J.u0_2;
+import J.Composer;
+import J.ScopeUpdateScope;
 
 import app.habits2.HabitDatabase;
 import app.habits2.HabitEventRecord;
@@ -26,21 +26,21 @@ public abstract class RecordsScreen {
      * The records list of a habit: the total of its events as the title, a card per record and the
      * button that adds a record. Nothing is shown until the records have loaded.
      */
-    public static final void Records(int habitId, p_2 composer, int changed) {
-        composer.R(-1457081923);
-        v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
-        NavController navController = (NavController) composer.k(N3.r_2.a);
+    public static final void Records(int habitId, Composer composer, int changed) {
+        composer.startRestartGroup(-1457081923);
+        v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
+        NavController navController = (NavController) composer.consume(N3.r_2.a);
         G3.a_2 strings = ((Q2.c_2) container.d.m).config;
         HabitDatabase eventDao = container.a.n;
-        composer.Q(-1457079350);
-        Object cachedRecords = composer.G();
-        if (cachedRecords == J.l_2.a) {
+        composer.startReplaceGroup(-1457079350);
+        Object cachedRecords = composer.rememberedValue();
+        if (cachedRecords == J.ComposerCompanion.Empty) {
             cachedRecords = new J1.e_2(z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId,
                     new B4.c_2(new HabitEventRecordFactory(0), 4, eventDao), 2)), Dispatchers.getIO(), 0);
-            composer.Z(cachedRecords);
+            composer.updateRememberedValue(cachedRecords);
         }
-        composer.p(false);
-        List records = (List) J.d.u((J1.e_2) cachedRecords, null, null, composer, 48, 2).getValue();
+        composer.end(false);
+        List records = (List) J.ComposeRuntime.collectAsState((J1.e_2) cachedRecords, null, null, composer, 48, 2).getValue();
         if (records != null) {
             int total = 0;
             for (Object record : records) {
@@ -52,19 +52,19 @@ public abstract class RecordsScreen {
             };
             l0.c_2.d(strings.getTotalEventsText(total), null, null,
                     new J3.j_2(0, 3, NavController.class, navController, "popBackStack", "popBackStack()Z"), null,
-                    R.f_2.b(-1457061230, (Function3) (scope, comp, flags) -> {
+                    R.ComposableLambdaKt.rememberComposableLambda(-1457061230, (Function3) (scope, comp, flags) -> {
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null,
-                                false, new UiCallbackLambda(4, new RecordsState(records)), (p_2) comp, 0, 255);
+                                false, new UiCallbackLambda(4, new RecordsState(records)), (Composer) comp, 0, 255);
                         T1.a(addRecord, null, false, null, null, null, null, null, null,
-                                R.f_2.b(-1457052467, new ScreenContentLambda(1, strings), (p_2) comp), (p_2) comp,
+                                R.ComposableLambdaKt.rememberComposableLambda(-1457052467, new ScreenContentLambda(1, strings), (Composer) comp), (Composer) comp,
                                 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), composer, 196608, 22);
         }
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (comp, flags) -> {
-                Records(habitId, (p_2) comp, changed | 1);
+            scope.block = (comp, flags) -> {
+                Records(habitId, (Composer) comp, changed | 1);
                 return Unit.INSTANCE;
             };
         }

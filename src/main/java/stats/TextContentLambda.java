@@ -17,7 +17,7 @@ public final class TextContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         G.j2_2.b(this.text, androidx.compose.foundation.layout.b_2.e(V.l_2.a, this.padding), 0L, 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131068);
+                0L, null, null, 0L, 0, false, 0, 0, null, null, (J.Composer) composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }
 }

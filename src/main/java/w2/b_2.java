@@ -6,9 +6,9 @@ package w2;
  */
 public final class b_2 {
     public final s2.D1_2 c;
-    public final J.p0_2 d;
+    public final J.HabitIconProvider d;
 
-    public b_2(s2.D1_2 c, J.p0_2 d) {
+    public b_2(s2.D1_2 c, J.HabitIconProvider d) {
         this.c = c;
         this.d = d;
     }

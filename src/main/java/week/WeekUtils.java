@@ -1,7 +1,7 @@
 package week;
 
-import J.p_2;
-import J.u0_2;
+import J.Composer;
+import J.ScopeUpdateScope;
 
 import app.habits2.HabitEventRecord;
 import app.nav.NavController;
@@ -21,10 +21,10 @@ public abstract class WeekUtils {
      * Tapping it opens the record in the editor.
      */
     public static final void EventRecordItem(androidx.compose.foundation.lazy.a_2 itemScope, HabitEventRecord record,
-            p_2 composer, int changed) {
-        composer.R(-1335113316);
-        NavController navController = (NavController) composer.k(N3.r_2.a);
-        H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.k(v3.b_2.a)).d.m).e();
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1335113316);
+        NavController navController = (NavController) composer.consume(N3.r_2.a);
+        H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.consume(v3.b_2.a)).d.m).e();
         D4.q_2 timeZone = D4.p_2.a();
         String time = recordTimeFormat.format(l0.c_2.Q(record.startTime, timeZone).l);
         if (!record.startTime.equals(record.endTime)) {
@@ -32,17 +32,17 @@ public abstract class WeekUtils {
         }
         String[] lines = {time, strings.getEventCountLabel() + ": " + record.eventCount, record.comment};
         G.T1.c(new ActionLambda(navController, 2, record), null, false, null, null, null, null, null,
-                R.f_2.b(-1335101270, (Function3) (scope, comp, flags) -> {
+                R.ComposableLambdaKt.rememberComposableLambda(-1335101270, (Function3) (scope, comp, flags) -> {
                     for (String line : lines) {
                         if (!line.isEmpty()) {
-                            month.MonthUtils.text(line, (p_2) comp);
+                            month.MonthUtils.text(line, (Composer) comp);
                         }
                     }
                     return Unit.INSTANCE;
                 }, composer), composer, 100663296, 254);
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(changed, 1, itemScope, record);
+            scope.block = new ComposableWrapper(changed, 1, itemScope, record);
         }
     }
 
@@ -50,8 +50,8 @@ public abstract class WeekUtils {
      * For each weekday from Monday, the number of days on that weekday that the habit's records
      * touch, under the weekday names.
      */
-    public static final void WeekSection(V.o_2 modifier, J3.m_2 state, p_2 composer, int changed) {
-        composer.R(1496418137);
+    public static final void WeekSection(V.o_2 modifier, J3.m_2 state, Composer composer, int changed) {
+        composer.startRestartGroup(1496418137);
         int[] counts = new int[7];
         for (java.time.LocalDate day : month.MonthUtils.markedDays(state)) {
             counts[day.getDayOfWeek().ordinal()]++;
@@ -60,11 +60,11 @@ public abstract class WeekUtils {
         for (int count : counts) {
             line.append(String.format("%4d", count));
         }
-        composer.T();
-        J.d.S(composer, t0.i_2.c, modifier);
+        composer.startNode();
+        J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, modifier);
         month.MonthUtils.text(month.MonthUtils.weekHeader(), composer);
         month.MonthUtils.text(line.toString(), composer);
-        composer.p(true);
-        composer.r();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

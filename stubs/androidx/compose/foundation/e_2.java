@@ -21,7 +21,7 @@ public final class e_2 implements V.o_2, V.o_2.Scroll {
     }
 
     @Override
-    public J.h0 position() {
+    public J.MutableIntState position() {
         return scrollState.a;
     }
 }

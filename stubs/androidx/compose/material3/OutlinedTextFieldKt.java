@@ -7,8 +7,8 @@ public final class OutlinedTextFieldKt {
     }
 
     public static void OutlinedTextField(String value, Function1 onValueChange, String label, boolean isError,
-            J.p_2 composer) {
-        t0.j_2 field = new t0.j_2(t0.j_2.FIELD, label);
+            J.Composer composer) {
+        t0.LayoutNode field = new t0.LayoutNode(t0.LayoutNode.FIELD, label);
         field.value = value;
         field.action = onValueChange;
         composer.leaf(field);

@@ -29,8 +29,8 @@ import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.gms.internal.measurement.z3;
 import com.google.firebase.components.ComponentRegistrar;
 
-import e2.j_2;
-import e2.k_2;
+import e2.LibraryHelpers;
+import e2.CurrentTimeProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +68,7 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
         map.size = 0;
     }
 
-    public static S2.b_2 retryPolicy(k_2 policy) {
+    public static S2.b_2 retryPolicy(CurrentTimeProvider policy) {
         // The expiry is one hour from now: 60*60*1000 = 3,600,000 ms.
         return new S2.b_2(
                 System.currentTimeMillis() + 60 * 60 * 1000,
@@ -106,7 +106,7 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
 
     @Override
     public String getTotalEventsText(int total) {
-        return j_2.g("Total events: ", total);
+        return LibraryHelpers.concat("Total events: ", total);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
     }
 
     @Override
-    public S2.b_2 S(k_2 policy, JSONObject json) {
+    public S2.b_2 S(CurrentTimeProvider policy, JSONObject json) {
         return retryPolicy(policy);
     }
 
@@ -247,7 +247,7 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
             case 10:
                 return new o_2(0, Executors.newSingleThreadExecutor());
             default:
-                k_2 providerV2 = new k_2(13);
+                CurrentTimeProvider providerV2 = new CurrentTimeProvider(13);
                 HashMap priorityConfig = new HashMap();
 
                 M1.c_2 defaultPriority = M1.c_2.DEFAULT;

@@ -2,7 +2,7 @@ package app.core;
 
 import E2.t_2;
 
-import e2.k_2;
+import e2.CurrentTimeProvider;
 
 import j1.g_2;
 
@@ -22,7 +22,7 @@ public final class StateHolder {
      */
     public StateHolder(t_2 provider) {
         J2.b_2 store = new J2.b_2();
-        k_2 cache = new k_2(7);
+        CurrentTimeProvider cache = new CurrentTimeProvider(7);
         this.store = store;
         this.cache = cache;
         // This constructor keeps a list in listeners. The other one keeps the filter it was given.

@@ -1,7 +1,7 @@
 package app.date;
 
-import J.p_2;
-import J.u0_2;
+import J.Composer;
+import J.ScopeUpdateScope;
 
 import app.ui.InputCard;
 import app.ui.TextFieldContent;
@@ -15,16 +15,16 @@ public abstract class MonthUtils {
      */
     public static final void monthSelector(String title, String description, String startLabel, String endLabel,
             n4.b_2 range, Function1 onRangeChange, D4.q_2 timeZone, String error, V.o_2 modifier, boolean isRange,
-            Function1 onIsRangeChange, p_2 composer, int changed, int defaults) {
-        composer.R(-1939224570);
-        H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.k(v3.b_2.a)).d.m).e();
+            Function1 onIsRangeChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1939224570);
+        H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.consume(v3.b_2.a)).d.m).e();
         D4.l_2 now = l0.c_2.Q(s2.z_2.b(), timeZone);
         D4.l_2 start = l0.c_2.Q((D4.f_2) range.b(), timeZone);
-        z2.b_2.b(title, description, error, modifier, R.f_2.b(-1939210315, new InputCard(isRange, onRangeChange, range,
+        z2.b_2.b(title, description, error, modifier, R.ComposableLambdaKt.rememberComposableLambda(-1939210315, new InputCard(isRange, onRangeChange, range,
                 onIsRangeChange, now, timeZone, startLabel, endLabel, start, strings), composer), composer, 0, 0);
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContent(title, description, startLabel, endLabel, range, onRangeChange, timeZone,
+            scope.block = new TextFieldContent(title, description, startLabel, endLabel, range, onRangeChange, timeZone,
                     error, modifier, isRange, onIsRangeChange, changed, defaults);
         }
     }

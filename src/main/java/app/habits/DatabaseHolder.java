@@ -2,8 +2,8 @@ package app.habits;
 
 import A.H_2;
 
-import J.X_2;
-import J.d;
+import J.SnapshotMutationPolicy;
+import J.ComposeRuntime;
 
 import L1.h_2;
 
@@ -46,7 +46,7 @@ public abstract class DatabaseHolder implements C0_2 {
     }
 
     public DatabaseHolder() {
-        this.host = d.L(false, X_2.q);
+        this.host = ComposeRuntime.L(false, SnapshotMutationPolicy.q);
     }
 
     public DatabaseHolder(h_2 host) {

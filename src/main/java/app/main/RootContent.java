@@ -1,8 +1,8 @@
 package app.main;
 
-import J.p_2;
-import J.s0_2;
-import J.u0_2;
+import J.Composer;
+import J.ProvidedValue;
+import J.ScopeUpdateScope;
 
 import app.habit.ui.IntContent;
 import app.nav.NavBackStackEntry;
@@ -20,9 +20,9 @@ public abstract class RootContent {
     /** The controller of the shown root, for the system back key. */
     public static NavController current;
 
-    public static void Root(v3.a_2 container, p_2 composer, int changed) {
-        composer.R(-1547046510);
-        Object held = composer.G();
+    public static void Root(v3.a_2 container, Composer composer, int changed) {
+        composer.startRestartGroup(-1547046510);
+        Object held = composer.rememberedValue();
         NavController navController;
         if (held instanceof NavController) {
             navController = (NavController) held;
@@ -30,22 +30,22 @@ public abstract class RootContent {
             navController = new NavController();
             new NavHostLambda(5).invoke(new NavGraphScope(navController));
             NavController.navigate(navController, NavigationRoute.INSTANCE);
-            composer.Z(navController);
+            composer.updateRememberedValue(navController);
         }
         current = navController;
-        J.d.b(new s0_2[]{v3.b_2.a.a(container), N3.r_2.a.a(navController)}, (comp, flags) -> {
+        J.ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{v3.b_2.a.provides(container), N3.r_2.a.provides(navController)}, (comp, flags) -> {
             NavBackStackEntry entry = navController.currentEntry();
             if (entry != null) {
-                p_2 inner = (p_2) comp;
+                Composer inner = (Composer) comp;
                 inner.startKeyed(entry.id);
-                ((R.a_2) entry.destination.content).invoke(null, entry, inner, Integer.valueOf(0));
+                ((R.ComposableLambdaImpl) entry.destination.content).invoke(null, entry, inner, Integer.valueOf(0));
                 inner.endKeyed();
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntContent(container, changed, 2);
+            scope.block = new IntContent(container, changed, 2);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class NavController {
     public final BackStack backQueue = new BackStack();
     public final ProviderHolder navigatorProvider = new ProviderHolder();
     public final Map<String, NavDestination> destinations = new LinkedHashMap<>();
-    private final J.d0_2 current = J.d.L(null, J.X_2.q);
+    private final J.SnapshotMutableStateImpl current = J.ComposeRuntime.mutableStateOf(null, J.SnapshotMutationPolicy.structuralEqualityPolicy);
     private int nextId;
 
     public static void navigate(NavController navController, Object route) {

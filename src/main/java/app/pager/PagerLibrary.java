@@ -5,12 +5,12 @@ import F.v_2;
 import G.F1_2;
 import I4.s_2;
 import J.G_2;
-import J.W0_2;
-import J.X_2;
-import J.d0_2;
-import J.l_2;
-import J.p_2;
-import J.u0_2;
+import J.State;
+import J.SnapshotMutationPolicy;
+import J.SnapshotMutableStateImpl;
+import J.ComposerCompanion;
+import J.Composer;
+import J.ScopeUpdateScope;
 import O0.k_2;
 import V.o_2;
 import c0.B_2;
@@ -29,14 +29,14 @@ import s.y_2;
 import t.K_2;
 import t.b0_2;
 import t3.YearMonthValue;
-import u0.h0;
+import u0.CompositionLocalsKt;
 
 /**
  * Library methods that nothing in the app calls, moved here unchanged from PagerKt.java.
  * This file stays out of the build (see README).
  */
 public abstract class PagerLibrary {
-    public static final void verticalLazyLayout(o_2 modifier, y_2 pagerState, s.c_2 pagerContent, E paddingValues, boolean reverseLayout, M_2 snapPosition, boolean userScrollEnabled, q.h_2 pagerSnapFlingBehavior, q.f_2 pagerDecoration, kotlin.jvm.functions.Function1 drawModifierFunction, p_2 composer, int changed, int changed1) {
+    public static final void verticalLazyLayout(o_2 modifier, y_2 pagerState, s.c_2 pagerContent, E paddingValues, boolean reverseLayout, M_2 snapPosition, boolean userScrollEnabled, q.h_2 pagerSnapFlingBehavior, q.f_2 pagerDecoration, kotlin.jvm.functions.Function1 drawModifierFunction, Composer composer, int changed, int changed1) {
         int dirty;
         int modifierChangeBits;
         int stateChangeBits;
@@ -100,7 +100,7 @@ public abstract class PagerLibrary {
             composer.L();
         } else {
             composer.N();
-            X_2 empty = l_2.a;
+            SnapshotMutationPolicy empty = ComposerCompanion.a;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
             }
@@ -110,7 +110,7 @@ public abstract class PagerLibrary {
             int shifted = dirty >> 3;
             int stateFlags = shifted & 14;
             int stateContentFlags = stateFlags | dirty1 << 3 & 112;
-            d0_2 contentState = J.d.O(drawModifierFunction, composer);
+            SnapshotMutableStateImpl contentState = J.ComposeRuntime.O(drawModifierFunction, composer);
             // The composer is asked only when the group is 0 or has its 8 bit set. A group of 4
             // counts as changed without asking. drawModifierFunction is not a key here; it reaches
             // the provider only through contentState.
@@ -120,10 +120,10 @@ public abstract class PagerLibrary {
             // stored object to each later cast.
             Object providerSlot = composer.G();
             if (providerChanged != 0 || providerSlot == empty) {
-                Class<W0_2> stateClass = W0_2.class;
-                X_2 policy = X_2.o;
-                G_2 derivedContent = J.d.D(policy, new v_2(contentState, 3));
-                G_2 derivedProvider = J.d.D(policy, new C.d0_2(derivedContent, 11, pagerState));
+                Class<State> stateClass = State.class;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.o;
+                G_2 derivedContent = J.ComposeRuntime.D(policy, new v_2(contentState, 3));
+                G_2 derivedProvider = J.ComposeRuntime.D(policy, new C.d0_2(derivedContent, 11, pagerState));
                 providerSlot = new F1_2(0, 2, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.Z(providerSlot);
             }
@@ -142,13 +142,13 @@ public abstract class PagerLibrary {
             // The coroutine scope is created on the first pass only and then kept for as long as
             // this slot lives.
             if (scopeSlot == empty) {
-                y4.c_2 newScope = J.d.z(composer);
+                y4.c_2 newScope = J.ComposeRuntime.z(composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
                 composer.Z(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             y4.c_2 coroutineScope = ((J.y_2) scopeSlot).l;
-            B_2 density = (B_2) composer.k(h0.e);
+            B_2 density = (B_2) composer.k(CompositionLocalsKt.e);
             int policyFlags = dirty & 524272 | shifted9 & 3670016 | shifted & 29360128;
             boolean stateInputChanged = (policyFlags & 112 ^ 48) > 32 && composer.f(pagerState) || (policyFlags & 48) == 32;
             boolean inputsChanged = ((policyFlags & 896 ^ 384) > 256 && composer.f(pagerContent) || (policyFlags & 384) == 256) | stateInputChanged
@@ -177,10 +177,10 @@ public abstract class PagerLibrary {
                 composer.Z(adapterSlot);
             }
             s.d scrollAdapter = (s.d) adapterSlot;
-            k_2 layoutDirection = (k_2) composer.k(h0.l);
+            k_2 layoutDirection = (k_2) composer.k(CompositionLocalsKt.l);
             K_2.a(itemProvider, a.a_2.I(K_2.m(layoutModifier, scrollAdapter, pagerState.l_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shifted & 7168 | 512 | shifted & 3670016).j(pagerState.k.k), pagerState, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerState.d_2, null, composer, 64), pagerState.m, measure, composer, 0);
         }
-        u0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.r();
         if (restartScope != null) {
             // The restart keeps the original arguments and change bits, so a later recomposition
             // calls this function again with the same inputs.
@@ -188,7 +188,7 @@ public abstract class PagerLibrary {
         }
     }
 
-    public static final void lazyLayout(o_2 modifier, r.y_2 pagerParams, E paddingValues, boolean reverseLayout, boolean vertical, M_2 snapPosition, boolean userScrollEnabled, int beyondBoundsCount, V.e_2 pageModifier, q.h_2 pagerSnapFlingBehavior, V.f_2 pageDecoration, q.f_2 pagerDecoration, kotlin.jvm.functions.Function1 drawModifierFunction, p_2 composer, int changed, int changed1, int defaults) {
+    public static final void lazyLayout(o_2 modifier, r.y_2 pagerParams, E paddingValues, boolean reverseLayout, boolean vertical, M_2 snapPosition, boolean userScrollEnabled, int beyondBoundsCount, V.e_2 pageModifier, q.h_2 pagerSnapFlingBehavior, V.f_2 pageDecoration, q.f_2 pagerDecoration, kotlin.jvm.functions.Function1 drawModifierFunction, Composer composer, int changed, int changed1, int defaults) {
         int modifierChangeBits;
         int stateChangeBits;
         int dirtyStart;
@@ -301,23 +301,23 @@ public abstract class PagerLibrary {
             }
             int stateFlags = dirty >> 3 & 14;
             int stateContentFlags = stateFlags | dirty1 >> 3 & 112;
-            d0_2 contentState = J.d.O(drawModifierFunction, composer);
+            SnapshotMutableStateImpl contentState = J.ComposeRuntime.O(drawModifierFunction, composer);
             int noChange = 0;
             // Only the pagerParams bits decide whether the provider is rebuilt. A new
             // drawModifierFunction flows in through contentState.
             int providerChanged = (stateContentFlags & 14 ^ 6) > 4 && composer.f(pagerParams) || (stateContentFlags & 6) == 4 ? 1 : 0;
             Object providerSlot = composer.G();
-            X_2 empty = l_2.a;
+            SnapshotMutationPolicy empty = ComposerCompanion.a;
             if (providerChanged != 0 || providerSlot == empty) {
                 r.e_2 boundsHolder = new r.e_2();
                 // Both fields start at Integer.MAX_VALUE, and each rebuilt provider gets a fresh
                 // holder.
-                boundsHolder.a = J.d.K(Integer.MAX_VALUE);
-                boundsHolder.b = J.d.K(Integer.MAX_VALUE);
-                Class<W0_2> stateClass = W0_2.class;
-                X_2 policy = X_2.o;
-                G_2 derivedContent = J.d.D(policy, new v_2(contentState, 2));
-                G_2 derivedProvider = J.d.D(policy, new s_2(derivedContent, pagerParams, boundsHolder, 3));
+                boundsHolder.a = J.ComposeRuntime.K(Integer.MAX_VALUE);
+                boundsHolder.b = J.ComposeRuntime.K(Integer.MAX_VALUE);
+                Class<State> stateClass = State.class;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.o;
+                G_2 derivedContent = J.ComposeRuntime.D(policy, new v_2(contentState, 2));
+                G_2 derivedProvider = J.ComposeRuntime.D(policy, new s_2(derivedContent, pagerParams, boundsHolder, 3));
                 providerSlot = new F1_2(0, 1, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.Z(providerSlot);
             }
@@ -333,16 +333,16 @@ public abstract class PagerLibrary {
             b0_2 semanticState = (b0_2) semanticSlot;
             Object scopeSlot = composer.G();
             if (scopeSlot == empty) {
-                y4.c_2 newScope = J.d.z(composer);
+                y4.c_2 newScope = J.ComposeRuntime.z(composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
                 composer.Z(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             y4.c_2 coroutineScope = ((J.y_2) scopeSlot).l;
-            B_2 density = (B_2) composer.k(h0.e);
+            B_2 density = (B_2) composer.k(CompositionLocalsKt.e);
             // The inverse of the local h0.t is a key of the measure policy, so a change to that
             // local rebuilds the policy.
-            boolean negatedLocal = !(Boolean) composer.k(h0.t);
+            boolean negatedLocal = !(Boolean) composer.k(CompositionLocalsKt.t);
             int shifted6 = dirty >> 6;
             int shifted21 = dirty1 << 21;
             int policyFlags = dirty & 65520 | shifted6 & 458752 | shifted6 & 3670016 | shifted21 & 29360128 | shifted21 & 234881024 | dirty & 1879048192;
@@ -387,13 +387,13 @@ public abstract class PagerLibrary {
                 composer.Z(adapterSlot);
             }
             r.h_2 scrollAdapter = (r.h_2) adapterSlot;
-            k_2 layoutDirection = (k_2) composer.k(h0.l);
+            k_2 layoutDirection = (k_2) composer.k(CompositionLocalsKt.l);
             K_2.a(itemProvider, a.a_2.I(K_2.m(layoutModifier, scrollAdapter, pagerParams.o, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 512 | reverseFlags | dirty & 3670016).j(pagerParams.n.k), pagerParams, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerParams.g, null, composer, 64), pagerParams.p, measure, composer, 0);
             // After a composed pass the restart receives 0. The incoming count reaches the restart
             // only after a skipped pass.
             beyondBoundsCount = 0;
         }
-        u0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new r.l_2(modifier, pagerParams, paddingValues, reverseLayout, vertical, snapPosition, userScrollEnabled, beyondBoundsCount, finalPageModifier, finalFling, finalPageDecoration, finalPagerDecoration, drawModifierFunction, changed, changed1, defaults);
         }

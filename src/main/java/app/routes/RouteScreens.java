@@ -1,6 +1,6 @@
 package app.routes;
 
-import J.p_2;
+import J.Composer;
 
 import app.nav.NavBackStackEntry;
 import app.ui2.HabitUiUtils;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
  * The screen of each route, as the content that NavHostLambda kind 5 registers for it.
  */
 public abstract class RouteScreens {
-    public static final R.a_2 navigationScreen = new R.a_2(-1101361401, false, new Screen(0));
-    public static final R.a_2 secondaryScreen = new R.a_2(-1101361402, false, new Screen(1));
-    public static final R.a_2 placeholderScreen = new R.a_2(-1101361403, false, new Screen(2));
-    public static final R.a_2 detailScreen = new R.a_2(-1101361404, false, new Screen(3));
-    public static final R.a_2 entryScreen = new R.a_2(-1101361405, false, new Screen(4));
+    public static final R.ComposableLambdaImpl navigationScreen = new R.ComposableLambdaImpl(-1101361401, false, new Screen(0));
+    public static final R.ComposableLambdaImpl secondaryScreen = new R.ComposableLambdaImpl(-1101361402, false, new Screen(1));
+    public static final R.ComposableLambdaImpl placeholderScreen = new R.ComposableLambdaImpl(-1101361403, false, new Screen(2));
+    public static final R.ComposableLambdaImpl detailScreen = new R.ComposableLambdaImpl(-1101361404, false, new Screen(3));
+    public static final R.ComposableLambdaImpl entryScreen = new R.ComposableLambdaImpl(-1101361405, false, new Screen(4));
 
     /** Content of one destination: (animated scope, back stack entry, composer, changed flags). */
     static final class Screen implements Function4 {
@@ -28,7 +28,7 @@ public abstract class RouteScreens {
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             Object route = ((NavBackStackEntry) entry).route;
-            p_2 comp = (p_2) composer;
+            Composer comp = (Composer) composer;
             switch (kind) {
                 case 0:
                     app.habit.ui.DashboardScreen.Dashboard(comp, 0);

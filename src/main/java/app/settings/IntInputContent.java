@@ -1,6 +1,6 @@
 package app.settings;
 
-import J.p_2;
+import J.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,15 +25,15 @@ public final class IntInputContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Bit 0 is forced on before the value goes through J.d.V, so changed 6 becomes 7.
-                l0.c_2.b(this.value, this.titleResId, composer, J.d.V(this.changed | 1));
+                // Bit 0 is forced on before the value goes through J.ComposeRuntime.updateChangedFlags, so changed 6 becomes 7.
+                l0.c_2.b(this.value, this.titleResId, composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                l0.c_2.b(this.value, this.titleResId, composer2, J.d.V(this.changed | 1));
+                l0.c_2.b(this.value, this.titleResId, composer2, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class SearchInputHandler implements Function1 {
                 if (i <= 99999) {
                     // Only the upper bound is checked, so 0 and negative values are stored; the
                     // selection is cleared only along with a stored count.
-                    this.state.pageCount.h(i);
+                    this.state.pageCount.setIntValue(i);
                     this.state.selectedItem.setValue(null);
                 }
                 break;

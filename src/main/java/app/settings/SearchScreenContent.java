@@ -4,9 +4,9 @@ import D4.q_2;
 
 import G.T1;
 
-import J.X_2;
-import J.d0_2;
-import J.p_2;
+import J.SnapshotMutationPolicy;
+import J.SnapshotMutableStateImpl;
+import J.Composer;
 
 import V.l_2;
 import V.o_2;
@@ -43,12 +43,12 @@ public final class SearchScreenContent implements Function3 {
     public final v3.a_2 navigator;
     public final HabitDatabase habitDatabase;
     public final NavController navController;
-    public final d0_2 toggleState;
+    public final SnapshotMutableStateImpl toggleState;
     public final H3.a_2 resources;
     public final SearchScreenState state;
     public final SearchRepository searchRepository;
 
-    public SearchScreenContent(H3.a_2 searchResources, SearchScreenState searchScreenState, SearchRepository searchRepository, q_2 selector, v3.a_2 navigator, HabitDatabase habitDatabase, NavController navController, d0_2 toggleState) {
+    public SearchScreenContent(H3.a_2 searchResources, SearchScreenState searchScreenState, SearchRepository searchRepository, q_2 selector, v3.a_2 navigator, HabitDatabase habitDatabase, NavController navController, SnapshotMutableStateImpl toggleState) {
         this.resources = searchResources;
         this.state = searchScreenState;
         this.searchRepository = searchRepository;
@@ -63,19 +63,19 @@ public final class SearchScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         s_2 scrollableScope = (s_2) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scrollableScope, "$this$SimpleScrollableScreen");
         // When bits 1 and 2 are both clear, they are filled from composer.f(scrollableScope): 4 if
         // true, 2 if false.
         if ((intValue & 6) == 0) {
-            intValue = (composer.f(scrollableScope) ? 4 : 2) | intValue;
+            intValue = (composer.changed(scrollableScope) ? 4 : 2) | intValue;
         }
         int i2 = 2;
         // Mask 19 keeps bits 0, 1 and 4. With intValue 16, f false gives 18, which matches; f true
         // gives 20, and 20 & 19 = 16, so the content is emitted.
-        if ((intValue & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l_2 companion = l_2.a;
             float spacing = 16;
@@ -85,7 +85,7 @@ public final class SearchScreenContent implements Function3 {
             String strSubtitle = searchResources.getCountHint();
             o_2 modifierH = b_2.h(c_2.c(companion, 1.0f), spacing, 0.0f, 2);
             SearchScreenState searchScreenState = this.state;
-            int intValue2 = searchScreenState.pageCount.f();
+            int intValue2 = searchScreenState.pageCount.getIntValue();
             // A count of 0 shows as an empty field, so clearing the text, which stores 0, reads
             // back as "".
             if (intValue2 == 0) {
@@ -98,18 +98,18 @@ public final class SearchScreenContent implements Function3 {
             String strFormatValue = searchSelection != null ? searchResources.getEmptyError(searchSelection) : null;
             // Each Q(key) below is matched by a later p(false); the settings block nests one pair
             // inside another, so the order of these calls must be kept.
-            composer.Q(-139246473);
+            composer.startReplaceGroup(-139246473);
             SearchRepository searchRepository = this.searchRepository;
-            boolean zChanged = composer.f(searchRepository) | composer.h(searchScreenState);
-            Object objRememberedValue = composer.G();
-            X_2 obj4 = J.l_2.a;
-            // A new handler is made only when a change flag is set or G() returns the J.l_2.a
+            boolean zChanged = composer.changed(searchRepository) | composer.changedInstance(searchScreenState);
+            Object objRememberedValue = composer.rememberedValue();
+            SnapshotMutationPolicy obj4 = J.ComposerCompanion.Empty;
+            // A new handler is made only when a change flag is set or G() returns the J.ComposerCompanion.Empty
             // sentinel; otherwise the stored one is reused.
             if (zChanged || objRememberedValue == obj4) {
                 objRememberedValue = new SearchInputHandler(searchRepository, searchScreenState);
-                composer.Z(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            composer.p(false);
+            composer.end(false);
             TextFieldDemo.TextFieldLayout(strTitle, strSubtitle, str, (Function1) objRememberedValue, modifierH, false, 0, null, searchOptions, null, strFormatValue, false, null, null, composer, 100687872, 0, 15072);
             q.c_2.a(composer, c_2.d(companion, spacing));
             o_2 modifierH2 = b_2.h(c_2.c(companion, 1.0f), spacing, 0.0f, 2);
@@ -121,77 +121,77 @@ public final class SearchScreenContent implements Function3 {
             String strButtonText = searchResources.getStartLabel();
             String strLabel = searchResources.getEndLabel();
             boolean zBooleanValue = ((Boolean) searchScreenState.searchEnabled.getValue()).booleanValue();
-            composer.Q(-139219336);
-            boolean zChanged2 = composer.h(searchScreenState);
-            Object objRememberedValue2 = composer.G();
+            composer.startReplaceGroup(-139219336);
+            boolean zChanged2 = composer.changedInstance(searchScreenState);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == obj4) {
                 // Kind 1 writes the chosen range and clears the error; kind 2 below writes the
                 // enabled flag.
                 objRememberedValue2 = new SearchInputHandler(searchScreenState, 1);
-                composer.Z(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 drawModifierFunction = (Function1) objRememberedValue2;
-            composer.p(false);
-            composer.Q(-139208304);
-            boolean zChanged3 = composer.h(searchScreenState);
-            Object objRememberedValue3 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-139208304);
+            boolean zChanged3 = composer.changedInstance(searchScreenState);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == obj4) {
                 objRememberedValue3 = new SearchInputHandler(searchScreenState, i2);
-                composer.Z(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 drawModifierFunction2 = (Function1) objRememberedValue3;
-            composer.p(false);
+            composer.end(false);
             MonthUtils.monthSelector(strHint, strPlaceholder, strButtonText, strLabel, pageState, drawModifierFunction, this.selector, strFormatError, modifierH2, zBooleanValue, drawModifierFunction2, composer, 100663296, 0);
             q.c_2.a(composer, c_2.d(companion, spacing));
             o_2 modifierH3 = b_2.h(c_2.c(companion, 1.0f), spacing, 0.0f, 2);
             String strCommentTitle = searchResources.getCommentLabel();
             String strDescription = searchResources.getCommentHint();
             String str2 = (String) searchScreenState.queryText.getValue();
-            composer.Q(-139196033);
-            boolean zChanged4 = composer.h(searchScreenState);
-            Object objRememberedValue4 = composer.G();
+            composer.startReplaceGroup(-139196033);
+            boolean zChanged4 = composer.changedInstance(searchScreenState);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue4 == obj4) {
                 // Kind 3 writes the comment text into queryText.
                 objRememberedValue4 = new SearchInputHandler(searchScreenState, 3);
-                composer.Z(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
-            composer.p(false);
+            composer.end(false);
             TextFieldDemo.TextFieldLayout(strCommentTitle, strDescription, str2, (Function1) objRememberedValue4, modifierH3, true, 0, null, null, null, null, false, null, null, composer, 221184, 0, 16320);
             q.c_2.a(composer, c_2.d(companion, spacing));
-            composer.Q(-139190908);
+            composer.startReplaceGroup(-139190908);
             if (searchScreenState.settings != null) {
                 o_2 modifierH4 = b_2.h(companion, spacing, 0.0f, 2);
-                composer.Q(-139186264);
-                Object objRememberedValue5 = composer.G();
+                composer.startReplaceGroup(-139186264);
+                Object objRememberedValue5 = composer.rememberedValue();
                 // No change flag here: the setter is built once and kept even if toggleState
                 // differs on later calls.
                 if (objRememberedValue5 == obj4) {
                     objRememberedValue5 = new BooleanSetter(this.toggleState, 3);
-                    composer.Z(objRememberedValue5);
+                    composer.updateRememberedValue(objRememberedValue5);
                 }
-                composer.p(false);
+                composer.end(false);
                 // ButtonContent kind 3 takes the branch expecting the OutlinedButton receiver and
                 // shows the delete label.
-                T1.f((Function0) objRememberedValue5, modifierH4, false, null, null, null, null, null, null, R.f_2.b(-933102565, new ButtonContent(searchResources, 3), composer), composer, 805306422);
+                T1.f((Function0) objRememberedValue5, modifierH4, false, null, null, null, null, null, null, R.ComposableLambdaKt.rememberComposableLambda(-933102565, new ButtonContent(searchResources, 3), composer), composer, 805306422);
             }
             // This closes the Q(-139190908) opened before the null check, so it runs whether or
             // not the button is shown.
-            composer.p(false);
+            composer.end(false);
             q.c_2.a(composer, scrollableScope.a(true));
             q.c_2.a(composer, c_2.d(companion, spacing));
             o_2 modifierThen = b_2.h(companion, spacing, 0.0f, 2).j(new HorizontalAlignElement(V.b_2.z));
-            composer.Q(-139170773);
+            composer.startReplaceGroup(-139170773);
             // The action is rebuilt when the state, navigator, database or nav controller differs
             // from the previous call.
-            boolean zChanged5 = composer.h(searchScreenState) | composer.h(this.navigator) | composer.h(this.habitDatabase) | composer.h(this.navController);
-            Object objRememberedValue6 = composer.G();
+            boolean zChanged5 = composer.changedInstance(searchScreenState) | composer.changedInstance(this.navigator) | composer.changedInstance(this.habitDatabase) | composer.changedInstance(this.navController);
+            Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue6 == obj4) {
                 objRememberedValue6 = new SaveHabitAction(searchScreenState, this.navigator, this.habitDatabase, this.navController, 1);
-                composer.Z(objRememberedValue6);
+                composer.updateRememberedValue(objRememberedValue6);
             }
-            composer.p(false);
+            composer.end(false);
             // ButtonContent kind 2 shows the save label.
-            T1.a((Function0) objRememberedValue6, modifierThen, false, null, null, null, null, null, null, R.f_2.b(1450111678, new ButtonContent(searchResources, 2), composer), composer, 805306368, 508);
+            T1.a((Function0) objRememberedValue6, modifierThen, false, null, null, null, null, null, null, R.ComposableLambdaKt.rememberComposableLambda(1450111678, new ButtonContent(searchResources, 2), composer), composer, 805306368, 508);
             q.c_2.a(composer, c_2.d(companion, spacing));
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import G.N2_2;
 import G.T1;
 import G.k1_2;
 
-import J.d0_2;
-import J.o0_2;
+import J.SnapshotMutableStateImpl;
+import J.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class AlignedDatePickerContent implements Function2 {
 
 	public final Object datePickerState;
 
-	public final d0_2 timeZone;
+	public final SnapshotMutableStateImpl timeZone;
 
 	public final Function1 onDateSelected;
 
@@ -44,7 +44,7 @@ public final class AlignedDatePickerContent implements Function2 {
 			D4.l_2 dateRange,
 			D4.q_2 state,
 			k1_2 datePickerState,
-			d0_2 timeZone,
+			SnapshotMutableStateImpl timeZone,
 			Function1 onDateSelected
 	) {
 
@@ -60,7 +60,7 @@ public final class AlignedDatePickerContent implements Function2 {
 			D4.l_2 dateRange,
 			D4.q_2 state,
 			N2_2 datePickerState,
-			d0_2 timeZone,
+			SnapshotMutableStateImpl timeZone,
 			Function1 onDateSelected
 	) {
 
@@ -78,33 +78,33 @@ public final class AlignedDatePickerContent implements Function2 {
 		switch (kind) {
 		case 0: {
 
-			J.p_2 composer = (J.p_2) p0;
+			J.Composer composer = (J.Composer) p0;
 
-			if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+			if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
 
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 
-				composer.Q(-1821026522);
+				composer.startReplaceGroup(-1821026522);
 				k1_2 datePickerState = (k1_2) this.datePickerState;
 
-				boolean changedState = composer.f(datePickerState);
+				boolean changedState = composer.changed(datePickerState);
 				D4.q_2 state = this.state;
 
-				boolean changed = changedState | composer.h(state);
-				d0_2 timeZone = this.timeZone;
+				boolean changed = changedState | composer.changedInstance(state);
+				SnapshotMutableStateImpl timeZone = this.timeZone;
 
 				// The action is rebuilt only when a captured input reports a change or the stored
-				// value is J.l_2.a. A value the action captures but this chain omits would leave a
+				// value is J.ComposerCompanion.Empty. A value the action captures but this chain omits would leave a
 				// stale action in use.
-				boolean changed2 = changed | composer.f(timeZone) | composer.f(onDateSelected);
+				boolean changed2 = changed | composer.changed(timeZone) | composer.changed(onDateSelected);
 				D4.l_2 dateRange = this.dateRange;
 
-				boolean changed3 = changed2 | composer.h(dateRange);
+				boolean changed3 = changed2 | composer.changedInstance(dateRange);
 
-				Object value = composer.G();
+				Object value = composer.rememberedValue();
 
-				if (changed3 || value == J.l_2.a) {
+				if (changed3 || value == J.ComposerCompanion.Empty) {
 
 					value = new DatePickerAction(
 							dateRange,
@@ -113,11 +113,11 @@ public final class AlignedDatePickerContent implements Function2 {
 							timeZone,
 							onDateSelected
 					);
-					composer.Z(value);
+					composer.updateRememberedValue(value);
 				}
 
 				Function0 action = (Function0) value;
-				composer.p(false);
+				composer.end(false);
 
 				// 805306368 is 0x30000000, the slot of argument 9 (okButtonComposable). 510 is
 				// 0x1FE, the bits for arguments 1-8.
@@ -129,44 +129,44 @@ public final class AlignedDatePickerContent implements Function2 {
 
 		default: {
 
-			J.p_2 composer = (J.p_2) p0;
+			J.Composer composer = (J.Composer) p0;
 
-			if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+			if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
 
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 
 				V.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(V.l_2.a, 16);
 
 				q.r_2 measurePolicy = q.q_2.a(q.j_2.c, V.b_2.x, composer, 0);
-				int compositeKeyHash = composer.P;
-				o0_2 localMap = composer.m();
+				int compositeKeyHash = composer.compoundKeyHash;
+				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
 				V.o_2 modifier = V.a_2.d(composer, paddedModifier);
-				t0.j_2.j.getClass();
-				t0.n_2 constructor = t0.i_2.b;
+				t0.LayoutNode.Companion.getClass();
+				t0.LayoutNodeConstructor constructor = t0.ComposeUiNodeCompanion.Constructor;
 
-				composer.T();
-				if (composer.O) {
+				composer.startNode();
+				if (composer.inserting) {
 
-					composer.l(constructor);
+					composer.createNode(constructor);
 				} else {
 
-					composer.c0();
+					composer.useNode();
 				}
 
-				J.d.S(composer, t0.i_2.e, measurePolicy);
-				J.d.S(composer, t0.i_2.d, localMap);
+				J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+				J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
 
-				t0.h_2 setCompositeKeyHash = t0.i_2.f;
+				t0.ComposeUiNodeSetter setCompositeKeyHash = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
 				// compositeKeyHash is written only when composer.O is set or the stored value
 				// differs from it.
-				if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 
-					e2.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					e2.LibraryHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 
-				J.d.S(composer, t0.i_2.c, modifier);
+				J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, modifier);
 				N2_2 picker = (N2_2) this.datePickerState;
 				// The picker is emitted before the button.
 				K2_2.g(picker, null, null, 0, composer, 0);
@@ -174,25 +174,25 @@ public final class AlignedDatePickerContent implements Function2 {
 				V.e_2 centerHorizontally = V.b_2.z;
 				HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
 
-				composer.Q(1890205494);
+				composer.startReplaceGroup(1890205494);
 
-				boolean changedInstance = composer.h(picker);
-				d0_2 timeZone = this.timeZone;
+				boolean changedInstance = composer.changedInstance(picker);
+				SnapshotMutableStateImpl timeZone = this.timeZone;
 
-				boolean changed = changedInstance | composer.f(timeZone);
+				boolean changed = changedInstance | composer.changed(timeZone);
 				Function1 onConfirm = this.onDateSelected;
 
-				boolean changed2 = changed | composer.f(onConfirm);
+				boolean changed2 = changed | composer.changed(onConfirm);
 				D4.l_2 dateRange = this.dateRange;
 
-				boolean changed3 = changed2 | composer.h(dateRange);
+				boolean changed3 = changed2 | composer.changedInstance(dateRange);
 				D4.q_2 state = this.state;
 
 				// Same rule as kind 0: every value the action captures must be in this chain.
-				boolean changed4 = changed3 | composer.h(state);
-				Object value = composer.G();
+				boolean changed4 = changed3 | composer.changedInstance(state);
+				Object value = composer.rememberedValue();
 
-				if (changed4 || value == J.l_2.a) {
+				if (changed4 || value == J.ComposerCompanion.Empty) {
 
 					value = new DatePickerAction(
 							dateRange,
@@ -201,17 +201,17 @@ public final class AlignedDatePickerContent implements Function2 {
 							timeZone,
 							onConfirm
 					);
-					composer.Z(value);
+					composer.updateRememberedValue(value);
 				}
 
 				Function0 action = (Function0) value;
-				composer.p(false);
+				composer.end(false);
 
 				// 508 is 0x1FC. Argument 1 now carries the alignment modifier, so its bit is
 				// cleared compared to the 510 used by kind 0.
 				T1.a(action, element, false, null, null, null, null, null, null, ButtonComposables.okButtonRowComposable, composer, 805306368, 508);
 
-				composer.p(true);
+				composer.end(true);
 			}
 
 			return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class AnimatedContentLambda implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         j.j_2 $this$AnimatedContent = (j.j_2) p0;
         String it = (String) p1;
-        J.p_2 composer = (J.p_2) p2;
+        J.Composer composer = (J.Composer) p2;
         int $changed = ((Number) p3).intValue();
 
         // Both the receiver and the text must be non-null. There is no skip check, so the text is
@@ -45,7 +45,7 @@ public final class AnimatedContentLambda implements Function4 {
                 0,
                 0,
                 null,
-                ((O2_2) composer.k(P2.a)).h,
+                ((O2_2) composer.consume(P2.a)).h,
                 composer,
                 ($changed >> 3) & 0b1110,
                 0,

@@ -6,8 +6,8 @@ import G.O2_2;
 import G.P2;
 import G.j2_2;
 
-import J.X_2;
-import J.o0_2;
+import J.SnapshotMutationPolicy;
+import J.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ public final class AnimatedFieldContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j.t_2 scope = (j.t_2) scopeArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         V.l_2 modifierCompanion = V.l_2.a;
@@ -48,28 +48,28 @@ public final class AnimatedFieldContent implements Function3 {
         q.r_2 columnPolicy = q.q_2.a(q.j_2.c, V.b_2.x, composer, 0);
         // Read before the node is emitted; compared with the stored value below so the hash setter
         // is called only when it differs.
-        int keyHash = composer.P;
-        o0_2 localMap = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         V.o_2 resolvedModifier = V.a_2.d(composer, paddedModifier);
-        t0.j_2.j.getClass();
-        t0.n_2 nodeConstructor = t0.i_2.b;
-        composer.T();
+        t0.LayoutNode.Companion.getClass();
+        t0.LayoutNodeConstructor nodeConstructor = t0.ComposeUiNodeCompanion.Constructor;
+        composer.startNode();
         // Every S call below writes into the node chosen here, so T and this branch must come
         // before them.
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.c0();
+            composer.useNode();
         }
-        J.d.S(composer, t0.i_2.e, columnPolicy);
-        J.d.S(composer, t0.i_2.d, localMap);
-        t0.h_2 hashSetter = t0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-            e2.j_2.o(keyHash, composer, keyHash, hashSetter);
+        J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+        J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+        t0.ComposeUiNodeSetter hashSetter = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            e2.LibraryHelpers.setCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
         }
-        J.d.S(composer, t0.i_2.c, resolvedModifier);
+        J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, resolvedModifier);
 
-        M_2 textStyle = ((O2_2) composer.k(P2.a)).i;
+        M_2 textStyle = ((O2_2) composer.consume(P2.a)).i;
         String labelText = label;
         j2_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 0, 0, 65534);
@@ -80,40 +80,40 @@ public final class AnimatedFieldContent implements Function3 {
         D4.f_2 pages = (D4.f_2) state.c();
 
         // Remembered callback over onSelect and onChange
-        composer.Q(-1270443438);
+        composer.startReplaceGroup(-1270443438);
         D4.l_2 onSelect = this.onSelect;
-        boolean selectChanged = composer.h(onSelect);
+        boolean selectChanged = composer.changedInstance(onSelect);
         D4.l_2 onChange = this.onChange;
-        boolean changed1 = selectChanged | composer.h(onChange);
-        Object existing1 = composer.G();
-        X_2 empty = J.l_2.a;
+        boolean changed1 = selectChanged | composer.changedInstance(onChange);
+        Object existing1 = composer.rememberedValue();
+        SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
         // The stored callback is reused until onSelect or onChange changes, or the slot still
-        // holds J.l_2.a; P3.j_2.c then keeps getting the same instance.
+        // holds J.ComposerCompanion.Empty; P3.j_2.c then keeps getting the same instance.
         if (changed1 || existing1 == empty) {
             existing1 = new B4.c_2(onSelect, 1, onChange);
-            composer.Z(existing1);
+            composer.updateRememberedValue(existing1);
         }
         Function1 callback = (Function1) existing1;
-        composer.p(false);
+        composer.end(false);
 
         // Remembered callback over onDismiss and the state
-        composer.Q(-1270447146);
+        composer.startReplaceGroup(-1270447146);
         Function1 onDismiss = this.onDismiss;
         // onDismiss is compared with f and state with h; both must stay in the key because B4.c_2
         // captures them.
-        boolean changed2 = composer.f(onDismiss) | composer.h(state);
-        Object existing2 = composer.G();
+        boolean changed2 = composer.changed(onDismiss) | composer.changedInstance(state);
+        Object existing2 = composer.rememberedValue();
         if (changed2 || existing2 == empty) {
             existing2 = new B4.c_2(onDismiss, 2, state);
-            composer.Z(existing2);
+            composer.updateRememberedValue(existing2);
         }
         Function1 callback2 = (Function1) existing2;
-        composer.p(false);
+        composer.end(false);
 
         P3.j_2.c(pages, callback, onAction, callback2, sizeModifier, composer, 24576);
 
         // Closes the node opened by T above.
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -46,12 +46,12 @@ public final class BarChartComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 comp = (J.p_2) composer;
+        J.Composer comp = (J.Composer) composer;
         ((Integer) changed).getClass();
 
         // Only flags gets bit 1 set before V; flags2 goes through V unchanged.
-        int changedFlags = J.d.V(flags | 1);
-        int changedFlags2 = J.d.V(flags2);
+        int changedFlags = J.ComposeRuntime.updateChangedFlags(flags | 1);
+        int changedFlags2 = J.ComposeRuntime.updateChangedFlags(flags2);
 
         float alpha3 = alpha;
         long extra2 = extra;

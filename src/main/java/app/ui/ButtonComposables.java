@@ -9,15 +9,15 @@ public abstract class ButtonComposables {
      * Both entries render the same OK text. They differ only in their key and in which
      * ButtonLambda kind they hold.
      */
-    public static final R.a_2 okButtonComposable =
-            new R.a_2(
+    public static final R.ComposableLambdaImpl okButtonComposable =
+            new R.ComposableLambdaImpl(
                     -634876720,
                     false,
                     ButtonLambda.okButton
             );
 
-    public static final R.a_2 okButtonRowComposable =
-            new R.a_2(
+    public static final R.ComposableLambdaImpl okButtonRowComposable =
+            new R.ComposableLambdaImpl(
                     -1255993727,
                     false,
                     ButtonLambda.okButtonPreview

@@ -35,15 +35,15 @@ public final class ButtonLambda implements Function3 {
         switch (kind) {
         case 0: {
             K_2 $this$Button = (K_2) p0;
-            J.p_2 composer = (J.p_2) p1;
+            J.Composer composer = (J.Composer) p1;
             int $changed = ((Number) p2).intValue();
 
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
             // The text is emitted unless $changed has 0x10 set and 0x01 clear and composer.x()
             // returns true.
-            if (($changed & 0x11) == 16 && composer.x()) {
-                composer.L();
+            if (($changed & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // 131070 is 0x1FFFE, with bits 1 through 16 set and bit 0 clear. 6 is passed as
                 // the changed word.
@@ -76,15 +76,15 @@ public final class ButtonLambda implements Function3 {
         }
         default: {
             K_2 $this$Button = (K_2) p0;
-            J.p_2 composer = (J.p_2) p1;
+            J.Composer composer = (J.Composer) p1;
             int $changed = ((Number) p2).intValue();
 
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
             // Same check and call as case 0; the two kinds differ only in which static instance
             // holds them.
-            if (($changed & 0x11) == 16 && composer.x()) {
-                composer.L();
+            if (($changed & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 j2_2.b(
                         "OK",

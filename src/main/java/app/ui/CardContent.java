@@ -1,6 +1,6 @@
 package app.ui;
 
-import J.o0_2;
+import J.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -19,7 +19,7 @@ public final class CardContent implements Function3 {
     public final int flags;
 
     public CardContent(int flags, Object content) {
-        R.a_2 unusedLambda = IconGridLambdas.iconItem;
+        R.ComposableLambdaImpl unusedLambda = IconGridLambdas.iconItem;
         this.content = content;
         this.flags = flags;
     }
@@ -27,39 +27,39 @@ public final class CardContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         q.s_2 columnScope = (q.s_2) scope;
-        J.p_2 comp = (J.p_2) composer;
+        J.Composer comp = (J.Composer) composer;
         int changedValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
         // Skips when changedValue & 0x11 equals 16 and x() holds. Example: 16 skips, 17 runs.
-        if ((changedValue & 0x11) == 16 && comp.x()) {
-            comp.L();
+        if ((changedValue & 0x11) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             G_2 boxPolicy = q.n_2.e(V.b_2.p, false);
-            int hash = comp.P;
-            o0_2 map = comp.m();
+            int hash = comp.compoundKeyHash;
+            CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             V.o_2 resolved = V.a_2.d(comp, fillElement);
-            t0.j_2.j.getClass();
-            t0.n_2 ctor = t0.i_2.b;
+            t0.LayoutNode.Companion.getClass();
+            t0.LayoutNodeConstructor ctor = t0.ComposeUiNodeCompanion.Constructor;
 
-            comp.T();
+            comp.startNode();
 
-            if (comp.O) {
-                comp.l(ctor);
+            if (comp.inserting) {
+                comp.createNode(ctor);
             } else {
-                comp.c0();
+                comp.useNode();
             }
 
-            J.d.S(comp, t0.i_2.e, boxPolicy);
-            J.d.S(comp, t0.i_2.d, map);
+            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, map);
 
-            t0.h_2 hashSetter = t0.i_2.f;
-            if (comp.O || !Intrinsics.areEqual(comp.G(), hash)) {
-                e2.j_2.o(hash, comp, hash, hashSetter);
+            t0.ComposeUiNodeSetter hashSetter = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), hash)) {
+                e2.LibraryHelpers.setCompositeKeyHash(hash, comp, hash, hashSetter);
             }
 
-            J.d.S(comp, t0.i_2.c, resolved);
+            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetModifier, resolved);
 
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Bit 12 of flags becomes bit 6 here. Example: flags 4096 gives (8 << 3) | 6 = 70;
@@ -67,7 +67,7 @@ public final class CardContent implements Function3 {
             Integer params = (flags >> 9 & 8) << 3 | 6;
             IconGridLambdas.iconItem.invoke(boxScope, content, comp, params);
 
-            comp.p(true);
+            comp.end(true);
         }
 
         return Unit.INSTANCE;

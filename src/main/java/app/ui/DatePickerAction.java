@@ -3,7 +3,7 @@ package app.ui;
 import G.N2_2;
 import G.k1_2;
 
-import J.d0_2;
+import J.SnapshotMutableStateImpl;
 
 import java.time.Instant;
 import kotlin.Unit;
@@ -29,13 +29,13 @@ public final class DatePickerAction implements Function0 {
 
 	public final D4.q_2 dateRange;
 
-	public final d0_2 state;
+	public final SnapshotMutableStateImpl state;
 
 	public DatePickerAction(
 			D4.l_2 clock,
 			D4.q_2 dateRange,
 			k1_2 datePickerState,
-			d0_2 state,
+			SnapshotMutableStateImpl state,
 			Function1 onDateSelected
 	) {
 
@@ -51,7 +51,7 @@ public final class DatePickerAction implements Function0 {
 			D4.l_2 clock,
 			D4.q_2 dateRange,
 			N2_2 datePickerState,
-			d0_2 state,
+			SnapshotMutableStateImpl state,
 			Function1 onDateSelected) {
 
 		kind = 1;
@@ -101,7 +101,7 @@ public final class DatePickerAction implements Function0 {
 
 			N2_2 timePickerState = (N2_2) datePickerState;
 			// The last two components are 0, and the date part comes from clock.a().
-			D4.n_2 time = new D4.n_2(timePickerState.d(), timePickerState.e.f(), 0, 0);
+			D4.n_2 time = new D4.n_2(timePickerState.d(), timePickerState.e.getIntValue(), 0, 0);
 
 			state.setValue(Boolean.FALSE);
 			D4.l_2 dateClock = new D4.l_2(clock.a(), time);

@@ -41,11 +41,11 @@ public final class DatePickerContent implements Function2 {
 	public final Object invoke(Object o1, Object o2) {
 
 		// o2 must be a non-null Integer or the cast throws.
-		J.p_2 composer = (J.p_2) o1;
+		J.Composer composer = (J.Composer) o1;
 		((Integer) o2).getClass();
 
 		// Bit 0 is forced on. This call takes no default-flags word.
-		int changed = J.d.V(changedFlags | 1);
+		int changed = J.ComposeRuntime.updateChangedFlags(changedFlags | 1);
 
 		P3.j_2.c(
 				state,

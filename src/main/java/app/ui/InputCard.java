@@ -4,8 +4,8 @@ import G.O2_2;
 import G.P2;
 import G.j2_2;
 
-import J.X_2;
-import J.o0_2;
+import J.SnapshotMutationPolicy;
+import J.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,48 +48,48 @@ public final class InputCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.s_2 columnScope = (q.s_2) scopeArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        J.Composer composer = (J.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$InputCard");
         // When bits 1 and 2 of changed are empty, they are filled from f(columnScope): 4 if it
         // reports a change, else 2. Example: changed 0 with an unchanged scope gives flags 2.
-        int flags = (changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed;
+        int flags = (changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed;
         // Skips only when flags & 0x13 equals 18 and x() holds. With flags 2, the result is 2, so
         // the body always runs.
-        if ((flags & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 modifierCompanion = V.l_2.a;
 
             // Column layout node for the card body
             q.r_2 columnPolicy = q.q_2.a(q.j_2.c, V.b_2.x, composer, 0);
-            int keyHash = composer.P;
-            o0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 modifier = V.a_2.d(composer, modifierCompanion);
-            t0.j_2.j.getClass();
-            t0.n_2 nodeConstructor = t0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            t0.LayoutNode.Companion.getClass();
+            t0.LayoutNodeConstructor nodeConstructor = t0.ComposeUiNodeCompanion.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             // Setters are held in locals because the row node below reuses them with the same
             // nodeConstructor.
-            t0.h_2 measureSetter = t0.i_2.e;
-            J.d.S(composer, measureSetter, columnPolicy);
-            t0.h_2 localMapSetter = t0.i_2.d;
-            J.d.S(composer, localMapSetter, localMap);
-            t0.h_2 hashSetter = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                e2.j_2.o(keyHash, composer, keyHash, hashSetter);
+            t0.ComposeUiNodeSetter measureSetter = t0.ComposeUiNodeCompanion.SetMeasurePolicy;
+            J.ComposeRuntime.set(composer, measureSetter, columnPolicy);
+            t0.ComposeUiNodeSetter localMapSetter = t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            J.ComposeRuntime.set(composer, localMapSetter, localMap);
+            t0.ComposeUiNodeSetter hashSetter = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                e2.LibraryHelpers.setCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            t0.h_2 modifierSetter = t0.i_2.c;
-            J.d.S(composer, modifierSetter, modifier);
+            t0.ComposeUiNodeSetter modifierSetter = t0.ComposeUiNodeCompanion.SetModifier;
+            J.ComposeRuntime.set(composer, modifierSetter, modifier);
 
             q.s_2 columnScopeInstance = q.s_2.a;
             String hint = this.hint;
-            R.a_2 hintContent = R.f_2.b(1211440894, new navigation.compose.ScreenContentLambda(5, hint), composer);
+            R.ComposableLambdaImpl hintContent = R.ComposableLambdaKt.rememberComposableLambda(1211440894, new navigation.compose.ScreenContentLambda(5, hint), composer);
             boolean enabledValue = this.enabled;
             androidx.compose.animation.a_2.b(columnScopeInstance, enabledValue, null, null, null, null, hintContent,
                     composer, 1572870, 30);
@@ -99,37 +99,37 @@ public final class InputCard implements Function3 {
             // Reads b() from the state, while AnimatedFieldContent reads c() from the same state.
             D4.f_2 pages = (D4.f_2) state.b();
 
-            composer.Q(645257807);
+            composer.startReplaceGroup(645257807);
             D4.l_2 onValueChange = this.onValueChange;
-            boolean changed1 = composer.h(onValueChange);
-            Object existingCallback = composer.G();
-            X_2 empty = J.l_2.a;
+            boolean changed1 = composer.changedInstance(onValueChange);
+            Object existingCallback = composer.rememberedValue();
+            SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             if (changed1 || existingCallback == empty) {
                 existingCallback = new navigation.compose.UiCallbackLambda(6, onValueChange);
-                composer.Z(existingCallback);
+                composer.updateRememberedValue(existingCallback);
             }
             Function1 onChangeCallback = (Function1) existingCallback;
-            composer.p(false);
+            composer.end(false);
 
-            composer.Q(645249923);
-            boolean changed2 = composer.g(enabledValue);
+            composer.startReplaceGroup(645249923);
+            boolean changed2 = composer.changed(enabledValue);
             Function1 onSubmit = this.onSubmit;
             // enabled must stay in the key: DateRangeSelectHandler captures the value current when
             // it was built, and a stale instance would keep the old one.
-            boolean changed3 = changed2 | composer.f(onSubmit) | composer.h(state);
-            Object existingCallback2 = composer.G();
+            boolean changed3 = changed2 | composer.changed(onSubmit) | composer.changedInstance(state);
+            Object existingCallback2 = composer.rememberedValue();
             if (changed3 || existingCallback2 == empty) {
                 existingCallback2 = new DateRangeSelectHandler(enabledValue, onSubmit, state);
-                composer.Z(existingCallback2);
+                composer.updateRememberedValue(existingCallback2);
             }
             Function1 searchCallback = (Function1) existingCallback2;
-            composer.p(false);
+            composer.end(false);
 
             D4.q_2 onFocus = this.onFocus;
             P3.j_2.c(pages, onChangeCallback, onFocus, searchCallback, fillModifier, composer, 24576);
             // Closes the column node. Everything after this is emitted in the caller's
             // columnScope, not inside that column.
-            composer.p(true);
+            composer.end(true);
 
             // Second animated visibility
             D4.l_2 onSearch = this.onSearch;
@@ -138,7 +138,7 @@ public final class InputCard implements Function3 {
             n4.b_2 itemsState = this.itemsState;
             // Arguments shift roles here: value becomes the label, onSearch onSelect,
             // onValueChange onChange, onFocus onAction and onSubmit onDismiss.
-            R.a_2 contentLambda = R.f_2.b(982026632,
+            R.ComposableLambdaImpl contentLambda = R.ComposableLambdaKt.rememberComposableLambda(982026632,
                     new AnimatedFieldContent(value, itemsState, onSearch, onValueChange, onFocus, submitCallback),
                     composer);
             androidx.compose.animation.a_2.b(columnScope, this.enabled, null, null, null, null, contentLambda, composer,
@@ -146,33 +146,33 @@ public final class InputCard implements Function3 {
 
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
 
-            composer.Q(1707049172);
+            composer.startReplaceGroup(1707049172);
             // Rebuilt whenever onSubmit, state or onClear changes, since CheckedChangeHandler
             // captures all three.
-            boolean changed4 = composer.f(onSubmit) | composer.h(state);
+            boolean changed4 = composer.changed(onSubmit) | composer.changedInstance(state);
             Function1 clearCallback = this.onClear;
-            boolean changed5 = changed4 | composer.f(clearCallback);
-            Object existingCallback3 = composer.G();
+            boolean changed5 = changed4 | composer.changed(clearCallback);
+            Object existingCallback3 = composer.rememberedValue();
             if (changed5 || existingCallback3 == empty) {
                 existingCallback3 = new CheckedChangeHandler(onSubmit, state, clearCallback);
-                composer.Z(existingCallback3);
+                composer.updateRememberedValue(existingCallback3);
             }
             Function1 checkedCallback = (Function1) existingCallback3;
-            composer.p(false);
+            composer.end(false);
 
-            composer.Q(1707059705);
-            boolean changed6 = composer.f(checkedCallback);
+            composer.startReplaceGroup(1707059705);
+            boolean changed6 = composer.changed(checkedCallback);
             boolean enabledValue2 = this.enabled;
-            boolean changed7 = changed6 | composer.g(enabledValue2);
-            Object existingCallback4 = composer.G();
+            boolean changed7 = changed6 | composer.changed(enabledValue2);
+            Object existingCallback4 = composer.rememberedValue();
             if (changed7 || existingCallback4 == empty) {
                 // Keyed on the current checkedCallback as well as enabled, so a rebuilt handler
                 // above also yields a new click action.
                 existingCallback4 = new InverseClickAction(checkedCallback, enabledValue2);
-                composer.Z(existingCallback4);
+                composer.updateRememberedValue(existingCallback4);
             }
             Function0 clickAction = (Function0) existingCallback4;
-            composer.p(false);
+            composer.end(false);
 
             // Clickable row with the toggle and the validator text
             V.o_2 clickableModifier = androidx.compose.foundation.a_2.c(modifierCompanion, null, null, false, null,
@@ -180,21 +180,21 @@ public final class InputCard implements Function3 {
             V.f_2 alignment = V.b_2.v;
             // The row is a second node made with the same constructor and setters as the column.
             J_2 rowPolicy = I_2.a(q.j_2.a, alignment, composer, 48);
-            int rowKeyHash = composer.P;
-            o0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 rowModifier = V.a_2.d(composer, clickableModifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            J.d.S(composer, measureSetter, rowPolicy);
-            J.d.S(composer, localMapSetter, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                e2.j_2.o(rowKeyHash, composer, rowKeyHash, hashSetter);
+            J.ComposeRuntime.set(composer, measureSetter, rowPolicy);
+            J.ComposeRuntime.set(composer, localMapSetter, rowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                e2.LibraryHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
-            J.d.S(composer, modifierSetter, rowModifier);
+            J.ComposeRuntime.set(composer, modifierSetter, rowModifier);
 
             // Gets the same checkedCallback that the row's click action wraps, so both paths reach
             // one handler.
@@ -202,9 +202,9 @@ public final class InputCard implements Function3 {
 
             V.o_2 pad = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
             j2_2.b(validator.getTimeRangeHint(), pad, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((O2_2) composer.k(P2.a)).k, composer, 48, 0, 65532);
+                    ((O2_2) composer.consume(P2.a)).k, composer, 48, 0, 65532);
             // Closes the row node.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class LambdaDispatcher implements Function2 {
      */
     public LambdaDispatcher(V.o_2 modifier, List first, HabitIcon second, Function1 callback, int changed, int flags) {
         this.kind = 1;
-        R.a_2 unusedLambda = IconGridLambdas.iconItem;
+        R.ComposableLambdaImpl unusedLambda = IconGridLambdas.iconItem;
         this.modifier = modifier;
         this.first = first;
         this.second = second;
@@ -57,21 +57,21 @@ public final class LambdaDispatcher implements Function2 {
 
         switch (kind) {
             case 0 -> {
-                J.p_2 comp = (J.p_2) composer;
+                J.Composer comp = (J.Composer) composer;
                 ((Integer) changed).getClass();
                 // Uses the field this.changed, not the parameter of the same name, which is only
                 // type-checked.
-                int changedFlags = J.d.V(this.changed | 1);
+                int changedFlags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 Function2 content = (Function2) callback;
                 int flags = this.flags;
                 l0.c_2.e((String) first, modifier, (Function0) second, content, comp, changedFlags, flags);
                 return ret;
             }
             default -> {
-                J.p_2 comp = (J.p_2) composer;
+                J.Composer comp = (J.Composer) composer;
                 ((Integer) changed).getClass();
-                int changedFlags = J.d.V(this.flags | 1);
-                R.a_2 unusedLambda = IconGridLambdas.iconItem;
+                int changedFlags = J.ComposeRuntime.updateChangedFlags(this.flags | 1);
+                R.ComposableLambdaImpl unusedLambda = IconGridLambdas.iconItem;
                 Function1 cb = (Function1) callback;
                 int changedValue = this.changed;
                 l2.h_2.h(modifier, (List) first, (HabitIcon) second, cb, changedValue, comp, changedFlags);

@@ -2,7 +2,7 @@ package app.ui;
 
 import G.T1;
 
-import J.o0_2;
+import J.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,11 +30,11 @@ public final class OptionalIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 comp = (J.p_2) composer;
+        J.Composer comp = (J.Composer) composer;
         // Skips when the low two bits of changed equal 2 and x() holds. Example: changed 2 skips,
         // changed 3 runs.
-        if ((((Number) changed).intValue() & 3) == 2 && comp.x()) {
-            comp.L();
+        if ((((Number) changed).intValue() & 3) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             V.l_2 companion = V.l_2.a;
             V.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(companion, 46);
@@ -42,37 +42,37 @@ public final class OptionalIconContent implements Function2 {
 
             J_2 policy = I_2.a(q.j_2.a, alignment, comp, 48);
 
-            int hash = comp.P;
-            o0_2 map = comp.m();
+            int hash = comp.compoundKeyHash;
+            CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             V.o_2 resolved = V.a_2.d(comp, sizeModifier);
 
-            t0.j_2.j.getClass();
-            t0.n_2 ctor = t0.i_2.b;
+            t0.LayoutNode.Companion.getClass();
+            t0.LayoutNodeConstructor ctor = t0.ComposeUiNodeCompanion.Constructor;
 
-            comp.T();
+            comp.startNode();
 
-            if (comp.O) {
-                comp.l(ctor);
+            if (comp.inserting) {
+                comp.createNode(ctor);
             } else {
-                comp.c0();
+                comp.useNode();
             }
 
-            J.d.S(comp, t0.i_2.e, policy);
-            J.d.S(comp, t0.i_2.d, map);
+            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, map);
 
-            t0.h_2 hashSetter = t0.i_2.f;
-            if (comp.O || !Intrinsics.areEqual(comp.G(), hash)) {
-                e2.j_2.o(hash, comp, hash, hashSetter);
+            t0.ComposeUiNodeSetter hashSetter = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), hash)) {
+                e2.LibraryHelpers.setCompositeKeyHash(hash, comp, hash, hashSetter);
             }
 
-            J.d.S(comp, t0.i_2.c, resolved);
+            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetModifier, resolved);
 
             // Icon when given, else a spacer of the same start padding
             Function0 iconFn = icon;
             if (iconFn != null) {
                 // Each branch has its own Q key, so slots from the icon branch are never matched
                 // against the spacer branch.
-                comp.Q(302527486);
+                comp.startReplaceGroup(302527486);
                 T1.e(iconFn,
                         null,
                         false,
@@ -82,27 +82,27 @@ public final class OptionalIconContent implements Function2 {
                         comp,
                         196608,
                         30);
-                comp.p(false);
+                comp.end(false);
             } else {
-                comp.Q(302820436);
+                comp.startReplaceGroup(302820436);
                 V.o_2 padded = androidx.compose.foundation.layout.b_2.j(companion, 24, 0.0F, 0.0F, 0.0F, 14);
                 q.c_2.a(comp, padded);
-                comp.p(false);
+                comp.end(false);
             }
 
-            comp.Q(979605592);
-            Object fn = comp.G();
+            comp.startReplaceGroup(979605592);
+            Object fn = comp.rememberedValue();
             // No inputs are compared, so this NavHostLambda instance is built once and kept while the
             // slot stays.
-            if (fn == J.l_2.a) {
+            if (fn == J.ComposerCompanion.Empty) {
                 fn = new NavHostLambda(6);
-                comp.Z(fn);
+                comp.updateRememberedValue(fn);
             }
 
             kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) fn;
-            comp.p(false);
+            comp.end(false);
 
-            R.a_2 content = LambdaCache.thirdLambda;
+            R.ComposableLambdaImpl content = LambdaCache.thirdLambda;
             l2.h_2.a(
                     label,
                     null,
@@ -122,7 +122,7 @@ public final class OptionalIconContent implements Function2 {
             trailing.invoke(comp, params);
 
             // Closes the row node opened by T.
-            comp.p(true);
+            comp.end(true);
         }
 
         return Unit.INSTANCE;

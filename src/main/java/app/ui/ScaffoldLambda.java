@@ -37,23 +37,23 @@ public final class ScaffoldLambda implements Function2 {
     {
         switch (kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) p0;
+                J.Composer composer = (J.Composer) p0;
                 int $changed = ((Number) p1).intValue();
 
                 // The check needs bit 1 set and bit 0 clear. When composer.x() is also true,
                 // composer.L() is called instead of the body.
-                if (($changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if (($changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                J.p_2 composer = (J.p_2) p0;
+                J.Composer composer = (J.Composer) p0;
                 int $changed = ((Number) p1).intValue();
 
-                if (($changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if (($changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y1_2.a(
                             z2.b_2.j(),
@@ -69,11 +69,11 @@ public final class ScaffoldLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                J.p_2 composer = (J.p_2) p0;
+                J.Composer composer = (J.Composer) p0;
                 int $changed = ((Number) p1).intValue();
 
-                if (($changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if (($changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

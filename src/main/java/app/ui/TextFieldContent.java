@@ -68,13 +68,13 @@ public final class TextFieldContent implements Function2 {
 	public final Object invoke(Object o1, Object o2) {
 
 		// o2 must be a non-null Integer or the cast throws.
-		J.p_2 composer = (J.p_2) o1;
+		J.Composer composer = (J.Composer) o1;
 		((Integer) o2).getClass();
 
 		// Bit 0 is always set on the flags passed on, whatever changedFlags held. defaultFlags
-		// goes through J.d.V without that bit.
-		int changed = J.d.V(changedFlags | 1);
-		int defaultsFlags = J.d.V(defaultFlags);
+		// goes through J.ComposeRuntime.updateChangedFlags without that bit.
+		int changed = J.ComposeRuntime.updateChangedFlags(changedFlags | 1);
+		int defaultsFlags = J.ComposeRuntime.updateChangedFlags(defaultFlags);
 
 		// Arguments are passed back in the order the constructor stored them.
 		app.date.MonthUtils.monthSelector(

@@ -3,7 +3,7 @@ package app.ui;
 import I0.I_2;
 import I0.J_2;
 
-import J.u0_2;
+import J.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public abstract class TextFieldDemo {
             boolean focus,
             String placeholder,
             String weight,
-            J.p_2 composer,
+            J.Composer composer,
             int changed,
             int changed1,
             int defaultFlags
@@ -44,27 +44,27 @@ public abstract class TextFieldDemo {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
 
-        composer.R(423642858);
+        composer.startRestartGroup(423642858);
         // An empty slot is filled from the composer call: 4 or 2 for title, and the same pair
         // shifted for later slots (0x20 or 0x10 for description).
         int chunkedChanged = (changed & 0b0000_0110) == 0
-                ? (composer.f(title) ? 4 : 2) | changed
+                ? (composer.changed(title) ? 4 : 2) | changed
                 : changed;
 
         if ((changed & 0b0011_0000) == 0) {
-            chunkedChanged |= composer.f(description) ? 0b100000 : 0b10000;
+            chunkedChanged |= composer.changed(description) ? 0b100000 : 0b10000;
         }
 
         if ((changed & 0b01_1000_0000) == 0) {
-            chunkedChanged |= composer.h(value) ? 0b100000000 : 0b10000000;
+            chunkedChanged |= composer.changedInstance(value) ? 0b100000000 : 0b10000000;
         }
 
         if ((changed & 0xc00) == 0) {
-            chunkedChanged |= composer.h(onValueChange) ? 0b100000000000 : 0b10000000000;
+            chunkedChanged |= composer.changedInstance(onValueChange) ? 0b100000000000 : 0b10000000000;
         }
 
         if ((changed & 0b110_0000_0000_0000) == 0) {
-            chunkedChanged |= composer.f(modifier) ? 0b100000000000000 : 0b10000000000000;
+            chunkedChanged |= composer.changed(modifier) ? 0b100000000000000 : 0b10000000000000;
         }
 
         // defaultFlags bit 32 marks enabled as defaulted. Its slot is then set to 0x30000, and
@@ -73,7 +73,7 @@ public abstract class TextFieldDemo {
         if (enabledDefault != 0) {
             chunkedChanged |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            chunkedChanged |= composer.g(enabled) ? 131072 : 65536;
+            chunkedChanged |= composer.changed(enabled) ? 131072 : 65536;
         }
 
         // 0xd80000 sets slots 6 and 7 (0x180000 | 0xc00000) outright. 0x6000000 does the same for
@@ -86,7 +86,7 @@ public abstract class TextFieldDemo {
             finalColorState = colorState;
         } else if ((0x6000000 & changed) == 0) {
             finalColorState = colorState;
-            newChanged |= composer.f(colorState) ? 67108864 : 33554432;
+            newChanged |= composer.changed(colorState) ? 67108864 : 33554432;
         } else {
             finalColorState = colorState;
         }
@@ -101,7 +101,7 @@ public abstract class TextFieldDemo {
             finalLabel = label;
         } else if ((changed1 & 6) == 0) {
             finalLabel = label;
-            newChanged1 = changed1 | (composer.f(label) ? 4 : 2);
+            newChanged1 = changed1 | (composer.changed(label) ? 4 : 2);
         } else {
             finalLabel = label;
             newChanged1 = changed1;
@@ -115,8 +115,8 @@ public abstract class TextFieldDemo {
         N_2 finalStyle;
         String finalWeight;
         // Skip when nothing changed and the composer allows skipping
-        if ((newChanged2 & 0x12492493) == 306783378 && (changed1Flags & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((newChanged2 & 0x12492493) == 306783378 && (changed1Flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             finalShape = shape;
             finalPlaceholder = placeholder;
             finalStyle = style;
@@ -144,7 +144,7 @@ public abstract class TextFieldDemo {
                     description,
                     finalLabel,
                     modifier,
-                    R.f_2.b(
+                    R.ComposableLambdaKt.rememberComposableLambda(
                             1196039845,
                             new TextFieldParams(
                                     finalColorState, null, value, enabled, finalLabel, null, null,
@@ -166,9 +166,9 @@ public abstract class TextFieldDemo {
 
         // A TextFieldLayoutBlock with the final values and the caller's original flag words is
         // stored only when composer.r() returns a scope.
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldLayoutBlock(
+            scope.block = new TextFieldLayoutBlock(
                     title, description, value, onValueChange, modifier, enabled, maxLines,
                     finalShape, finalColorState, finalStyle, finalLabel,
                     focus, finalPlaceholder, finalWeight, changed, changed1, defaultFlags

@@ -56,8 +56,8 @@ public final class TextFieldLayoutBlock implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         TextFieldDemo.TextFieldLayout(title, description, value, onValueChange, modifier, enabled, maxLines, shape,
-                colorState, style, label, focus, placeholder, weight, (J.p_2) composer, J.d.V(this.changed | 1),
-                J.d.V(changed1), defaultFlags);
+                colorState, style, label, focus, placeholder, weight, (J.Composer) composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1),
+                J.ComposeRuntime.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

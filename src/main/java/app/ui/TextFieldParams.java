@@ -23,7 +23,7 @@ public final class TextFieldParams implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, error != null, (J.p_2) composer);
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, error != null, (J.Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ public final class TextFieldWrapper implements Function2 {
     public final t0_2 textStyle;
     public final Function0 onClick;
     public final Function2 trailing;
-    public final R.a_2 content;
+    public final R.ComposableLambdaImpl content;
     public final int changed;
     public final int defaultFlags;
 
     public TextFieldWrapper(
             String text, V.o_2 modifier, t0_2 textStyle,
             Function0 onClick, Function2 trailing,
-            R.a_2 content, int changed, int defaultFlags) {
+            R.ComposableLambdaImpl content, int changed, int defaultFlags) {
 
         this.text = text;
         this.modifier = modifier;
@@ -35,12 +35,12 @@ public final class TextFieldWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 comp = (J.p_2) composer;
+        J.Composer comp = (J.Composer) composer;
         ((Integer) changed).getClass();
         // this.changed, not the changed parameter, gets bit 1 set before V. defaultFlags is passed
         // unchanged.
-        int changedFlags = J.d.V(this.changed | 1);
-        R.a_2 content = this.content;
+        int changedFlags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
+        R.ComposableLambdaImpl content = this.content;
         int defaultFlags = this.defaultFlags;
 
         l0.c_2.d(this.text, this.modifier, this.textStyle, this.onClick, this.trailing,

@@ -13,18 +13,18 @@ import G.V_2;
 import G4.c_2;
 import I3.ActionLambda;
 import I3.CardContentLambda;
-import J.W0_2;
-import J.X0_2;
-import J.X_2;
-import J.d0_2;
-import J.o0_2;
-import J.p0_2;
-import J.p_2;
-import J.s0_2;
-import J.u0_2;
+import J.State;
+import J.ProvidableCompositionLocal;
+import J.SnapshotMutationPolicy;
+import J.SnapshotMutableStateImpl;
+import J.CompositionLocalMap;
+import J.HabitIconProvider;
+import J.Composer;
+import J.ProvidedValue;
+import J.ScopeUpdateScope;
 import J.y_2;
 import J3.m_2;
-import R.f_2;
+import R.ComposableLambdaKt;
 import V.l_2;
 import V.o_2;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ import s.r_2;
 import s2.D1_2;
 import s2.M0_2;
 import kotlinx.coroutines.Dispatchers;
-import u0.h0;
+import u0.CompositionLocalsKt;
 import w4.z_2;
 
 /**
@@ -209,7 +209,7 @@ public abstract class HabitUiLibrary {
     }
 
     public static final void NavigationHost(o_2 modifier, kotlin.jvm.functions.Function1 builder, U3.a_2 state, kotlin.jvm.functions.Function1 enterTransition,
-            kotlin.jvm.functions.Function1 exitTransition, Function4 decorator, Function4 content, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 exitTransition, Function4 decorator, Function4 content, Composer composer, int changed) {
         composer.R(-432225808);
         int dirty = changed | 6;
         // Each argument has a three-bit slot in dirty (bits 1–3, 4–6, 7–9, and so on). In each
@@ -243,7 +243,7 @@ public abstract class HabitUiLibrary {
                 actualDecorator = decorator;
             } else {
                 l_2 defaultModifier = l_2.a;
-                R.a_2 defaultDecorator = P3.c_2.a;
+                R.ComposableLambdaImpl defaultDecorator = P3.c_2.a;
                 actualModifier = defaultModifier;
                 actualDecorator = defaultDecorator;
                 actualEnterTransition = null;
@@ -252,12 +252,12 @@ public abstract class HabitUiLibrary {
             composer.q();
             P3.b_2 hostContent = new P3.b_2(state, actualModifier, builder, actualEnterTransition, actualExitTransition,
                     actualDecorator, content);
-            J.d.b(new s0_2[]{T3.a_2.a.a((T3.c_2) state.b.getValue()), U3.c_2.a.a(state)},
-                    f_2.b(-1966291280, hostContent, composer), composer, 56);
+            J.ComposeRuntime.b(new ProvidedValue[]{T3.a_2.a.a((T3.c_2) state.b.getValue()), U3.c_2.a.a(state)},
+                    ComposableLambdaKt.b(-1966291280, hostContent, composer), composer, 56);
         }
         // The scope object receives the values resolved above, which can differ from the arguments
         // passed in.
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new S3.a_2(actualModifier, builder, state, actualEnterTransition, actualExitTransition,
                     actualDecorator, content, changed);
@@ -268,7 +268,7 @@ public abstract class HabitUiLibrary {
      * One c.f_2 callback is built per call site, and its onBack and coroutine scope are kept
      * current without recreating it.
      */
-    public static final void BackHandlerEffect(boolean enabled, kotlin.jvm.functions.Function2 onBack, p_2 composer, int changed) {
+    public static final void BackHandlerEffect(boolean enabled, kotlin.jvm.functions.Function2 onBack, Composer composer, int changed) {
         composer.R(-642000585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -282,11 +282,11 @@ public abstract class HabitUiLibrary {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            W0_2 currentOnBack = J.d.O(onBack, composer);
+            State currentOnBack = J.ComposeRuntime.O(onBack, composer);
             Object cachedScope = composer.G();
-            X_2 empty = J.l_2.a;
+            SnapshotMutationPolicy empty = J.ComposerCompanion.a;
             if (cachedScope == empty) {
-                y4.c_2 newScope = J.d.z(composer);
+                y4.c_2 newScope = J.ComposeRuntime.z(composer);
                 y_2 scopeHolder = new y_2(newScope);
                 composer.Z(scopeHolder);
                 cachedScope = scopeHolder;
@@ -319,7 +319,7 @@ public abstract class HabitUiLibrary {
                 cachedEffect = new c.g_2(callback, enabled, null);
                 composer.Z(cachedEffect);
             }
-            J.d.e(composer, (kotlin.jvm.functions.Function2) cachedEffect, enabledKey);
+            J.ComposeRuntime.e(composer, (kotlin.jvm.functions.Function2) cachedEffect, enabledKey);
             w_2 owner = (w_2) composer.k(c.c_2.a);
             // Owners are looked up in order: the composition local, then the view tree from the
             // current View, then the Context chain. The first non-null result wins.
@@ -362,9 +362,9 @@ public abstract class HabitUiLibrary {
                 cachedObserver = new H.c_2(dispatcher, lifecycleOwner, callback, 4, false);
                 composer.Z(cachedObserver);
             }
-            J.d.d(lifecycleOwner, dispatcher, (kotlin.jvm.functions.Function1) cachedObserver, composer);
+            J.ComposeRuntime.d(lifecycleOwner, dispatcher, (kotlin.jvm.functions.Function1) cachedObserver, composer);
         }
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new c.h_2(enabled, onBack, changed);
         }

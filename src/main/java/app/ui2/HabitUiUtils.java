@@ -19,18 +19,18 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import navigation.compose.ActionLambda;
 import navigation.compose.CardContentLambda;
 
-import J.W0_2;
-import J.X0_2;
-import J.X_2;
-import J.d0_2;
-import J.o0_2;
-import J.p0_2;
-import J.p_2;
-import J.u0_2;
+import J.State;
+import J.ProvidableCompositionLocal;
+import J.SnapshotMutationPolicy;
+import J.SnapshotMutableStateImpl;
+import J.CompositionLocalMap;
+import J.HabitIconProvider;
+import J.Composer;
+import J.ScopeUpdateScope;
 
 import J3.m_2;
 
-import R.f_2;
+import R.ComposableLambdaKt;
 
 import V.l_2;
 import V.o_2;
@@ -90,8 +90,7 @@ import s2.M0_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 
-import u0.h0;
-
+import u0.CompositionLocalsKt;
 
 /**
  * Static helpers for the habit screens: cached icon builders, interpolation and bit-packing
@@ -224,27 +223,27 @@ public abstract class HabitUiUtils {
      * Shows the habit with the time since its last event, or a null elapsed time when it has none.
      * A click runs ActionLambda with navController and habit.
      */
-    public static final void HabitCard(Habit habit, o_2 modifier, p_2 composer, int changed) {
+    public static final void HabitCard(Habit habit, o_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(habit, "habit");
-        composer.R(1790554011);
-        int dirty = ((changed & 6) == 0 ? (composer.f(habit) ? 4 : 2) | changed : changed) | 0x30;
+        composer.startRestartGroup(1790554011);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(habit) ? 4 : 2) | changed : changed) | 0x30;
         o_2 actualModifier;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             l_2 defaultModifier = l_2.a;
-            v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
-            NavController navController = (NavController) composer.k(N3.r_2.a);
+            v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
+            NavController navController = (NavController) composer.consume(N3.r_2.a);
             D1_2 formatter = (D1_2) container.e.m;
             HabitDatabase eventDao = container.a.n;
             C3.a_2 strings = ((Q2.c_2) container.d.m).b();
             w2.b_2 timeSource = container.c;
-            p0_2 displayState = (p0_2) timeSource.d;
-            W0_2 currentTimeState = J.d.v((StateFlow) ((D1_2) timeSource.c).m, composer);
-            composer.Q(-1664472564);
-            Object cachedLastEvent = composer.G();
-            X_2 empty = J.l_2.a;
+            HabitIconProvider displayState = (HabitIconProvider) timeSource.d;
+            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((D1_2) timeSource.c).m, composer);
+            composer.startReplaceGroup(-1664472564);
+            Object cachedLastEvent = composer.rememberedValue();
+            SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             // The last-event flow is created once for this slot and kept across recompositions.
             if (cachedLastEvent == empty) {
                 eventDao.getClass();
@@ -254,11 +253,11 @@ public abstract class HabitUiUtils {
                 w4.A_2 lastEventFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 cachedLastEvent = z2.b_2.t(lastEventFlow, Dispatchers.getIO());
-                composer.Z(cachedLastEvent);
+                composer.updateRememberedValue(cachedLastEvent);
             }
             w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
-            composer.p(false);
-            HabitEventRecord lastEvent = (HabitEventRecord) J.d.u(lastEventSource, null, null, composer, 48, 2).getValue();
+            composer.end(false);
+            HabitEventRecord lastEvent = (HabitEventRecord) J.ComposeRuntime.collectAsState(lastEventSource, null, null, composer, 48, 2).getValue();
             r4.a_2 elapsed;
             if (lastEvent != null) {
                 D4.f_2 currentTime = (D4.f_2) currentTimeState.getValue();
@@ -268,25 +267,25 @@ public abstract class HabitUiUtils {
             } else {
                 elapsed = null;
             }
-            composer.Q(-1664463160);
+            composer.startReplaceGroup(-1664463160);
             // (dirty & 0xe) == 4 means the habit argument reported a change. The click handler is
             // therefore rebuilt for a new habit as well as for a new navController.
-            boolean clickChanged = composer.h(navController) | (dirty & 0xe) == 4;
-            Object cachedOnClick = composer.G();
+            boolean clickChanged = composer.changedInstance(navController) | (dirty & 0xe) == 4;
+            Object cachedOnClick = composer.rememberedValue();
             if (clickChanged || cachedOnClick == empty) {
                 cachedOnClick = new ActionLambda(navController, 0, habit);
-                composer.Z(cachedOnClick);
+                composer.updateRememberedValue(cachedOnClick);
             }
             Function0 onClick = (Function0) cachedOnClick;
-            composer.p(false);
+            composer.end(false);
             T1.c(onClick, defaultModifier, false, null, null, null, null, null,
-                    f_2.b(1516474310, new CardContentLambda(displayState, habit, elapsed, strings, formatter, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1516474310, new CardContentLambda(displayState, habit, elapsed, strings, formatter, 0), composer),
                     composer, dirty & 0x70 | 0x6000000, 252);
             actualModifier = defaultModifier;
         }
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(changed, 0, habit, actualModifier);
+            scope.block = new ComposableWrapper(changed, 0, habit, actualModifier);
         }
     }
 
@@ -294,45 +293,45 @@ public abstract class HabitUiUtils {
      * Loads the habit, its events and its last event, and derives ranges and statistics from them.
      * Nothing further is rendered until both the habit and the event list have values.
      */
-    public static final void HabitStatisticsScreen(int habitId, p_2 composer, int changed) {
-        composer.R(-1218358840);
+    public static final void HabitStatisticsScreen(int habitId, Composer composer, int changed) {
+        composer.startRestartGroup(-1218358840);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(habitId) ? 4 : 2) | changed;
+            dirty = (composer.changed(habitId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(92484072);
-            v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
+            composer.startReplaceGroup(92484072);
+            v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
             s3.a_2 repositories = container.a;
             HabitDatabase habitDao = repositories.m;
-            W0_2 currentTimeState = J.d.v((StateFlow) ((D1_2) container.c.c).m, composer);
+            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((D1_2) container.c.c).m, composer);
             container.b.getClass();
             q_2.Companion.getClass();
             q_2 timeZone = D4.p_2.a();
-            composer.Q(1039000772);
+            composer.startReplaceGroup(1039000772);
             // The rebuild flags below are nonzero when habitId's bits in dirty, or
             // composer.d(habitId), report a change. In that case the habit, events and last-event
             // flows are all recreated for the new id.
             int idBits = dirty & 0xe ^ 6;
-            int habitChanged = idBits > 4 && composer.d(habitId) || (dirty & 6) == 4 ? 1 : 0;
-            Object cachedHabit = composer.G();
-            X_2 empty = J.l_2.a;
+            int habitChanged = idBits > 4 && composer.changed(habitId) || (dirty & 6) == 4 ? 1 : 0;
+            Object cachedHabit = composer.rememberedValue();
+            SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             if (habitChanged != 0 || cachedHabit == empty) {
                 w4.A_2 habitFlow = z2.b_2.E(habitDao.habitById(habitId));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 cachedHabit = z2.b_2.t(habitFlow, Dispatchers.getIO());
-                composer.Z(cachedHabit);
+                composer.updateRememberedValue(cachedHabit);
             }
             w4.e_2 habitSource = (w4.e_2) cachedHabit;
-            composer.p(false);
-            W0_2 habitState = J.d.u(habitSource, null, null, composer, 48, 2);
-            composer.Q(1039006604);
-            int eventsChanged = idBits > 4 && composer.d(habitId) || (dirty & 6) == 4 ? 1 : 0;
-            Object cachedEvents = composer.G();
+            composer.end(false);
+            State habitState = J.ComposeRuntime.collectAsState(habitSource, null, null, composer, 48, 2);
+            composer.startReplaceGroup(1039006604);
+            int eventsChanged = idBits > 4 && composer.changed(habitId) || (dirty & 6) == 4 ? 1 : 0;
+            Object cachedEvents = composer.rememberedValue();
             HabitDatabase eventDao = repositories.n;
             if (eventsChanged != 0 || cachedEvents == empty) {
                 eventDao.getClass();
@@ -343,15 +342,15 @@ public abstract class HabitUiUtils {
                 CoroutineDispatcher coroutineContext = Dispatchers.getIO();
                 Intrinsics.checkNotNullParameter(coroutineContext, "context");
                 J1.e_2 eventsFlowOn = new J1.e_2(eventsFlow, coroutineContext, 0);
-                composer.Z(eventsFlowOn);
+                composer.updateRememberedValue(eventsFlowOn);
                 cachedEvents = eventsFlowOn;
             }
             w4.e_2 eventsSource = (w4.e_2) cachedEvents;
-            composer.p(false);
-            W0_2 eventsState = J.d.u(eventsSource, null, null, composer, 48, 2);
-            composer.Q(1039012637);
-            int lastEventChanged = idBits > 4 && composer.d(habitId) || (dirty & 6) == 4 ? 1 : 0;
-            Object cachedLastEvent = composer.G();
+            composer.end(false);
+            State eventsState = J.ComposeRuntime.collectAsState(eventsSource, null, null, composer, 48, 2);
+            composer.startReplaceGroup(1039012637);
+            int lastEventChanged = idBits > 4 && composer.changed(habitId) || (dirty & 6) == 4 ? 1 : 0;
+            Object cachedLastEvent = composer.rememberedValue();
             if (lastEventChanged != 0 || cachedLastEvent == empty) {
                 eventDao.getClass();
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
@@ -359,11 +358,11 @@ public abstract class HabitUiUtils {
                 w4.A_2 lastEventFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 cachedLastEvent = z2.b_2.t(lastEventFlow, Dispatchers.getIO());
-                composer.Z(cachedLastEvent);
+                composer.updateRememberedValue(cachedLastEvent);
             }
             w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
-            composer.p(false);
-            W0_2 lastEventState = J.d.u(lastEventSource, null, null, composer, 48, 2);
+            composer.end(false);
+            State lastEventState = J.ComposeRuntime.collectAsState(lastEventSource, null, null, composer, 48, 2);
             Habit habit = (Habit) habitState.getValue();
             m_2 statisticsData;
             // If the habit or the events are still null, statisticsData stays null and the early
@@ -372,15 +371,15 @@ public abstract class HabitUiUtils {
                 // This p(false) balances the Q(92484072) opened at the top. Every branch out of
                 // this block makes exactly one such call, and so does the full path at its end;
                 // keep the Q/p(false) calls paired when editing.
-                composer.p(false);
+                composer.end(false);
                 statisticsData = null;
             } else {
                 List events = (List) eventsState.getValue();
                 if (events != null) {
                     HabitEventRecord lastEvent = (HabitEventRecord) lastEventState.getValue();
-                    composer.Q(1039023939);
-                    boolean eventsListChanged = composer.f(events);
-                    Object cachedFailedRanges = composer.G();
+                    composer.startReplaceGroup(1039023939);
+                    boolean eventsListChanged = composer.changed(events);
+                    Object cachedFailedRanges = composer.rememberedValue();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     if (eventsListChanged || cachedFailedRanges == empty) {
                         Iterable eventIterable = (Iterable) events;
@@ -432,15 +431,15 @@ public abstract class HabitUiUtils {
                             // The range still being built is added only here, after the loop.
                             mergedRanges.add(current);
                         }
-                        composer.Z(cachedFailedRanges);
+                        composer.updateRememberedValue(cachedFailedRanges);
                     }
                     List failedRanges = (List) cachedFailedRanges;
-                    composer.p(false);
+                    composer.end(false);
                     D4.f_2 currentTime = (D4.f_2) currentTimeState.getValue();
-                    composer.Q(1039027009);
-                    boolean rangesChanged = composer.f(failedRanges) | composer.f(events);
-                    boolean abstinenceChanged = composer.f(currentTime) | rangesChanged;
-                    Object cachedAbstinence = composer.G();
+                    composer.startReplaceGroup(1039027009);
+                    boolean rangesChanged = composer.changed(failedRanges) | composer.changed(events);
+                    boolean abstinenceChanged = composer.changed(currentTime) | rangesChanged;
+                    Object cachedAbstinence = composer.rememberedValue();
                     if (abstinenceChanged || cachedAbstinence == empty) {
                         D4.f_2 now = (D4.f_2) currentTimeState.getValue();
                         Intrinsics.checkNotNullParameter(failedRanges, "failedRanges");
@@ -462,16 +461,16 @@ public abstract class HabitUiUtils {
                             }
                             gaps.add(gap);
                         }
-                        composer.Z(gaps);
+                        composer.updateRememberedValue(gaps);
                         cachedAbstinence = gaps;
                     }
                     List abstinenceRanges = (List) cachedAbstinence;
-                    composer.p(false);
+                    composer.end(false);
                     D4.f_2 streakTime = (D4.f_2) currentTimeState.getValue();
-                    composer.Q(1039031766);
-                    boolean lastEventKeyChanged = composer.f(lastEvent);
-                    boolean streakChanged = composer.f(streakTime) | lastEventKeyChanged;
-                    Object cachedStreak = composer.G();
+                    composer.startReplaceGroup(1039031766);
+                    boolean lastEventKeyChanged = composer.changed(lastEvent);
+                    boolean streakChanged = composer.changed(streakTime) | lastEventKeyChanged;
+                    Object cachedStreak = composer.rememberedValue();
                     if (streakChanged || cachedStreak == empty) {
                         // The streak runs from lastEvent.endTime to now. Without any event it is null.
                         if (lastEvent != null) {
@@ -482,13 +481,13 @@ public abstract class HabitUiUtils {
                         } else {
                             cachedStreak = null;
                         }
-                        composer.Z(cachedStreak);
+                        composer.updateRememberedValue(cachedStreak);
                     }
                     r4.a_2 currentStreak = (r4.a_2) cachedStreak;
-                    composer.p(false);
-                    composer.Q(1039035398);
-                    boolean localRangesChanged = composer.f(events) | composer.f(timeZone);
-                    Object cachedLocalRanges = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(1039035398);
+                    boolean localRangesChanged = composer.changed(events) | composer.changed(timeZone);
+                    Object cachedLocalRanges = composer.rememberedValue();
                     if (localRangesChanged || cachedLocalRanges == empty) {
                         Iterable eventIterable = (Iterable) events;
                         int capacity = CollectionsKt.collectionSizeOrDefault(eventIterable, 10);
@@ -500,13 +499,13 @@ public abstract class HabitUiUtils {
                             n4.c_2 localRange = r.d.j(PagerKt.toTimeRange(event), timeZone);
                             localRanges.add(q4.a_2.b(P3.j_2.f0(((D4.l_2) localRange.l).a(), ((D4.l_2) localRange.m).a())));
                         }
-                        composer.Z(cachedLocalRanges);
+                        composer.updateRememberedValue(cachedLocalRanges);
                     }
                     List eventLocalRanges = (List) cachedLocalRanges;
-                    composer.p(false);
-                    composer.Q(1039041803);
-                    boolean secondsChanged = composer.f(abstinenceRanges);
-                    Object cachedSeconds = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(1039041803);
+                    boolean secondsChanged = composer.changed(abstinenceRanges);
+                    Object cachedSeconds = composer.rememberedValue();
                     if (secondsChanged || cachedSeconds == empty) {
                         Iterable rangeIterable = (Iterable) abstinenceRanges;
                         int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
@@ -517,15 +516,15 @@ public abstract class HabitUiUtils {
                             // abstinenceRanges.
                             seconds.add(Float.valueOf(r4.a_2.f(r.d.h(range), r4.c_2.SECONDS)));
                         }
-                        composer.Z(cachedSeconds);
+                        composer.updateRememberedValue(cachedSeconds);
                     }
                     List abstinenceSeconds = (List) cachedSeconds;
-                    composer.p(false);
+                    composer.end(false);
                     D4.f_2 statisticsTime = (D4.f_2) currentTimeState.getValue();
-                    composer.Q(1039046325);
-                    boolean inputsChanged = composer.f(events) | composer.f(abstinenceRanges) | composer.f(failedRanges);
-                    boolean statisticsChanged = composer.f(statisticsTime) | inputsChanged;
-                    Object cachedStatistics = composer.G();
+                    composer.startReplaceGroup(1039046325);
+                    boolean inputsChanged = composer.changed(events) | composer.changed(abstinenceRanges) | composer.changed(failedRanges);
+                    boolean statisticsChanged = composer.changed(statisticsTime) | inputsChanged;
+                    Object cachedStatistics = composer.rememberedValue();
                     if (statisticsChanged || cachedStatistics == empty) {
                         D4.f_2 now = (D4.f_2) currentTimeState.getValue();
                         Intrinsics.checkNotNullParameter(abstinenceRanges, "abstinenceRanges");
@@ -711,68 +710,68 @@ public abstract class HabitUiUtils {
                         } else {
                             statistics = emptyList;
                         }
-                        composer.Z(statistics);
+                        composer.updateRememberedValue(statistics);
                         cachedStatistics = statistics;
                     }
                     List statistics = (List) cachedStatistics;
-                    composer.p(false);
-                    composer.Q(1039058697);
+                    composer.end(false);
+                    composer.startReplaceGroup(1039058697);
                     // The data object is rebuilt when any of its seven parts reports a change.
-                    boolean dataChanged = composer.f(habit) | composer.f(events) | composer.f(abstinenceRanges)
-                            | composer.f(currentStreak) | composer.f(eventLocalRanges) | composer.f(abstinenceSeconds)
-                            | composer.f(statistics);
-                    Object cachedData = composer.G();
+                    boolean dataChanged = composer.changed(habit) | composer.changed(events) | composer.changed(abstinenceRanges)
+                            | composer.changed(currentStreak) | composer.changed(eventLocalRanges) | composer.changed(abstinenceSeconds)
+                            | composer.changed(statistics);
+                    Object cachedData = composer.rememberedValue();
                     if (dataChanged || cachedData == empty) {
                         cachedData = new m_2(habit, events, abstinenceRanges, currentStreak, eventLocalRanges,
                                 abstinenceSeconds, statistics);
-                        composer.Z(cachedData);
+                        composer.updateRememberedValue(cachedData);
                     }
                     statisticsData = (m_2) cachedData;
-                    composer.p(false);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(false);
                 } else {
-                    composer.p(false);
+                    composer.end(false);
                     statisticsData = null;
                 }
             }
             // On this early exit the scope object is registered with a last argument of 0 and the
             // method returns. The registration at the end of the method is then not reached.
             if (statisticsData == null) {
-                u0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new J3.i_2(habitId, changed, 0);
+                    scope.block = new J3.i_2(habitId, changed, 0);
                 }
                 return;
             }
-            O0.b_2 density = (O0.b_2) composer.k(h0.f);
-            NavController navController = (NavController) composer.k(N3.r_2.a);
+            O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
+            NavController navController = (NavController) composer.consume(N3.r_2.a);
             t0_2 scrollState = P3.j_2.h0(composer);
-            composer.Q(809357489);
-            Object cachedTitleVisible = composer.G();
+            composer.startReplaceGroup(809357489);
+            Object cachedTitleVisible = composer.rememberedValue();
             if (cachedTitleVisible == empty) {
-                cachedTitleVisible = J.d.E(new ActionLambda(density, 1, scrollState));
-                composer.Z(cachedTitleVisible);
+                cachedTitleVisible = J.ComposeRuntime.derivedStateOf(new ActionLambda(density, 1, scrollState));
+                composer.updateRememberedValue(cachedTitleVisible);
             }
-            W0_2 titleVisibleState = (W0_2) cachedTitleVisible;
-            composer.p(false);
+            State titleVisibleState = (State) cachedTitleVisible;
+            composer.end(false);
             // The title text stays empty until titleVisibleState turns true.
             String title = ((Boolean) titleVisibleState.getValue()).booleanValue() ? statisticsData.a.name : "";
-            composer.Q(809366750);
-            boolean navChanged = composer.h(navController);
-            Object cachedOnBack = composer.G();
+            composer.startReplaceGroup(809366750);
+            boolean navChanged = composer.changedInstance(navController);
+            Object cachedOnBack = composer.rememberedValue();
             if (navChanged || cachedOnBack == empty) {
                 Class<NavController> controllerClass = NavController.class;
                 cachedOnBack = new J3.j_2(0, 0, controllerClass, navController, "popBackStack", "popBackStack()Z");
-                composer.Z(cachedOnBack);
+                composer.updateRememberedValue(cachedOnBack);
             }
             Function0 onBack = (Function0) cachedOnBack;
-            composer.p(false);
-            l0.c_2.d(title, null, scrollState, onBack, f_2.b(1291927218, new J3.l_2(navController, habitId), composer),
-                    f_2.b(666745601, new ScreenContentLambda(2, statisticsData), composer), composer, 221184, 2);
+            composer.end(false);
+            l0.c_2.d(title, null, scrollState, onBack, ComposableLambdaKt.rememberComposableLambda(1291927218, new J3.l_2(navController, habitId), composer),
+                    ComposableLambdaKt.rememberComposableLambda(666745601, new ScreenContentLambda(2, statisticsData), composer), composer, 221184, 2);
         }
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new J3.i_2(habitId, changed, 1);
+            scope.block = new J3.i_2(habitId, changed, 1);
         }
     }
 
@@ -780,257 +779,257 @@ public abstract class HabitUiUtils {
      * A null habitId opens the editor on new HabitEditState(null). Otherwise the editor waits until the
      * habit has loaded.
      */
-    public static final void DayEntryEditor(Integer habitId, p_2 composer, int changed) {
-        composer.R(1141261298);
-        if ((((changed & 6) == 0 ? (composer.f(habitId) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void DayEntryEditor(Integer habitId, Composer composer, int changed) {
+        composer.startRestartGroup(1141261298);
+        if ((((changed & 6) == 0 ? (composer.changed(habitId) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(890054888);
-            X_2 empty = J.l_2.a;
+            composer.startReplaceGroup(890054888);
+            SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             HabitEditState editorState = null;
             if (habitId == null) {
                 // Every branch makes equal numbers of Q and p(false) calls; keep them paired when
                 // editing.
-                composer.Q(1308273085);
-                composer.Q(-511986450);
-                Object cachedState = composer.G();
+                composer.startReplaceGroup(1308273085);
+                composer.startReplaceGroup(-511986450);
+                Object cachedState = composer.rememberedValue();
                 if (cachedState == empty) {
                     cachedState = new HabitEditState(null);
-                    composer.Z(cachedState);
+                    composer.updateRememberedValue(cachedState);
                 }
                 editorState = (HabitEditState) cachedState;
-                composer.p(false);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.Q(1308389180);
-                HabitDatabase habitDao = ((v3.a_2) composer.k(v3.b_2.a)).a.m;
-                composer.Q(-511978997);
-                Object cachedHabit = composer.G();
+                composer.startReplaceGroup(1308389180);
+                HabitDatabase habitDao = ((v3.a_2) composer.consume(v3.b_2.a)).a.m;
+                composer.startReplaceGroup(-511978997);
+                Object cachedHabit = composer.rememberedValue();
                 if (cachedHabit == empty) {
                     w4.A_2 habitFlow = z2.b_2.E(habitDao.habitById(habitId));
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     cachedHabit = z2.b_2.t(habitFlow, Dispatchers.getIO());
-                    composer.Z(cachedHabit);
+                    composer.updateRememberedValue(cachedHabit);
                 }
                 w4.e_2 habitSource = (w4.e_2) cachedHabit;
-                composer.p(false);
-                Habit habit = (Habit) J.d.u(habitSource, null, null, composer, 48, 2).getValue();
+                composer.end(false);
+                Habit habit = (Habit) J.ComposeRuntime.collectAsState(habitSource, null, null, composer, 48, 2).getValue();
                 if (habit == null) {
-                    composer.p(false);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(false);
                 } else {
-                    composer.Q(-511971793);
-                    Object cachedState = composer.G();
+                    composer.startReplaceGroup(-511971793);
+                    Object cachedState = composer.rememberedValue();
                     // The editor state is created only from the first loaded habit. Later values
                     // from the habit flow do not replace it.
                     if (cachedState == empty) {
                         cachedState = new HabitEditState(habit);
-                        composer.Z(cachedState);
+                        composer.updateRememberedValue(cachedState);
                     }
                     editorState = (HabitEditState) cachedState;
-                    composer.p(false);
-                    composer.p(false);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(false);
+                    composer.end(false);
                 }
             }
             // Nothing more is emitted while the habit is loading; the scope gets variant 0 and the
             // method returns.
             if (editorState == null) {
-                u0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new IntContent(habitId, changed, 0);
+                    scope.block = new IntContent(habitId, changed, 0);
                 }
                 return;
             }
-            v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
-            NavController navController = (NavController) composer.k(N3.r_2.a);
+            v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
+            NavController navController = (NavController) composer.consume(N3.r_2.a);
             F3.a_2 strings = ((Q2.c_2) container.d.m).d();
-            p0_2 displayState = (p0_2) container.c.d;
+            HabitIconProvider displayState = (HabitIconProvider) container.c.d;
             HabitDatabase habitDao = container.a.m;
-            composer.Q(-1459297339);
-            Object cachedDialogState = composer.G();
+            composer.startReplaceGroup(-1459297339);
+            Object cachedDialogState = composer.rememberedValue();
             if (cachedDialogState == empty) {
-                cachedDialogState = J.d.L(Boolean.FALSE, X_2.q);
-                composer.Z(cachedDialogState);
+                cachedDialogState = J.ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.structuralEqualityPolicy);
+                composer.updateRememberedValue(cachedDialogState);
             }
-            d0_2 showDeleteDialog = (d0_2) cachedDialogState;
-            composer.p(false);
-            composer.Q(-1459295789);
+            SnapshotMutableStateImpl showDeleteDialog = (SnapshotMutableStateImpl) cachedDialogState;
+            composer.end(false);
+            composer.startReplaceGroup(-1459295789);
             if ((Boolean) showDeleteDialog.getValue()) {
                 // habitId is unboxed here, so the delete dialog must only be shown when habitId is
                 // non-null.
                 Intrinsics.checkNotNull(habitId);
                 int id = habitId;
-                composer.Q(-1459292709);
-                Object cachedDismiss = composer.G();
+                composer.startReplaceGroup(-1459292709);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new BooleanSetter(showDeleteDialog, 0);
-                    composer.Z(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.p(false);
-                composer.Q(-1459290969);
-                boolean deletedChanged = composer.h(navController);
-                Object cachedDeleted = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1459290969);
+                boolean deletedChanged = composer.changedInstance(navController);
+                Object cachedDeleted = composer.rememberedValue();
                 if (deletedChanged || cachedDeleted == empty) {
                     cachedDeleted = new PopBackStackAction(navController, 1);
-                    composer.Z(cachedDeleted);
+                    composer.updateRememberedValue(cachedDeleted);
                 }
                 Function0 onDeleted = (Function0) cachedDeleted;
-                composer.p(false);
+                composer.end(false);
                 a.a_2.d(id, onDismiss, onDeleted, composer, 48);
             }
-            composer.p(false);
+            composer.end(false);
             // true is passed when a new habit is being created.
             String title = strings.p(habitId == null);
-            composer.Q(-1459281602);
-            boolean navChanged = composer.h(navController);
-            Object cachedOnBack = composer.G();
+            composer.startReplaceGroup(-1459281602);
+            boolean navChanged = composer.changedInstance(navController);
+            Object cachedOnBack = composer.rememberedValue();
             if (navChanged || cachedOnBack == empty) {
                 cachedOnBack = new J3.j_2(0, 1, NavController.class, navController, "popBackStack", "popBackStack()Z");
-                composer.Z(cachedOnBack);
+                composer.updateRememberedValue(cachedOnBack);
             }
             Function0 onBack = (Function0) cachedOnBack;
-            composer.p(false);
+            composer.end(false);
             l0.c_2.d(title, null, null, onBack, null,
-                    f_2.b(-1268601557, new K3.k_2(editorState, strings, container, habitDao, navController, displayState,
+                    ComposableLambdaKt.rememberComposableLambda(-1268601557, new K3.k_2(editorState, strings, container, habitDao, navController, displayState,
                             showDeleteDialog), composer),
                     composer, 196608, 22);
         }
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntContent(habitId, changed, 1);
+            scope.block = new IntContent(habitId, changed, 1);
         }
     }
 
-    public static final void ConfirmDeleteDialog(int habitId, Function0 onDismiss, Function0 onDeleted, p_2 composer, int changed) {
+    public static final void ConfirmDeleteDialog(int habitId, Function0 onDismiss, Function0 onDeleted, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
-        composer.R(1344402268);
+        composer.startRestartGroup(1344402268);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(habitId) ? 4 : 2) | changed;
+            dirty = (composer.changed(habitId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDeleted) ? 256 : 128;
+            dirty |= composer.changedInstance(onDeleted) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            v3.a_2 container = (v3.a_2) composer.k(v3.b_2.a);
+            v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
             H3.a_2 strings = ((Q2.c_2) container.d.m).e();
             HabitDatabase eventDao = container.a.n;
             a.a_2.c(onDismiss,
-                    f_2.b(772317362, new HabitRowContent(strings, onDismiss, eventDao, habitId, onDeleted, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(772317362, new HabitRowContent(strings, onDismiss, eventDao, habitId, onDeleted, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x30);
         }
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableContent(habitId, onDismiss, onDeleted, changed, 1);
+            scope.block = new SwitchableContent(habitId, onDismiss, onDeleted, changed, 1);
         }
     }
 
     public static final void ValueBarChart(o_2 modifier, List values, Function1 valueFormatter, float barSpacing,
             float startPadding, float endPadding, long barColor, int maxVisibleBars, long labelSize,
-            float labelPadding, long labelColor, p_2 composer, int changed, int defaults) {
+            float labelPadding, long labelColor, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(valueFormatter, "valueFormatter");
-        composer.R(-384631931);
+        composer.startRestartGroup(-384631931);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(values) ? 32 : 16;
+            dirty |= composer.changedInstance(values) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(valueFormatter) ? 256 : 128;
+            dirty |= composer.changedInstance(valueFormatter) ? 256 : 128;
         }
         int dirtyAll = 0x36c00000 | ((0x180000 & changed) == 0 ? 0xb6c00 | dirty : 0x36c00 | dirty);
         if ((0x12492493 & dirtyAll) == 306783378 && (((defaults & 6) == 0 ? defaults | 2 : defaults) & 3) == 2
-                && composer.x()) {
-            composer.L();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
+            composer.startDefaults();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyResolved = dirtyAll & ~0x380000;
             } else {
                 barSpacing = 12;
                 startPadding = 12;
                 endPadding = 12;
-                X0_2 colorSchemeLocal = V_2.a;
-                barColor = ((T_2) composer.k(colorSchemeLocal)).q;
+                ProvidableCompositionLocal colorSchemeLocal = V_2.a;
+                barColor = ((T_2) composer.consume(colorSchemeLocal)).q;
                 labelSize = z2.b_2.m(10);
-                labelColor = ((T_2) composer.k(colorSchemeLocal)).q;
+                labelColor = ((T_2) composer.consume(colorSchemeLocal)).q;
                 dirtyResolved = dirtyAll & ~0x380000;
                 labelPadding = 8;
                 maxVisibleBars = 5;
             }
-            composer.q();
-            composer.Q(-2037719306);
-            Object cachedSize = composer.G();
-            X_2 empty = J.l_2.a;
+            composer.endDefaults();
+            composer.startReplaceGroup(-2037719306);
+            Object cachedSize = composer.rememberedValue();
+            SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             if (cachedSize == empty) {
-                cachedSize = J.d.L(new O0.j_2(0L), X_2.q);
-                composer.Z(cachedSize);
+                cachedSize = J.ComposeRuntime.mutableStateOf(new O0.j_2(0L), SnapshotMutationPolicy.structuralEqualityPolicy);
+                composer.updateRememberedValue(cachedSize);
             }
-            W0_2 sizeState = (d0_2) cachedSize;
-            composer.p(false);
-            X0_2 densityLocal = h0.f;
-            float barSpacingPx = ((O0.b_2) composer.k(densityLocal)).L(barSpacing);
-            float startPaddingPx = ((O0.b_2) composer.k(densityLocal)).L(startPadding);
-            float endPaddingPx = ((O0.b_2) composer.k(densityLocal)).L(endPadding);
-            float labelSizePx = ((O0.b_2) composer.k(densityLocal)).M(labelSize);
-            float labelPaddingPx = ((O0.b_2) composer.k(densityLocal)).L(labelPadding);
-            H0.d fontFamilyResolver = (H0.d) composer.k(h0.i);
-            O0.b_2 density = (O0.b_2) composer.k(densityLocal);
-            O0.k_2 layoutDirection = (O0.k_2) composer.k(h0.l);
-            boolean measurerChanged = composer.f(fontFamilyResolver) | composer.f(density) | composer.f(layoutDirection)
-                    | composer.d(8);
-            Object cachedMeasurer = composer.G();
+            State sizeState = (SnapshotMutableStateImpl) cachedSize;
+            composer.end(false);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            float barSpacingPx = ((O0.b_2) composer.consume(densityLocal)).L(barSpacing);
+            float startPaddingPx = ((O0.b_2) composer.consume(densityLocal)).L(startPadding);
+            float endPaddingPx = ((O0.b_2) composer.consume(densityLocal)).L(endPadding);
+            float labelSizePx = ((O0.b_2) composer.consume(densityLocal)).M(labelSize);
+            float labelPaddingPx = ((O0.b_2) composer.consume(densityLocal)).L(labelPadding);
+            H0.d fontFamilyResolver = (H0.d) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+            O0.b_2 density = (O0.b_2) composer.consume(densityLocal);
+            O0.k_2 layoutDirection = (O0.k_2) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            boolean measurerChanged = composer.changed(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection)
+                    | composer.changed(8);
+            Object cachedMeasurer = composer.rememberedValue();
             if (measurerChanged || cachedMeasurer == empty) {
                 cachedMeasurer = new K_2(fontFamilyResolver, density, layoutDirection, 8);
-                composer.Z(cachedMeasurer);
+                composer.updateRememberedValue(cachedMeasurer);
             }
             K_2 textMeasurer = (K_2) cachedMeasurer;
-            composer.Q(-2037702607);
-            Object cachedOnSizeChanged = composer.G();
+            composer.startReplaceGroup(-2037702607);
+            Object cachedOnSizeChanged = composer.rememberedValue();
             if (cachedOnSizeChanged == empty) {
                 cachedOnSizeChanged = new UiCallbackLambda(7, sizeState);
-                composer.Z(cachedOnSizeChanged);
+                composer.updateRememberedValue(cachedOnSizeChanged);
             }
             Function1 onSizeChanged = (Function1) cachedOnSizeChanged;
-            composer.p(false);
+            composer.end(false);
             o_2 measuredModifier = androidx.compose.ui.layout.a_2.e(modifier, onSizeChanged);
             G_2 measurePolicy = q.n_2.e(V.b_2.l, false);
-            int compositeKeyHash = composer.P;
-            o0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materializedModifier = V.a_2.d(composer, measuredModifier);
-            t0.j_2.j.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            t0.LayoutNode.Companion.getClass();
+            t0.LayoutNodeConstructor nodeFactory = t0.ComposeUiNodeCompanion.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            J.d.S(composer, t0.i_2.e, measurePolicy);
-            J.d.S(composer, t0.i_2.d, localMap);
-            t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                e2.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            t0.ComposeUiNodeSetter setCompositeKeyHash = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                e2.LibraryHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            J.d.S(composer, t0.i_2.c, materializedModifier);
+            J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, materializedModifier);
             int visibleCount = values.size();
             // At most maxVisibleBars bars share the visible width. Any further values get the same
             // bar width.
@@ -1051,7 +1050,7 @@ public abstract class HabitUiUtils {
             } else {
                 barWidth = 0.0F;
             }
-            O0.b_2 chartDensity = (O0.b_2) composer.k(densityLocal);
+            O0.b_2 chartDensity = (O0.b_2) composer.consume(densityLocal);
             // The chart width counts every value, not only the visible ones. With more than
             // maxVisibleBars values the content is wider than the space it was measured in.
             float totalBarsWidth = values.size() * barWidth;
@@ -1060,14 +1059,14 @@ public abstract class HabitUiUtils {
             t0_2 scrollState = P3.j_2.h0(composer);
             o_2 chartModifier = androidx.compose.foundation.layout.c_2.p(V.a_2.b(fillMaxSize,
                     new androidx.compose.foundation.e_2(scrollState, true, null, true, false)), chartWidth);
-            composer.Q(926600376);
+            composer.startReplaceGroup(926600376);
             // Keyed on the pixel values rather than the dp arguments, so a density change by
             // itself also rebuilds the draw lambda.
-            boolean drawChanged = composer.c(startPaddingPx) | composer.c(endPaddingPx) | composer.h(values)
-                    | composer.c(labelPaddingPx) | composer.c(labelSizePx) | composer.c(barSpacingPx) | composer.c(barWidth)
-                    | composer.f(textMeasurer) | (dirtyResolved & 0x380) == 256 | composer.e(labelColor)
-                    | (dirtyResolved & 0xe000000) == 67108864 | composer.e(barColor);
-            Object cachedOnDraw = composer.G();
+            boolean drawChanged = composer.changed(startPaddingPx) | composer.changed(endPaddingPx) | composer.changedInstance(values)
+                    | composer.changed(labelPaddingPx) | composer.changed(labelSizePx) | composer.changed(barSpacingPx) | composer.changed(barWidth)
+                    | composer.changed(textMeasurer) | (dirtyResolved & 0x380) == 256 | composer.changed(labelColor)
+                    | (dirtyResolved & 0xe000000) == 67108864 | composer.changed(barColor);
+            Object cachedOnDraw = composer.rememberedValue();
             long resolvedLabelSize;
             long resolvedBarColor;
             if (!drawChanged && cachedOnDraw != empty) {
@@ -1077,19 +1076,19 @@ public abstract class HabitUiUtils {
                 BarChartDrawer drawer = new BarChartDrawer(startPaddingPx, endPaddingPx, values, labelPaddingPx, labelSizePx,
                         barSpacingPx, barWidth, textMeasurer, valueFormatter, labelColor,
                         resolvedLabelSize = labelSize, resolvedBarColor = barColor);
-                composer.Z(drawer);
+                composer.updateRememberedValue(drawer);
                 cachedOnDraw = drawer;
             }
             Function1 onDraw = (Function1) cachedOnDraw;
-            composer.p(false);
+            composer.end(false);
             z2.b_2.a(chartModifier, onDraw, composer, 0);
-            composer.p(true);
+            composer.end(true);
             labelSize = resolvedLabelSize;
             barColor = resolvedBarColor;
         }
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BarChartComposable(modifier, values, valueFormatter, barSpacing, startPadding, endPadding, barColor,
+            scope.block = new BarChartComposable(modifier, values, valueFormatter, barSpacing, startPadding, endPadding, barColor,
                     maxVisibleBars, labelSize, labelPadding, labelColor, changed, defaults);
         }
     }
@@ -1183,7 +1182,7 @@ public abstract class HabitUiUtils {
             }
             C0.p_2.g(layoutResult.b, drawScope.Y().p(), 0L, null, null, null, 3, 30);
         } finally {
-            e2.j_2.q(drawContext, previousSize);
+            e2.LibraryHelpers.restoreDrawContext(drawContext, previousSize);
         }
     }
 

@@ -40,7 +40,7 @@ public final class EpicRangeInfo {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isEndInGrid) + e2.j_2.d(this.gridCoordinates.hashCode() * 31, 31, this.isStartInGrid);
+        return Boolean.hashCode(this.isEndInGrid) + e2.LibraryHelpers.hashCodeStep(this.gridCoordinates.hashCode() * 31, 31, this.isStartInGrid);
     }
 
     @Override

@@ -2,7 +2,7 @@ package calendar.epicrange;
 
 import D4.i_2;
 
-import J.p_2;
+import J.Composer;
 
 import V.o_2;
 
@@ -48,7 +48,7 @@ public final class RangeHighlightModifier implements Function3 {
         int startIndex;
         int endIndex;
         o_2 modifier = (o_2) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f(modifier, "$this$composed");
         composer.Q(1897629901);
@@ -67,7 +67,7 @@ public final class RangeHighlightModifier implements Function3 {
         // otherwise the cached list is reused.
         boolean changed = composer.f(iterable) | composer.g(true) | composer.f(gridInfo) | composer.f(dayOfWeek);
         Object remembered = composer.G();
-        if (changed || remembered == J.l_2.a) {
+        if (changed || remembered == J.ComposerCompanion.a) {
             ArrayList arrayList = new ArrayList();
             for (n4.b_2 range : iterable) {
                 Checks:
@@ -142,7 +142,7 @@ public final class RangeHighlightModifier implements Function3 {
         long lineIndex = this.lineIndex;
         boolean drawerChanged = inputsChanged | composer.e(lineIndex);
         Object rememberedDrawer = composer.G();
-        if (drawerChanged || rememberedDrawer == J.l_2.a) {
+        if (drawerChanged || rememberedDrawer == J.ComposerCompanion.a) {
             // lineIndex becomes the drawer's startTime; a new drawer is made only when the style,
             // the ranges or lineIndex changes.
             rememberedDrawer = new RangeDrawer(calendarStyle, ranges, lineIndex);

@@ -44,7 +44,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int offset = ((t0_2) this.value).a.f();
+                int offset = ((t0_2) this.value).a.getIntValue();
                 // True only when i0(offset) is strictly above 80, so exactly 80 gives false.
                 // Float.compare ranks NaN above every number, so a NaN result gives true.
                 return Boolean.valueOf(Float.compare(((O0.b_2) this.target).i0(offset), 80) > 0);

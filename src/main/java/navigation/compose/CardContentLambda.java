@@ -7,10 +7,10 @@ import G.P2;
 import G.j2_2;
 import G.y1_2;
 
-import J.X0_2;
-import J.o0_2;
-import J.p0_2;
-import J.p_2;
+import J.ProvidableCompositionLocal;
+import J.CompositionLocalMap;
+import J.HabitIconProvider;
+import J.Composer;
 
 import V.l_2;
 import V.o_2;
@@ -33,14 +33,14 @@ import q.s_2;
 
 import stats.TextContentLambda;
 
-import t0.n_2;
+import t0.LayoutNodeConstructor;
 
 /** Card content: a habit card for kind 0, a titled card with optional animated text otherwise. */
 public final class CardContentLambda implements Function3 {
     /**
      * Kind 0 expects shape as p0_2, title as Habit, date as r4.a_2 or null, owner as C3.a_2 and
      * formatter as s2.D1_2. Other kinds expect shape as E, title and date as String, owner
-     * as R.a_2 and formatter as a String or null.
+     * as R.ComposableLambdaImpl and formatter as a String or null.
      */
     public final int kind;
     public final Object shape;
@@ -63,11 +63,11 @@ public final class CardContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 s_2 receiver = (s_2) p1;
-                p_2 comp = (p_2) p2;
+                Composer comp = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$Card");
-                if ((changed & 0x11) == 16 && comp.x()) {
-                    comp.L();
+                if ((changed & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     l_2 base = l_2.a;
                     o_2 padding = androidx.compose.foundation.layout.b_2.j(base, 16, 16, 16, 0.0f, 8);
@@ -77,63 +77,63 @@ public final class CardContentLambda implements Function3 {
                     // keyHash is read before T() opens the node. The steps then run in this order:
                     // l or c0 depending on O, S for e and d, o only when needed, and finally S for
                     // c. p(true) at the end of each row closes it.
-                    int keyHash = comp.P;
-                    o0_2 compositionLocalHelper = comp.m();
+                    int keyHash = comp.compoundKeyHash;
+                    CompositionLocalMap compositionLocalHelper = comp.getCurrentCompositionLocalMap();
                     o_2 event2 = V.a_2.d(comp, padding);
-                    t0.j_2.j.getClass();
-                    n_2 hostViewProceedAndCommit = t0.i_2.b;
-                    comp.T();
-                    boolean dispatchFunctionByKey = comp.O;
+                    t0.LayoutNode.Companion.getClass();
+                    LayoutNodeConstructor hostViewProceedAndCommit = t0.ComposeUiNodeCompanion.Constructor;
+                    comp.startNode();
+                    boolean dispatchFunctionByKey = comp.inserting;
                     if (dispatchFunctionByKey) {
-                        comp.l(hostViewProceedAndCommit);
+                        comp.createNode(hostViewProceedAndCommit);
                     } else {
-                        comp.c0();
+                        comp.useNode();
                     }
-                    t0.h_2 value = t0.i_2.e;
-                    J.d.S(comp, value, event);
-                    t0.h_2 value2 = t0.i_2.d;
-                    J.d.S(comp, value2, compositionLocalHelper);
-                    t0.h_2 value3 = t0.i_2.f;
-                    boolean inserting = comp.O;
+                    t0.ComposeUiNodeSetter value = t0.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    J.ComposeRuntime.set(comp, value, event);
+                    t0.ComposeUiNodeSetter value2 = t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    J.ComposeRuntime.set(comp, value2, compositionLocalHelper);
+                    t0.ComposeUiNodeSetter value3 = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    boolean inserting = comp.inserting;
                     // o runs only while inserting or when the stored value differs from keyHash.
                     // For example, a stored 42 with keyHash 42 and O false skips it.
-                    if (inserting || !Intrinsics.areEqual(comp.G(), Integer.valueOf(keyHash))) {
-                        e2.j_2.o(keyHash, comp, keyHash, value3);
+                    if (inserting || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(keyHash))) {
+                        e2.LibraryHelpers.setCompositeKeyHash(keyHash, comp, keyHash, value3);
                     }
-                    t0.h_2 value4 = t0.i_2.c;
-                    J.d.S(comp, value4, event2);
+                    t0.ComposeUiNodeSetter value4 = t0.ComposeUiNodeCompanion.SetModifier;
+                    J.ComposeRuntime.set(comp, value4, event2);
                     int id = ((Habit) this.title).iconId;
                     // The icon comes from shape, looked up by the habit's iconId.
-                    y1_2.a(((p0_2) this.shape).b(id).image, null, null, 0L, comp, 48, 12);
+                    y1_2.a(((HabitIconProvider) this.shape).getIcon(id).image, null, null, 0L, comp, 48, 12);
                     o_2 padding2 = androidx.compose.foundation.layout.b_2.j(base, 12, 0.0f, 0.0f, 0.0f, 14);
-                    X0_2 staticProvided = P2.a;
-                    M_2 style = ((O2_2) comp.k(staticProvided)).h;
+                    ProvidableCompositionLocal staticProvided = P2.a;
+                    M_2 style = ((O2_2) comp.consume(staticProvided)).h;
                     String text = ((Habit) this.title).name;
-                    p_2 composer2 = comp;
+                    Composer composer2 = comp;
                     j2_2.b(text, padding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 48, 3120, 55292);
-                    p_2 composer3 = composer2;
+                    Composer composer3 = composer2;
                     // This closes the first row before the second one opens, so the two rows are
                     // siblings, not nested.
-                    composer3.p(true);
+                    composer3.end(true);
                     o_2 padding3 = androidx.compose.foundation.layout.b_2.i(base, 16, 8, 16, 16);
                     J_2 event3 = I_2.a(secondary, horizontal, composer3, 48);
-                    int keyHash2 = composer3.P;
-                    o0_2 compositionLocalHelper2 = composer3.m();
+                    int keyHash2 = composer3.compoundKeyHash;
+                    CompositionLocalMap compositionLocalHelper2 = composer3.getCurrentCompositionLocalMap();
                     o_2 event4 = V.a_2.d(composer3, padding3);
-                    composer3.T();
-                    boolean dispatchFunctionByKey2 = composer3.O;
+                    composer3.startNode();
+                    boolean dispatchFunctionByKey2 = composer3.inserting;
                     if (dispatchFunctionByKey2) {
-                        composer3.l(hostViewProceedAndCommit);
+                        composer3.createNode(hostViewProceedAndCommit);
                     } else {
-                        composer3.c0();
+                        composer3.useNode();
                     }
-                    J.d.S(composer3, value, event3);
-                    J.d.S(composer3, value2, compositionLocalHelper2);
-                    boolean inserting2 = composer3.O;
-                    if (inserting2 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash2))) {
-                        e2.j_2.o(keyHash2, composer3, keyHash2, value3);
+                    J.ComposeRuntime.set(composer3, value, event3);
+                    J.ComposeRuntime.set(composer3, value2, compositionLocalHelper2);
+                    boolean inserting2 = composer3.inserting;
+                    if (inserting2 || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        e2.LibraryHelpers.setCompositeKeyHash(keyHash2, composer3, keyHash2, value3);
                     }
-                    J.d.S(composer3, value4, event4);
+                    J.ComposeRuntime.set(composer3, value4, event4);
                     y1_2.a(l2.h_2.v(), null, null, 0L, composer3, 48, 12);
                     o_2 modifier = K_2.a(androidx.compose.foundation.layout.b_2.j(base, 12, 0.0f, 0.0f, 0.0f, 14));
                     String fallback;
@@ -149,73 +149,73 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         fallback = ((C3.a_2) this.owner).getNoEventsText();
                     }
-                    j2_2.b(fallback, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer3.k(staticProvided)).k, composer3, 0, 0, 65532);
-                    composer3.p(true);
+                    j2_2.b(fallback, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer3.consume(staticProvided)).k, composer3, 0, 0, 65532);
+                    composer3.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default:
                 s_2 receiver2 = (s_2) p1;
-                p_2 comp2 = (p_2) p2;
+                Composer comp2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(receiver2, "$this$Card");
                 int t = changed2;
                 // Bits 0x6 are filled from f(receiver2): 4 when it returns true, 2 otherwise.
                 if ((changed2 & 6) == 0) {
-                    t |= comp2.f(receiver2) ? 4 : 2;
+                    t |= comp2.changed(receiver2) ? 4 : 2;
                 }
                 // Skipping needs (t & 0x13) == 18. For example t = 2|16 = 18 can skip if x()
                 // allows it, while t = 4|16 = 20 gives 16 and draws.
-                if ((t & 0x13) != 18 || !comp2.x()) {
+                if ((t & 0x13) != 18 || !comp2.getSkipping()) {
                     l_2 base2 = l_2.a;
                     q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 16));
                     E paddingValues = (E) this.shape;
                     // Title and date use the same paddingValues, so they line up horizontally.
                     o_2 androidPadding = androidx.compose.foundation.layout.b_2.e(base2, paddingValues);
-                    X0_2 staticProvided2 = P2.a;
-                    M_2 style2 = ((O2_2) comp2.k(staticProvided2)).h;
+                    ProvidableCompositionLocal staticProvided2 = P2.a;
+                    M_2 style2 = ((O2_2) comp2.consume(staticProvided2)).h;
                     j2_2.b((String) this.title, androidPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, comp2, 48, 0, 65532);
                     // A 2 gap between title and date; 16 comes before the title, 12 before the row
                     // and 16 at the end.
                     q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 2));
                     o_2 inside = androidx.compose.foundation.layout.b_2.e(base2, paddingValues);
-                    M_2 style3 = ((O2_2) comp2.k(staticProvided2)).l;
+                    M_2 style3 = ((O2_2) comp2.consume(staticProvided2)).l;
                     j2_2.b((String) this.date, inside, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, comp2, 48, 0, 65532);
                     q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 12));
                     o_2 itemPadding = androidx.compose.foundation.layout.b_2.h(base2, 16, 0.0f, 2);
                     r_2 secondary2 = q_2.a(q.j_2.c, V.b_2.x, comp2, 0);
-                    int keyHash3 = comp2.P;
-                    o0_2 teamMemberProps = comp2.m();
+                    int keyHash3 = comp2.compoundKeyHash;
+                    CompositionLocalMap teamMemberProps = comp2.getCurrentCompositionLocalMap();
                     o_2 itemPadding2 = V.a_2.d(comp2, itemPadding);
-                    t0.j_2.j.getClass();
-                    n_2 updateLifecycleDelegate = t0.i_2.b;
-                    comp2.T();
-                    boolean dispatchFunctionByKey3 = comp2.O;
+                    t0.LayoutNode.Companion.getClass();
+                    LayoutNodeConstructor updateLifecycleDelegate = t0.ComposeUiNodeCompanion.Constructor;
+                    comp2.startNode();
+                    boolean dispatchFunctionByKey3 = comp2.inserting;
                     if (dispatchFunctionByKey3) {
-                        comp2.l(updateLifecycleDelegate);
+                        comp2.createNode(updateLifecycleDelegate);
                     } else {
-                        comp2.c0();
+                        comp2.useNode();
                     }
-                    J.d.S(comp2, t0.i_2.e, secondary2);
-                    J.d.S(comp2, t0.i_2.d, teamMemberProps);
-                    t0.h_2 drawBorder = t0.i_2.f;
-                    boolean inserting3 = comp2.O;
-                    if (inserting3 || !Intrinsics.areEqual(comp2.G(), Integer.valueOf(keyHash3))) {
-                        e2.j_2.o(keyHash3, comp2, keyHash3, drawBorder);
+                    J.ComposeRuntime.set(comp2, t0.ComposeUiNodeCompanion.SetMeasurePolicy, secondary2);
+                    J.ComposeRuntime.set(comp2, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, teamMemberProps);
+                    t0.ComposeUiNodeSetter drawBorder = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    boolean inserting3 = comp2.inserting;
+                    if (inserting3 || !Intrinsics.areEqual(comp2.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        e2.LibraryHelpers.setCompositeKeyHash(keyHash3, comp2, keyHash3, drawBorder);
                     }
-                    J.d.S(comp2, t0.i_2.c, itemPadding2);
+                    J.ComposeRuntime.set(comp2, t0.ComposeUiNodeCompanion.SetModifier, itemPadding2);
                     s_2 boxScope = s_2.a;
                     int recalc = 6;
-                    ((R.a_2) this.owner).invoke(boxScope, comp2, recalc);
+                    ((R.ComposableLambdaImpl) this.owner).invoke(boxScope, comp2, recalc);
                     // This closes the node opened above before the animated text, so the text is
                     // placed outside it.
-                    comp2.p(true);
+                    comp2.end(true);
                     String discussionStatus = (String) this.formatter;
                     // Text is shown animated only while it is present
-                    androidx.compose.animation.a_2.b(receiver2, discussionStatus != null, null, F_2.b(null, 0.0f, 3).a(F_2.a()), F_2.c(null, 3).a(F_2.d()), null, R.f_2.b(-754372922, new TextContentLambda(discussionStatus, 2, paddingValues), comp2), comp2, (t & 14) | 0x186c00, 18);
+                    androidx.compose.animation.a_2.b(receiver2, discussionStatus != null, null, F_2.b(null, 0.0f, 3).a(F_2.a()), F_2.c(null, 3).a(F_2.d()), null, R.ComposableLambdaKt.rememberComposableLambda(-754372922, new TextContentLambda(discussionStatus, 2, paddingValues), comp2), comp2, (t & 14) | 0x186c00, 18);
                     q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 16));
                 } else {
-                    comp2.L();
+                    comp2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

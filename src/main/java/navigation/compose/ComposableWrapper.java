@@ -1,6 +1,6 @@
 package navigation.compose;
 
-import J.p_2;
+import J.Composer;
 
 import V.o_2;
 
@@ -35,18 +35,18 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                // Bit 0x01 is always forced on before J.d.V; for example 0 becomes 1 and 6 becomes
+                // Bit 0x01 is always forced on before J.ComposeRuntime.updateChangedFlags; for example 0 becomes 1 and 6 becomes
                 // 7. The p2 argument is read but ignored.
-                int updated = J.d.V(this.changed | 1);
+                int updated = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 HabitUiUtils.HabitCard((Habit) this.item, (o_2) this.modifier, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer2 = (p_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updated2 = J.d.V(this.changed | 1);
+                int updated2 = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 // For kind 1 the fields swap roles: item holds the lazy item scope and modifier
                 // holds the HabitEventRecord.
                 WeekUtils.EventRecordItem((androidx.compose.foundation.lazy.a_2) this.item, (HabitEventRecord) this.modifier, composer2, updated2);

@@ -3,7 +3,7 @@ package navigation.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import J.p_2;
+import J.Composer;
 
 import app.habit.ui.DashboardScreen;
 
@@ -22,15 +22,15 @@ public final class ContentRecomposer implements Function2 {
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         int kind = this.kind;
-        p_2 composer = (p_2) composerArgument;
+        Composer composer = (Composer) composerArgument;
         ((Integer) changedArgument).intValue();
         switch (kind) {
             case 0:
                 // Forces the lowest bit of the stored flags on before ChangedFlags.update.
-                DashboardScreen.Dashboard(composer, J.d.V(this.bits | 1));
+                DashboardScreen.Dashboard(composer, J.ComposeRuntime.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             default:
-                DashboardScreen.Dashboard(composer, J.d.V(this.bits | 1));
+                DashboardScreen.Dashboard(composer, J.ComposeRuntime.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
         }
     }

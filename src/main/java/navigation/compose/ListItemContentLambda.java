@@ -1,6 +1,6 @@
 package navigation.compose;
 
-import J.p_2;
+import J.Composer;
 
 import kotlin.Unit;
 
@@ -29,61 +29,61 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int i;
-        p_2 composer2;
+        Composer composer2;
         int changed = ((Number) p4).intValue();
         switch (this.kind) {
             case 0: {
                 int dirty = changed;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                p_2 composer = (p_2) p3;
+                Composer composer = (Composer) p3;
                 int itemIndex = ((Number) p2).intValue();
                 // When bits 0x6 are unset, they are filled from f(itemScope): 4 when it returns
                 // true, 2 otherwise. Bits 0x30 are filled the same way from d(itemIndex) with 32
                 // or 16.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.f(itemScope) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((dirty & 48) == 0) {
-                    dirty = composer.d(itemIndex) ? dirty | 32 : dirty | 16;
+                    dirty = composer.changed(itemIndex) ? dirty | 32 : dirty | 16;
                 }
                 // Skipping needs bits 0x80, 0x10 and 0x02 set and 0x01 clear. For example 2|16|128
                 // = 146 can skip if x() allows it, while any 4 or 32 bit forces the item to draw.
-                if ((dirty & 0x93) != 146 || !composer.x()) {
+                if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
                     // itemIndex must be within items and the element must be a Habit, or the get
                     // or the cast throws.
                     Habit habit = (Habit) this.items.get(itemIndex);
-                    composer.Q(-1742614937);
+                    composer.startReplaceGroup(-1742614937);
                     HabitUiUtils.HabitCard(habit, null, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int i2 = changed;
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) p1;
-                p_2 composer3 = (p_2) p3;
+                Composer composer3 = (Composer) p3;
                 int itemIndex2 = ((Number) p2).intValue();
                 if ((i2 & 6) == 0) {
-                    i = i2 | (composer3.f(itemScope2) ? 4 : 2);
+                    i = i2 | (composer3.changed(itemScope2) ? 4 : 2);
                 } else {
                     i = i2;
                 }
                 // Testing i2 instead of i gives the same result, because the step above only
                 // changes bits 0x6.
                 if ((i2 & 48) == 0) {
-                    i |= composer3.d(itemIndex2) ? 32 : 16;
+                    i |= composer3.changed(itemIndex2) ? 32 : 16;
                 }
-                if ((i & 0x93) != 146 || !composer3.x()) {
+                if ((i & 0x93) != 146 || !composer3.getSkipping()) {
                     HabitEventRecord record = (HabitEventRecord) this.items.get(itemIndex2);
-                    composer3.Q(-819209682);
+                    composer3.startReplaceGroup(-819209682);
                     composer2 = composer3;
                     // Only the itemScope bits (i & 14) are passed on; the index bits are dropped.
                     WeekUtils.EventRecordItem(itemScope2, record, composer2, i & 14);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

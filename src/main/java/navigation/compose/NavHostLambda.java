@@ -16,7 +16,7 @@ import app.routes.PopPlaceholder;
 import app.routes.RouteScreens;
 import app.routes.SecondaryRoute;
 
-import R.a_2;
+import R.ComposableLambdaImpl;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -110,25 +110,25 @@ public final class NavHostLambda implements Function1 {
                 // ScreenNavigator looked up from the provider.
                 NavGraphScope navGraphScope = (NavGraphScope) argument;
                 Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
-                a_2 composableLambda = RouteScreens.navigationScreen;
+                ComposableLambdaImpl composableLambda = RouteScreens.navigationScreen;
                 ProviderHolder providerHolder = navGraphScope.provider;
                 providerHolder.getClass();
                 ScreenNavigator navigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
                 ClassReference navigationRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(NavigationRoute.class);
                 navGraphScope.addDestination(new Route(navigator, navigationRouteClass, composableLambda));
-                a_2 composableLambda2 = RouteScreens.secondaryScreen;
+                ComposableLambdaImpl composableLambda2 = RouteScreens.secondaryScreen;
                 ScreenNavigator secondaryNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
                 ClassReference secondaryRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(SecondaryRoute.class);
                 navGraphScope.addDestination(new Route(secondaryNavigator, secondaryRouteClass, composableLambda2));
-                a_2 composableLambda3 = RouteScreens.placeholderScreen;
+                ComposableLambdaImpl composableLambda3 = RouteScreens.placeholderScreen;
                 ScreenNavigator placeholderNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
                 ClassReference placeholderRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(PopPlaceholder.class);
                 navGraphScope.addDestination(new Route(placeholderNavigator, placeholderRouteClass, composableLambda3));
-                a_2 composableLambda4 = RouteScreens.detailScreen;
+                ComposableLambdaImpl composableLambda4 = RouteScreens.detailScreen;
                 ScreenNavigator detailNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
                 ClassReference detailRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(DetailRoute.class);
                 navGraphScope.addDestination(new Route(detailNavigator, detailRouteClass, composableLambda4));
-                a_2 composableLambda5 = RouteScreens.entryScreen;
+                ComposableLambdaImpl composableLambda5 = RouteScreens.entryScreen;
                 ScreenNavigator entryNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
                 ClassReference entryRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(EntryRoute.class);
                 navGraphScope.addDestination(new Route(entryNavigator, entryRouteClass, composableLambda5));

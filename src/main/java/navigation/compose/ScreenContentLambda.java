@@ -8,7 +8,7 @@ import G.j1_2;
 import G.j2_2;
 import G.k1_2;
 
-import J.p_2;
+import J.Composer;
 
 import V.l_2;
 import V.o_2;
@@ -49,16 +49,16 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        p_2 composer;
+        Composer composer;
         switch (this.caseIndex) {
             case 0: {
                 K_2 button = (K_2) p1;
-                p_2 comp = (p_2) p2;
+                Composer comp = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Skip when nothing changed and the composer may skip this group
-                if ((changed & 0x11) == 16 && comp.x()) {
-                    comp.L();
+                if ((changed & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     composer = comp;
                     j2_2.b(((C3.a_2) this.captured).getCreateHabitLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -67,11 +67,11 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 1: {
                 K_2 button2 = (K_2) p1;
-                p_2 comp2 = (p_2) p2;
+                Composer comp2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
-                if ((changed2 & 0x11) == 16 && comp2.x()) {
-                    comp2.L();
+                if ((changed2 & 0x11) == 16 && comp2.getSkipping()) {
+                    comp2.skipToGroupEnd();
                 } else {
                     composer = comp2;
                     j2_2.b(((G3.a_2) this.captured).getAddRecordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -80,11 +80,11 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 2: {
                 s_2 screen = (s_2) p1;
-                p_2 comp3 = (p_2) p2;
+                Composer comp3 = (Composer) p2;
                 int changed3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(screen, "$this$SimpleScrollableScreen");
-                if ((changed3 & 0x11) == 16 && comp3.x()) {
-                    comp3.L();
+                if ((changed3 & 0x11) == 16 && comp3.getSkipping()) {
+                    comp3.skipToGroupEnd();
                 } else {
                     l_2 base = l_2.a;
                     q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Every optional section is wrapped in its own Q(key) and p(false) pair. Both
                     // calls run whether or not the section is shown, so the calls stay balanced;
                     // each block uses a different key.
-                    comp3.Q(-1058285458);
+                    comp3.startReplaceGroup(-1058285458);
                     if (!((Collection) ((J3.m_2) obj).weekItems).isEmpty()) {
                         // Each section brings its own leading 16 spacer, so a hidden section
                         // leaves no extra gap.
@@ -102,8 +102,8 @@ public final class ScreenContentLambda implements Function3 {
                         o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
                         WeekUtils.WeekSection(modifier2, (J3.m_2) obj, comp3, 6);
                     }
-                    comp3.p(false);
-                    comp3.Q(-1058275533);
+                    comp3.end(false);
+                    comp3.startReplaceGroup(-1058275533);
                     // The values section needs more than two values
                     if (((J3.m_2) obj).values.size() > 2) {
                         // With exactly two values, both this spacer and the section are left out.
@@ -111,14 +111,14 @@ public final class ScreenContentLambda implements Function3 {
                         o_2 modifier3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
                         SectionUtils.ValuesSection(modifier3, (J3.m_2) obj, comp3, 6);
                     }
-                    comp3.p(false);
-                    comp3.Q(-1058265463);
+                    comp3.end(false);
+                    comp3.startReplaceGroup(-1058265463);
                     if (!((Collection) ((J3.m_2) obj).entries).isEmpty()) {
                         q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
                         o_2 modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
                         EntryUtils.EntriesSection(modifier4, (J3.m_2) obj, comp3, 6);
                     }
-                    comp3.p(false);
+                    comp3.end(false);
                     // This trailing 16 spacer runs even when all three optional sections are
                     // hidden.
                     q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
@@ -127,11 +127,11 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 4: {
                 s_2 dialog = (s_2) p1;
-                p_2 comp5 = (p_2) p2;
+                Composer comp5 = (Composer) p2;
                 int changed5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(dialog, "$this$DatePickerDialog");
-                if ((changed5 & 0x11) == 16 && comp5.x()) {
-                    comp5.L();
+                if ((changed5 & 0x11) == 16 && comp5.getSkipping()) {
+                    comp5.skipToGroupEnd();
                 } else {
                     j1_2.b((k1_2) this.captured, null, null, null, null, false, null, comp5, 0);
                 }
@@ -139,11 +139,11 @@ public final class ScreenContentLambda implements Function3 {
             }
             default: {
                 t_2 visibility = (t_2) p1;
-                p_2 comp6 = (p_2) p2;
+                Composer comp6 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                 o_2 modifier5 = androidx.compose.foundation.layout.b_2.j(l_2.a, 0.0f, 0.0f, 0.0f, 4, 7);
-                M_2 m2 = ((O2_2) comp6.k(P2.a)).i;
+                M_2 m2 = ((O2_2) comp6.consume(P2.a)).i;
                 // captured must be a String here; a null passes the cast.
                 j2_2.b((String) this.captured, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, comp6, 48, 0, 65532);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.habits2.HabitDatabase;
 import collections.BaseCollection;
 import collections.MapHolder;
 
-import R.a_2;
+import R.ComposableLambdaImpl;
 
 import descriptorbuilders.PolymorphicDescriptors;
 
@@ -41,7 +41,7 @@ import lazylist.LazyListScope;
 
 import lists.ItemKeyLambda;
 
-import J.d0_2;
+import J.SnapshotMutableStateImpl;
 
 import screens.RecordsState;
 
@@ -78,7 +78,7 @@ public final class UiCallbackLambda implements Function1 {
                 // Habits are keyed by name, through NavHostLambda kind 0.
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(navHostLambda, 11, list);
                 ListItemGetterLambda contentTypeLambda = new ListItemGetterLambda(0, list);
-                LazyListItemSpec lazyListItemSpec = new LazyListItemSpec(itemKeyLambda, contentTypeLambda, new a_2(-632812321, true, new ListItemContentLambda(0, list)));
+                LazyListItemSpec lazyListItemSpec = new LazyListItemSpec(itemKeyLambda, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, new ListItemContentLambda(0, list)));
                 // A single interval covers every habit in the list.
                 lazyListScope.intervals.addInterval(size, lazyListItemSpec);
                 return unit;
@@ -122,7 +122,7 @@ public final class UiCallbackLambda implements Function1 {
                 // Records are keyed by id, through NavHostLambda kind 3.
                 ItemKeyLambda recordItemKeyLambda = new ItemKeyLambda(recordKeyLambda, 16, records);
                 ListItemGetterLambda recordListItemGetterLambda = new ListItemGetterLambda(1, records);
-                LazyListItemSpec recordItemSpec = new LazyListItemSpec(recordItemKeyLambda, recordListItemGetterLambda, new a_2(-632812321, true, new ListItemContentLambda(1, records)));
+                LazyListItemSpec recordItemSpec = new LazyListItemSpec(recordItemKeyLambda, recordListItemGetterLambda, new ComposableLambdaImpl(-632812321, true, new ListItemContentLambda(1, records)));
                 recordsListScope.intervals.addInterval(recordCount, recordItemSpec);
                 return unit;
             case 5:
@@ -141,7 +141,7 @@ public final class UiCallbackLambda implements Function1 {
                 return Boolean.valueOf(result);
             case 7:
                 j_2 offset = (j_2) argument;
-                ((d0_2) target).setValue(new j_2(offset.a));
+                ((SnapshotMutableStateImpl) target).setValue(new j_2(offset.a));
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");

@@ -23,7 +23,7 @@ public final class MainActivity extends Activity {
         view = new ComposeView(this);
         setContentView(view);
         view.setContent((composer, changed) -> {
-            RootContent.Root(container, (J.p_2) composer, 0);
+            RootContent.Root(container, (J.Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

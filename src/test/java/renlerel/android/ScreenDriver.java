@@ -17,7 +17,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import t0.j_2;
+import t0.LayoutNode;
 
 /**
  * Drives the launcher Activity as a user would and shows its screen as text lines: plain text as it is, a
@@ -209,8 +209,8 @@ public final class ScreenDriver {
             }
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             lines.add("(" + view.getContentDescription() + ")");
-        } else if (view instanceof j_2.Labeled) {
-            lines.addAll(((j_2.Labeled) view).labels());
+        } else if (view instanceof LayoutNode.Labeled) {
+            lines.addAll(((LayoutNode.Labeled) view).labels());
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -11,10 +11,10 @@ public final class LazyDslKt {
     /** Runs content on a new LazyListScope, then composes its items in a column node; the rest is not read. */
     public static void LazyColumn(V.o_2 modifier, Object state, q.E contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, J.Composer composer, int changed, int defaults) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        t0.j_2 column = new t0.j_2(t0.j_2.LAYOUT);
+        t0.LayoutNode column = new t0.LayoutNode(t0.LayoutNode.LAYOUT);
         column.modifier = modifier;
         composer.startNode(column);
         for (LazyListScope.Interval interval : scope.intervals.list) {
@@ -25,6 +25,6 @@ public final class LazyDslKt {
                 composer.endKeyed();
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

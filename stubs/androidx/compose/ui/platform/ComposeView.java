@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
-import t0.j_2;
+import t0.LayoutNode;
 
 public final class ComposeView extends FrameLayout implements J.Recomposer.Host {
-    private final J.p_2 composer = new J.p_2();
+    private final J.Composer composer = new J.Composer();
     private Function2 content;
 
     public ComposeView(Context context) {
@@ -45,21 +45,21 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
 
     @Override
     public void recompose() {
-        j_2 root = new j_2(j_2.LAYOUT);
+        LayoutNode root = new LayoutNode(LayoutNode.LAYOUT);
         composer.compose(root, content);
         removeAllViews();
         addView(render(root));
     }
 
-    private View render(j_2 node) {
+    private View render(LayoutNode node) {
         Context context = getContext();
         switch (node.kind) {
-            case j_2.TEXT: {
+            case LayoutNode.TEXT: {
                 TextView text = new TextView(context);
                 text.setText(node.text);
                 return text;
             }
-            case j_2.FIELD: {
+            case LayoutNode.FIELD: {
                 EditText field = new EditText(context);
                 field.setHint(node.text);
                 field.setText(node.value);
@@ -80,7 +80,7 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
                 });
                 return field;
             }
-            case j_2.TOGGLE: {
+            case LayoutNode.TOGGLE: {
                 CheckBox box = new CheckBox(context);
                 box.setText(node.text);
                 box.setChecked(node.checked);
@@ -88,15 +88,15 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
                 box.setOnCheckedChangeListener((view, checked) -> ((Function1) node.action).invoke(checked));
                 return box;
             }
-            case j_2.ICON: {
+            case LayoutNode.ICON: {
                 ImageView icon = new ImageView(context);
                 icon.setContentDescription(node.text);
                 icon.setImageDrawable(new ColorDrawable(0xFF607D8B));
                 return icon;
             }
-            case j_2.CANVAS:
-                return ((j_2.ViewFactory) node.draw).create(context);
-            case j_2.CLICKABLE:
+            case LayoutNode.CANVAS:
+                return ((LayoutNode.ViewFactory) node.draw).create(context);
+            case LayoutNode.CLICKABLE:
                 if (onlyText(node)) {
                     Button button = new Button(context);
                     button.setText(joinedText(node));
@@ -111,20 +111,20 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
         }
     }
 
-    private LinearLayout container(j_2 node) {
+    private LinearLayout container(LayoutNode node) {
         LinearLayout layout = new LinearLayout(getContext());
         layout.setOrientation(node.horizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        for (j_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             layout.addView(render(child));
         }
-        if (node.kind == j_2.CLICKABLE) {
+        if (node.kind == LayoutNode.CLICKABLE) {
             layout.setClickable(true);
             layout.setOnClickListener(view -> ((Function0) node.action).invoke());
         }
         return layout;
     }
 
-    private View withModifier(View view, j_2 node) {
+    private View withModifier(View view, LayoutNode node) {
         if (!(node.modifier instanceof V.o_2)) {
             return view;
         }
@@ -136,11 +136,11 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
                 view.setClickable(true);
                 view.setOnClickListener(clicked -> onClick.invoke());
             } else if (element instanceof V.o_2.Scroll) {
-                J.h0 position = ((V.o_2.Scroll) element).position();
+                J.MutableIntState position = ((V.o_2.Scroll) element).position();
                 ScrollView scroll = new ScrollView(getContext());
                 scroll.addView(view);
-                scroll.post(() -> scroll.scrollTo(0, position.f()));
-                scroll.setOnScrollChangeListener((scrolled, x, y, oldX, oldY) -> position.h(y));
+                scroll.post(() -> scroll.scrollTo(0, position.getIntValue()));
+                scroll.setOnScrollChangeListener((scrolled, x, y, oldX, oldY) -> position.setIntValue(y));
                 view = scroll;
             } else if (element instanceof V.o_2.SizeListener) {
                 V.o_2.SizeListener listener = (V.o_2.SizeListener) element;
@@ -151,23 +151,23 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
         return view;
     }
 
-    private static boolean onlyText(j_2 node) {
-        for (j_2 child : node.children) {
-            if (child.kind == j_2.TEXT || child.kind == j_2.ICON) {
+    private static boolean onlyText(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if (child.kind == LayoutNode.TEXT || child.kind == LayoutNode.ICON) {
                 continue;
             }
-            if (child.kind != j_2.LAYOUT || !onlyText(child)) {
+            if (child.kind != LayoutNode.LAYOUT || !onlyText(child)) {
                 return false;
             }
         }
         return true;
     }
 
-    private static String joinedText(j_2 node) {
+    private static String joinedText(LayoutNode node) {
         StringBuilder text = new StringBuilder();
-        for (j_2 child : node.children) {
-            String part = child.kind == j_2.TEXT ? child.text : child.kind == j_2.ICON ? "(" + child.text + ")"
-                    : child.kind == j_2.LAYOUT ? joinedText(child) : "";
+        for (LayoutNode child : node.children) {
+            String part = child.kind == LayoutNode.TEXT ? child.text : child.kind == LayoutNode.ICON ? "(" + child.text + ")"
+                    : child.kind == LayoutNode.LAYOUT ? joinedText(child) : "";
             if (part != null && !part.isEmpty()) {
                 if (text.length() > 0) {
                     text.append(' ');

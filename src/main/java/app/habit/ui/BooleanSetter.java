@@ -1,6 +1,6 @@
 package app.habit.ui;
 
-import J.d0_2;
+import J.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BooleanSetter implements Function0 {
     public final int variant;
-    public final d0_2 flag;
+    public final SnapshotMutableStateImpl flag;
 
-    public BooleanSetter(d0_2 flag, int variant) {
+    public BooleanSetter(SnapshotMutableStateImpl flag, int variant) {
         this.variant = variant;
         this.flag = flag;
     }
@@ -24,42 +24,42 @@ public final class BooleanSetter implements Function0 {
             case 0:
                 // The written value never depends on the current state, so repeated calls leave it
                 // unchanged.
-                d0_2 state = (d0_2)this.flag;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl)this.flag;
                 Boolean value = Boolean.FALSE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 1:
-                state = (d0_2)this.flag;
+                state = (SnapshotMutableStateImpl)this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 2:
-                state = (d0_2)this.flag;
+                state = (SnapshotMutableStateImpl)this.flag;
                 value = Boolean.FALSE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 3:
-                state = (d0_2)this.flag;
+                state = (SnapshotMutableStateImpl)this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 4:
-                state = (d0_2)this.flag;
+                state = (SnapshotMutableStateImpl)this.flag;
                 value = Boolean.FALSE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 5:
-                state = (d0_2)this.flag;
+                state = (SnapshotMutableStateImpl)this.flag;
                 value = Boolean.FALSE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 6:
-                state = (d0_2)this.flag;
+                state = (SnapshotMutableStateImpl)this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             default:
-                state = (d0_2)this.flag;
+                state = (SnapshotMutableStateImpl)this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
                 return Unit.INSTANCE;

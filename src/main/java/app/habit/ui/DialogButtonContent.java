@@ -2,7 +2,7 @@ package app.habit.ui;
 
 import G.j2_2;
 
-import J.p_2;
+import J.Composer;
 
 import kotlin.Unit;
 
@@ -29,15 +29,15 @@ public final class DialogButtonContent implements Function3 {
         switch (this.variant) {
             case 0:
                 K_2 scope = (K_2)arg1;
-                p_2 composer = (p_2)arg2;
+                Composer composer = (Composer)arg2;
                 int intValue = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Only the value 16 (bit 0x10 set, bit 0x01 clear) allows skipping, and only if
                 // composer.x() agrees. Any other combination redraws the label.
                 int i = intValue & 17;
                 Boolean skippable = Boolean.valueOf(i == 16);
-                if (skippable.booleanValue() && composer.x()) {
-                    composer.L();
+                if (skippable.booleanValue() && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label is read from strings on every redraw and is not cached in this
                     // instance.
@@ -49,13 +49,13 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 scope = (K_2)arg1;
-                composer = (p_2)arg2;
+                composer = (Composer)arg2;
                 intValue = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 i = intValue & 17;
                 skippable = Boolean.valueOf(i == 16);
-                if (skippable.booleanValue() && composer.x()) {
-                    composer.L();
+                if (skippable.booleanValue() && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = this.strings.delete();
                     j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -63,15 +63,15 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 scope = (K_2)arg1;
-                composer = (p_2)arg2;
+                composer = (Composer)arg2;
                 intValue = ((Number)arg3).intValue();
                 // Same as the other cases, but this content sits inside an OutlinedButton rather
                 // than a Button.
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 i = intValue & 17;
                 skippable = Boolean.valueOf(i == 16);
-                if (skippable.booleanValue() && composer.x()) {
-                    composer.L();
+                if (skippable.booleanValue() && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = this.strings.secondaryAction();
                     j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -79,13 +79,13 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 scope = (K_2)arg1;
-                composer = (p_2)arg2;
+                composer = (Composer)arg2;
                 intValue = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 i = intValue & 17;
                 skippable = Boolean.valueOf(i == 16);
-                if (skippable.booleanValue() && composer.x()) {
-                    composer.L();
+                if (skippable.booleanValue() && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = this.strings.primaryAction();
                     j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,7 +1,7 @@
 package app.habit.ui;
 
-import J.h0;
-import J.k0_2;
+import J.MutableIntState;
+import J.MutableState;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class FieldChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 HabitEditState state = this.holder;
                 state.name.setValue(text);
-                k0_2 errorState = state.nameError;
+                MutableState errorState = state.nameError;
                 // Editing the name clears any earlier name error, so the message stays hidden
                 // until the next save check.
                 errorState.setValue(null);
@@ -39,10 +39,10 @@ public final class FieldChangeHandler implements Function1 {
                 HabitIcon icon = (HabitIcon)arg1;
                 Intrinsics.checkNotNullParameter(icon, "it");
                 state = this.holder;
-                h0 iconIdState = state.iconId;
+                MutableIntState iconIdState = state.iconId;
                 // Only the icon's id is stored, not the HabitIcon object.
                 int id = icon.id;
-                iconIdState.h(id);
+                iconIdState.setIntValue(id);
                 return Unit.INSTANCE;
         }
     }

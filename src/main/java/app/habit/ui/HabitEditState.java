@@ -1,7 +1,7 @@
 package app.habit.ui;
 
-import J.h0;
-import J.k0_2;
+import J.MutableIntState;
+import J.MutableState;
 
 import app.habits2.Habit;
 
@@ -10,14 +10,14 @@ import app.habits2.Habit;
  */
 public final class HabitEditState {
     public final Habit habit;
-    public final k0_2 name;
-    public final k0_2 nameError;
-    public final h0 iconId;
+    public final MutableState name;
+    public final MutableState nameError;
+    public final MutableIntState iconId;
 
     public HabitEditState(Habit habit) {
         this.habit = habit;
-        this.name = J.d.L(habit != null ? habit.name : "", J.X_2.q);
-        this.nameError = J.d.L(null, J.X_2.q);
-        this.iconId = J.d.K(habit != null ? habit.iconId : 0);
+        this.name = J.ComposeRuntime.mutableStateOf(habit != null ? habit.name : "", J.SnapshotMutationPolicy.structuralEqualityPolicy);
+        this.nameError = J.ComposeRuntime.mutableStateOf(null, J.SnapshotMutationPolicy.structuralEqualityPolicy);
+        this.iconId = J.ComposeRuntime.mutableIntStateOf(habit != null ? habit.iconId : 0);
     }
 }

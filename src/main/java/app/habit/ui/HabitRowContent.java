@@ -5,8 +5,8 @@ import G.P2;
 import G.T1;
 import G.j2_2;
 
-import J.o0_2;
-import J.p_2;
+import J.CompositionLocalMap;
+import J.Composer;
 
 import V.o_2;
 
@@ -26,7 +26,7 @@ import q.J_2;
 import q.q_2;
 import q.r_2;
 
-import t0.n_2;
+import t0.LayoutNodeConstructor;
 
 // Delete confirmation body: a question text and a row with cancel and delete buttons.
 public final class HabitRowContent implements Function2 {
@@ -58,11 +58,11 @@ public final class HabitRowContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    p_2 composer = (p_2)arg1;
+                    Composer composer = (Composer)arg1;
                     // The low two bits equal to 2 mean no parameter changed. Only then, and only
                     // if composer.x() agrees, is the whole body skipped.
-                    if ((((Number)arg2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.l_2 modifier = V.l_2.a;
                         // The same spacing of 16 is used for the column padding, the gap under the
@@ -72,169 +72,169 @@ public final class HabitRowContent implements Function2 {
                         r_2 columnPolicy = q_2.a(q.j_2.c, V.b_2.x, composer, 0);
                         // The key hash and locals are read before the node is started, so they
                         // belong to the enclosing group.
-                        int columnKeyHash = composer.P;
-                        o0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         o_2 columnModifier = V.a_2.d(composer, paddedModifier);
-                        t0.j_2.j.getClass();
-                        n_2 nodeFactory = t0.i_2.b;
+                        t0.LayoutNode.Companion.getClass();
+                        LayoutNodeConstructor nodeFactory = t0.ComposeUiNodeCompanion.Constructor;
                         // Starts the column node. It is created through nodeFactory when
                         // composer.O is set; otherwise the existing node is reused.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        t0.ComposeUiNodeSetter setMeasurePolicy = t0.ComposeUiNodeCompanion.SetMeasurePolicy;
                         // Measure policy, locals, key hash and modifier are written into the node
                         // in this order on every pass.
-                        J.d.S(composer, setMeasurePolicy, columnPolicy);
-                        t0.h_2 setLocals = t0.i_2.d;
-                        J.d.S(composer, setLocals, columnLocals);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        J.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                        t0.ComposeUiNodeSetter setLocals = t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        J.ComposeRuntime.set(composer, setLocals, columnLocals);
+                        t0.ComposeUiNodeSetter setKeyHash = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current one.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-                            e2.j_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            e2.LibraryHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
-                        J.d.S(composer, setModifier, columnModifier);
+                        t0.ComposeUiNodeSetter setModifier = t0.ComposeUiNodeCompanion.SetModifier;
+                        J.ComposeRuntime.set(composer, setModifier, columnModifier);
                         F3.a_2 strings = (F3.a_2)this.strings;
                         j2_2.b(strings.deleteHabitQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((O2_2)composer.k(P2.a)).j, composer, 0, 0, 65534);
+                                ((O2_2)composer.consume(P2.a)).j, composer, 0, 0, 65534);
                         // Vertical gap of 16 between the question and the button row.
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         V.e_2 alignment = V.b_2.z;
                         // The button row is aligned inside the column by V.b_2.z.
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
                         J_2 rowPolicy = I_2.a(q.j_2.a, V.b_2.u, composer, 0);
-                        int rowKeyHash = composer.P;
-                        o0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         o_2 rowModifier = V.a_2.d(composer, horizontalAlignElement);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        J.d.S(composer, setMeasurePolicy, rowPolicy);
-                        J.d.S(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                            e2.j_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        J.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                        J.ComposeRuntime.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            e2.LibraryHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        J.d.S(composer, setModifier, rowModifier);
+                        J.ComposeRuntime.set(composer, setModifier, rowModifier);
                         // The fixed key identifies this button content across recompositions.
-                        R.a_2 cancelContent = R.f_2.b(-1760981524, new DialogButtonContent(strings, 0), composer);
+                        R.ComposableLambdaImpl cancelContent = R.ComposableLambdaKt.rememberComposableLambda(-1760981524, new DialogButtonContent(strings, 0), composer);
                         T1.a(this.onCancel, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                         // Horizontal gap of 16 between the cancel and delete buttons.
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
                         // Opens a group around the remembered delete action. p(false) closes it
                         // after the cache check.
-                        composer.Q(-1081773944);
+                        composer.startReplaceGroup(-1081773944);
                         HabitDatabase database = (HabitDatabase)this.repository;
-                        boolean databaseChanged = composer.h(database);
+                        boolean databaseChanged = composer.changedInstance(database);
                         int id = this.itemId;
                         // The non-short-circuit | makes every parameter get compared by the
                         // composer, even when an earlier one already changed.
-                        boolean idChanged = databaseChanged | composer.d(id);
+                        boolean idChanged = databaseChanged | composer.changed(id);
                         Function0 onDeleted = this.onDeleted;
-                        boolean anyChanged = idChanged | composer.f(onDeleted);
-                        Object remembered = composer.G();
+                        boolean anyChanged = idChanged | composer.changed(onDeleted);
+                        Object remembered = composer.rememberedValue();
                         // A new HabitDeleter is built only when database, id or callback changed,
-                        // or when nothing has been stored yet (J.l_2.a).
-                        if (anyChanged || remembered == J.l_2.a) {
+                        // or when nothing has been stored yet (J.ComposerCompanion.Empty).
+                        if (anyChanged || remembered == J.ComposerCompanion.Empty) {
                             // Variant 0 deletes the row from Habit and then runs onDeleted.
                             remembered = new HabitDeleter(database, id, onDeleted, 0);
-                            composer.Z(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onDelete = (Function0)remembered;
-                        composer.p(false);
+                        composer.end(false);
                         T1.a(onDelete, null, false, null, null, null, null, null, null,
-                                R.f_2.b(1891479829, new DialogButtonContent(strings, 1), composer), composer, 805306368, 510);
+                                R.ComposableLambdaKt.rememberComposableLambda(1891479829, new DialogButtonContent(strings, 1), composer), composer, 805306368, 510);
                         // Two closes are needed: the first ends the row, the second the column.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    p_2 composer = (p_2)arg1;
-                    if ((((Number)arg2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer)arg1;
+                    if ((((Number)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.l_2 modifier = V.l_2.a;
                         float spacing = 16;
                         o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
                         r_2 columnPolicy = q_2.a(q.j_2.c, V.b_2.x, composer, 0);
-                        int columnKeyHash = composer.P;
-                        o0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         o_2 columnModifier = V.a_2.d(composer, paddedModifier);
-                        t0.j_2.j.getClass();
-                        n_2 nodeFactory = t0.i_2.b;
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        t0.LayoutNode.Companion.getClass();
+                        LayoutNodeConstructor nodeFactory = t0.ComposeUiNodeCompanion.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
-                        J.d.S(composer, setMeasurePolicy, columnPolicy);
-                        t0.h_2 setLocals = t0.i_2.d;
-                        J.d.S(composer, setLocals, columnLocals);
-                        t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-                            e2.j_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        t0.ComposeUiNodeSetter setMeasurePolicy = t0.ComposeUiNodeCompanion.SetMeasurePolicy;
+                        J.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                        t0.ComposeUiNodeSetter setLocals = t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        J.ComposeRuntime.set(composer, setLocals, columnLocals);
+                        t0.ComposeUiNodeSetter setKeyHash = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            e2.LibraryHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
-                        J.d.S(composer, setModifier, columnModifier);
+                        t0.ComposeUiNodeSetter setModifier = t0.ComposeUiNodeCompanion.SetModifier;
+                        J.ComposeRuntime.set(composer, setModifier, columnModifier);
                         // Same layout as variant 0, but with event strings and ButtonContent
                         // labels.
                         H3.a_2 strings = (H3.a_2)this.strings;
                         j2_2.b(strings.getDeleteConfirmation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((O2_2)composer.k(P2.a)).j, composer, 0, 0, 65534);
+                                ((O2_2)composer.consume(P2.a)).j, composer, 0, 0, 65534);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         V.e_2 alignment = V.b_2.z;
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
                         J_2 rowPolicy = I_2.a(q.j_2.a, V.b_2.u, composer, 0);
-                        int rowKeyHash = composer.P;
-                        o0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         o_2 rowModifier = V.a_2.d(composer, horizontalAlignElement);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        J.d.S(composer, setMeasurePolicy, rowPolicy);
-                        J.d.S(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                            e2.j_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        J.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                        J.ComposeRuntime.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            e2.LibraryHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        J.d.S(composer, setModifier, rowModifier);
-                        R.a_2 cancelContent = R.f_2.b(1071584252, new ButtonContent(strings, 0), composer);
+                        J.ComposeRuntime.set(composer, setModifier, rowModifier);
+                        R.ComposableLambdaImpl cancelContent = R.ComposableLambdaKt.rememberComposableLambda(1071584252, new ButtonContent(strings, 0), composer);
                         T1.a(this.onCancel, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
-                        composer.Q(344890601);
+                        composer.startReplaceGroup(344890601);
                         HabitDatabase database = (HabitDatabase)this.repository;
-                        boolean databaseChanged = composer.h(database);
+                        boolean databaseChanged = composer.changedInstance(database);
                         int id = this.itemId;
-                        boolean idChanged = databaseChanged | composer.d(id);
+                        boolean idChanged = databaseChanged | composer.changed(id);
                         Function0 onDeleted = this.onDeleted;
-                        boolean anyChanged = idChanged | composer.f(onDeleted);
-                        Object remembered = composer.G();
-                        if (anyChanged || remembered == J.l_2.a) {
+                        boolean anyChanged = idChanged | composer.changed(onDeleted);
+                        Object remembered = composer.rememberedValue();
+                        if (anyChanged || remembered == J.ComposerCompanion.Empty) {
                             // Variant 1 deletes the row from HabitEventRecord and then runs
                             // onDeleted.
                             remembered = new HabitDeleter(database, id, onDeleted, 1);
-                            composer.Z(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onDelete = (Function0)remembered;
-                        composer.p(false);
+                        composer.end(false);
                         T1.a(onDelete, null, false, null, null, null, null, null, null,
-                                R.f_2.b(-1400891341, new ButtonContent(strings, 1), composer), composer, 805306368, 510);
-                        composer.p(true);
-                        composer.p(true);
+                                R.ComposableLambdaKt.rememberComposableLambda(-1400891341, new ButtonContent(strings, 1), composer), composer, 805306368, 510);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.habit.ui;
 
 import G.y1_2;
 
-import J.p_2;
+import J.Composer;
 
 import kotlin.Unit;
 
@@ -23,12 +23,12 @@ public final class IconGridItem implements Function4 {
         int intValue = ((Number) obj4).intValue();
         androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
         HabitIcon icon = (HabitIcon) obj2;
-        p_2 composer = (p_2) obj3;
+        Composer composer = (Composer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$SingleSelectionGrid");
         Intrinsics.checkNotNullParameter(icon, "icon");
         // Skip only when the icon argument is unchanged and the composer allows skipping
-        if ((((intValue & 0x30) == 0 ? intValue | (composer.f(icon) ? 32 : 16) : intValue) & 0x91) == 144 && composer.x()) {
-            composer.L();
+        if ((((intValue & 0x30) == 0 ? intValue | (composer.changed(icon) ? 32 : 16) : intValue) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y1_2.a(icon.image, null, androidx.compose.foundation.layout.c_2.l(V.l_2.a, 24), 0L, composer, 432, 8);
         }

@@ -5,5 +5,5 @@ public abstract class IconGridLambdas {
      * One shared composable lambda wraps IconGridItem, so every grid cell reuses the same
      * instance.
      */
-    public static final R.a_2 iconItem = new R.a_2(-367179365, false, IconGridItem.INSTANCE);
+    public static final R.ComposableLambdaImpl iconItem = new R.ComposableLambdaImpl(-367179365, false, IconGridItem.INSTANCE);
 }

@@ -1,6 +1,6 @@
 package app.habit.ui;
 
-import J.p_2;
+import J.Composer;
 
 import kotlin.Unit;
 
@@ -28,28 +28,28 @@ public final class IntContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
-        p_2 composer = (p_2)arg1;
+        Composer composer = (Composer)arg1;
         Integer integer = (Integer)arg2;
         switch (variant) {
             case 0:
                 // The Integer argument is only null-checked: getClass throws on null. In the
                 // default branch, unboxing throws instead.
                 integer.getClass();
-                // The stored changed flags are reused with bit 0 set and converted by J.d.V.
+                // The stored changed flags are reused with bit 0 set and converted by J.ComposeRuntime.updateChangedFlags.
                 int i = this.changed | 1;
-                int flags = J.d.V(i);
+                int flags = J.ComposeRuntime.updateChangedFlags(i);
                 HabitUiUtils.DayEntryEditor((Integer)this.habitId, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 integer.getClass();
                 i = this.changed | 1;
-                flags = J.d.V(i);
+                flags = J.ComposeRuntime.updateChangedFlags(i);
                 HabitUiUtils.DayEntryEditor((Integer)this.habitId, composer, flags);
                 return Unit.INSTANCE;
             default:
                 integer.intValue();
                 flags = this.changed | 1;
-                flags = J.d.V(flags);
+                flags = J.ComposeRuntime.updateChangedFlags(flags);
                 RootContent.Root((v3.a_2)this.habitId, composer, flags);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.habit.ui;
 
-import J.h0;
-import J.k0_2;
+import J.MutableIntState;
+import J.MutableState;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class SaveHabitAction implements Function0 {
             case 0:
                 {
                     HabitEditState state = (HabitEditState)this.holder;
-                    k0_2 nameState = state.name;
+                    MutableState nameState = state.name;
                     String newName = (String)nameState.getValue();
                     Object error = null;
                     Habit habit = state.habit;
@@ -83,14 +83,14 @@ public final class SaveHabitAction implements Function0 {
                             error = NameTakenError.INSTANCE;
                         }
                     }
-                    k0_2 errorState = state.nameError;
+                    MutableState errorState = state.nameError;
                     // The error is always written, so a passing check clears an earlier error.
                     errorState.setValue(error);
                     if ((NameError)errorState.getValue() == null) {
-                        h0 iconIdState = state.iconId;
+                        MutableIntState iconIdState = state.iconId;
                         if (habit != null) {
                             String name = (String)nameState.getValue();
-                            int iconId = iconIdState.f();
+                            int iconId = iconIdState.getIntValue();
                             database.getClass();
                             Intrinsics.checkNotNullParameter(name, "name");
                             Integer num = new Integer(-55128553);
@@ -100,7 +100,7 @@ public final class SaveHabitAction implements Function0 {
                             database.e(new NavHostLambda(13));
                         } else {
                             String name = (String)nameState.getValue();
-                            int iconId = iconIdState.f();
+                            int iconId = iconIdState.getIntValue();
                             database.getClass();
                             Intrinsics.checkNotNullParameter(name, "name");
                             Integer num = new Integer(-400074745);
@@ -117,12 +117,12 @@ public final class SaveHabitAction implements Function0 {
             default:
                 {
                     SearchScreenState state = (SearchScreenState)this.holder;
-                    h0 eventCountState = state.pageCount;
-                    int eventCount = eventCountState.f();
+                    MutableIntState eventCountState = state.pageCount;
+                    int eventCount = eventCountState.getIntValue();
                     x3.b_2 timeError = null;
                     // Zero or a negative count fails: 0 gives EventCountError, 1 passes.
                     x3.a_2 countError = eventCount <= 0 ? x3.a_2.a : null;
-                    k0_2 countErrorState = state.selectedItem;
+                    MutableState countErrorState = state.selectedItem;
                     countErrorState.setValue(countError);
                     // The time range is checked only after the count passes. A count error
                     // therefore leaves the previous time range error as it was.
@@ -148,10 +148,10 @@ public final class SaveHabitAction implements Function0 {
                         } else {
                             timeError = x3.b_2.a;
                         }
-                        k0_2 timeErrorState = state.errorState;
+                        MutableState timeErrorState = state.errorState;
                         timeErrorState.setValue(timeError);
                         if ((x3.b_2)timeErrorState.getValue() == null) {
-                            k0_2 commentState = state.queryText;
+                            MutableState commentState = state.queryText;
                             HabitDatabase database = (HabitDatabase)this.repository;
                             HabitEventRecord record = state.settings;
                             // A null record means a new event: insert with NULL in the first
@@ -162,7 +162,7 @@ public final class SaveHabitAction implements Function0 {
                                 Habit habit = state.options;
                                 D4.f_2 startTime = (D4.f_2)state.getPageState().b();
                                 D4.f_2 endTime = (D4.f_2)state.getPageState().c();
-                                int count = eventCountState.f();
+                                int count = eventCountState.getIntValue();
                                 String comment = (String)commentState.getValue();
                                 database.getClass();
                                 Intrinsics.checkNotNullParameter(startTime, "startTime");
@@ -175,7 +175,7 @@ public final class SaveHabitAction implements Function0 {
                             } else {
                                 D4.f_2 startTime = (D4.f_2)state.getPageState().b();
                                 D4.f_2 endTime = (D4.f_2)state.getPageState().c();
-                                int count = eventCountState.f();
+                                int count = eventCountState.getIntValue();
                                 String comment = (String)commentState.getValue();
                                 database.getClass();
                                 Intrinsics.checkNotNullParameter(startTime, "startTime");

@@ -1,6 +1,6 @@
 package app.habit.ui;
 
-import J.p_2;
+import J.Composer;
 
 import kotlin.Unit;
 
@@ -31,19 +31,19 @@ public final class SwitchableContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
-        p_2 composer = (p_2)arg1;
+        Composer composer = (Composer)arg1;
         ((Integer)arg2).intValue();
         switch (variant) {
             case 0:
-                // The stored changed flags are reused with bit 0 set and converted by J.d.V before
+                // The stored changed flags are reused with bit 0 set and converted by J.ComposeRuntime.updateChangedFlags before
                 // the call. Both branches do the same.
                 int i = this.changed | 1;
-                int flags = J.d.V(i);
+                int flags = J.ComposeRuntime.updateChangedFlags(i);
                 a.a_2.d(this.iconId, this.onClick, this.onCancel, composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = this.changed | 1;
-                flags = J.d.V(flags);
+                flags = J.ComposeRuntime.updateChangedFlags(flags);
                 HabitUiUtils.ConfirmDeleteDialog(this.iconId, this.onClick, this.onCancel, composer, flags);
                 return Unit.INSTANCE;
         }

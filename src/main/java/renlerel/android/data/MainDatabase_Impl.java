@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import t0.n_2;
+import t0.LayoutNodeConstructor;
 import t0.u_2;
 import t0.x_2;
 import t0.y_2;
@@ -39,7 +39,7 @@ public final class MainDatabase_Impl extends MainDatabase {
     public volatile HabitsAppWidgetConfigDao _habitsAppWidgetConfigDao;
 
     @Override
-    public w0.b_2 e(n_2 configuration) {
+    public w0.b_2 e(LayoutNodeConstructor configuration) {
 
         y_2 _openCallback = new y_2(configuration, new y_2.a_2(1) {
             @Override

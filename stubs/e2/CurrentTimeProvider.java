@@ -1,10 +1,10 @@
 // Stand-in for a library lambda class with a kind (used as the current-time provider).
 package e2;
 
-public final class k_2 {
+public final class CurrentTimeProvider {
     public final int kind;
 
-    public k_2(int kind) {
+    public CurrentTimeProvider(int kind) {
         this.kind = kind;
     }
 }

@@ -3,16 +3,16 @@ package t0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-public final class h_2 implements Function2 {
+public final class ComposeUiNodeSetter implements Function2 {
     private final int property;
 
-    public h_2(int property) {
+    public ComposeUiNodeSetter(int property) {
         this.property = property;
     }
 
     @Override
     public Object invoke(Object node, Object value) {
-        j_2 target = (j_2) node;
+        LayoutNode target = (LayoutNode) node;
         switch (property) {
             case 0:
                 target.modifier = value;

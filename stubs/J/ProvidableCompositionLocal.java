@@ -2,12 +2,12 @@
 package J;
 
 import kotlin.jvm.functions.Function0;
-public class X0_2 {
+public class ProvidableCompositionLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public X0_2(Function0 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -19,8 +19,8 @@ public class X0_2 {
         return defaultValue;
     }
 
-    /** provides: pairs the local with a value for J.d.b. */
-    public s0_2 a(Object value) {
-        return new s0_2(this, value);
+    /** provides: pairs the local with a value for J.ComposeRuntime.CompositionLocalProvider. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState.
 package J;
 
-public interface k0_2 extends W0_2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

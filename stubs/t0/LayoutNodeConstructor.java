@@ -1,5 +1,5 @@
 // Stand-in for the ComposeUiNode constructor: the stand-in composer's T() makes the node itself.
 package t0;
 
-public final class n_2 {
+public final class LayoutNodeConstructor {
 }

@@ -4,9 +4,9 @@ package t0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class j_2 {
+public final class LayoutNode {
     /** The ComposeUiNode companion. */
-    public static final Object j = new Object();
+    public static final Object Companion = new Object();
 
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
@@ -17,7 +17,7 @@ public final class j_2 {
     public static final int CANVAS = 6;
 
     public final int kind;
-    public final List<j_2> children = new ArrayList<>();
+    public final List<LayoutNode> children = new ArrayList<>();
     /** Text of a TEXT node, label of a FIELD, name of an ICON. */
     public String text;
     /** Value of a FIELD. */
@@ -31,11 +31,11 @@ public final class j_2 {
     public Object measurePolicy;
     public Object modifier;
 
-    public j_2(int kind) {
+    public LayoutNode(int kind) {
         this.kind = kind;
     }
 
-    public j_2(int kind, String text) {
+    public LayoutNode(int kind, String text) {
         this.kind = kind;
         this.text = text;
     }

@@ -15,10 +15,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class d {
+public final class ComposeRuntime {
     private static CoroutineScope scope;
 
-    private d() {
+    private ComposeRuntime() {
     }
 
     /** The scope that collects flows for the screens, on the main looper. */
@@ -30,54 +30,54 @@ public final class d {
     }
 
     /** Updater.set: applies the setter to the current node. */
-    public static void S(p_2 composer, Function2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         composer.apply(value, setter);
     }
 
     /** updateChangedFlags. */
-    public static int V(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** mutableStateOf. */
-    public static d0_2 L(Object value, X_2 policy) {
-        return new d0_2(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** mutableIntStateOf. */
-    public static h0 K(int value) {
-        return new h0(value);
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new MutableIntState(value);
     }
 
     /** derivedStateOf: computes on every read. */
-    public static W0_2 E(Function0 calculation) {
+    public static State derivedStateOf(Function0 calculation) {
         return calculation::invoke;
     }
 
     /** collectAsState(initial): a remembered state fed by the flow while its group stays. */
-    public static W0_2 u(Flow flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+    public static State collectAsState(Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return collector(composer, initial).follow(flow);
     }
 
     /** StateFlow.collectAsState(). */
-    public static W0_2 v(StateFlow flow, p_2 composer) {
+    public static State collectAsState(StateFlow flow, Composer composer) {
         return collector(composer, flow.getValue()).follow(flow);
     }
 
-    private static Collector collector(p_2 composer, Object initial) {
-        Object held = composer.G();
+    private static Collector collector(Composer composer, Object initial) {
+        Object held = composer.rememberedValue();
         if (held instanceof Collector) {
             return (Collector) held;
         }
         Collector collector = new Collector(initial);
-        composer.Z(collector);
+        composer.updateRememberedValue(collector);
         return collector;
     }
 
     /** CompositionLocalProvider. */
-    public static void b(s0_2[] values, Function2 content, p_2 composer, int changed) {
-        Map<X0_2, Object> map = new HashMap<>();
-        for (s0_2 value : values) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        Map<ProvidableCompositionLocal, Object> map = new HashMap<>();
+        for (ProvidedValue value : values) {
             map.put(value.local, value.value);
         }
         composer.provide(map);
@@ -88,7 +88,7 @@ public final class d {
         }
     }
 
-    private static final class Collector extends d0_2 implements p_2.Disposable {
+    private static final class Collector extends SnapshotMutableStateImpl implements Composer.Disposable {
         private Flow flow;
         private Job job;
 

@@ -1,18 +1,18 @@
 // Stand-in for androidx.compose.runtime.MutableIntState: `f` reads, `h` writes.
 package J;
 
-public final class h0 {
+public final class MutableIntState {
     private volatile int value;
 
-    public h0(int value) {
+    public MutableIntState(int value) {
         this.value = value;
     }
 
-    public int f() {
+    public int getIntValue() {
         return value;
     }
 
-    public void h(int newValue) {
+    public void setIntValue(int newValue) {
         if (value != newValue) {
             value = newValue;
             Recomposer.invalidate();

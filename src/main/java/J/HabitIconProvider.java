@@ -8,10 +8,10 @@ import app.model.HabitIcon;
 /**
  * The icon provider: the icons to choose from, and the icon of a stored id.
  */
-public final class p0_2 {
-    public final List<HabitIcon> a = Arrays.asList(HabitIcon.values());
+public final class HabitIconProvider {
+    public final List<HabitIcon> icons = Arrays.asList(HabitIcon.values());
 
-    public HabitIcon b(int id) {
-        return a.get(id);
+    public HabitIcon getIcon(int id) {
+        return icons.get(id);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer: a plain composer that never skips, remembers values per group path and builds a t0.j_2 node tree.
+// Stand-in for androidx.compose.runtime.Composer: a plain composer that never skips, remembers values per group path and builds a t0.LayoutNode node tree.
 package J;
 
 import java.util.ArrayDeque;
@@ -11,18 +11,18 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
-import t0.j_2;
+import t0.LayoutNode;
 
-public final class p_2 {
+public final class Composer {
     /** The composite key hash of the current group. */
-    public int P;
+    public int compoundKeyHash;
     /** True while the current group or node is inserted for the first time. */
-    public boolean O;
+    public boolean inserting;
 
     private final Map<String, List<Object>> table = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
-    private final ArrayDeque<j_2> nodes = new ArrayDeque<>();
-    private final ArrayDeque<Map<X0_2, Object>> provided = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<ProvidableCompositionLocal, Object>> provided = new ArrayDeque<>();
     private Frame frame;
 
     private static final class Frame {
@@ -36,7 +36,7 @@ public final class p_2 {
     }
 
     /** Runs one composition pass of content into root, then drops the state of every group the pass left. */
-    public void compose(j_2 root, Function2 content) {
+    public void compose(LayoutNode root, Function2 content) {
         visited.clear();
         nodes.clear();
         nodes.push(root);
@@ -44,7 +44,7 @@ public final class p_2 {
         frame.path = "";
         frame.slots = table.computeIfAbsent("", key -> new ArrayList<>());
         visited.add("");
-        O = false;
+        inserting = false;
         content.invoke(this, Integer.valueOf(1));
         List<String> gone = new ArrayList<>();
         for (String path : table.keySet()) {
@@ -93,14 +93,14 @@ public final class p_2 {
         group.slots = slots;
         visited.add(group.path);
         frame = group;
-        O = group.inserting;
-        P = group.path.hashCode();
+        inserting = group.inserting;
+        compoundKeyHash = group.path.hashCode();
     }
 
     private void endGroup() {
         frame = frame.parent;
-        O = frame.inserting;
-        P = frame.path.hashCode();
+        inserting = frame.inserting;
+        compoundKeyHash = frame.path.hashCode();
     }
 
     /** Starts a group under an explicit key (used by the stand-ins, e.g. for a list item key). */
@@ -113,23 +113,23 @@ public final class p_2 {
     }
 
     /** startRestartGroup. */
-    public void R(int key) {
+    public void startRestartGroup(int key) {
         startGroup(Integer.toString(key));
     }
 
     /** endRestartGroup: hands back the restart scope. */
-    public u0_2 r() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new u0_2();
+        return new ScopeUpdateScope();
     }
 
     /** startReplaceableGroup. */
-    public void Q(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(Integer.toString(key));
     }
 
     /** endGroup, or endNode when node is true. */
-    public void p(boolean node) {
+    public void end(boolean node) {
         if (node) {
             nodes.pop();
         }
@@ -137,28 +137,28 @@ public final class p_2 {
     }
 
     /** startNode: opens a layout node as a child of the current one. */
-    public void T() {
-        startNode(new j_2(j_2.LAYOUT));
+    public void startNode() {
+        startNode(new LayoutNode(LayoutNode.LAYOUT));
     }
 
     /** Opens the given node as a child of the current one, in its own group; close it with p(true). */
-    public void startNode(j_2 node) {
+    public void startNode(LayoutNode node) {
         startGroup("node");
         nodes.peek().children.add(node);
         nodes.push(node);
     }
 
     /** Adds a leaf to the current node. */
-    public void leaf(j_2 node) {
+    public void leaf(LayoutNode node) {
         nodes.peek().children.add(node);
     }
 
     /** createNode: the node was made by T(). */
-    public void l(Object factory) {
+    public void createNode(Object factory) {
     }
 
     /** useNode. */
-    public void c0() {
+    public void useNode() {
     }
 
     /** Applies a setter to the current node. */
@@ -167,37 +167,37 @@ public final class p_2 {
     }
 
     /** getSkipping: this composer never skips. */
-    public boolean x() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd. */
-    public void L() {
+    public void skipToGroupEnd() {
     }
 
     /** startDefaults. */
-    public void N() {
+    public void startDefaults() {
     }
 
     /** endDefaults. */
-    public void q() {
+    public void endDefaults() {
     }
 
     /** getDefaultsInvalid. */
-    public boolean w() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
     /** rememberedValue: the value stored in the next slot, or l_2.a when none is. */
-    public Object G() {
+    public Object rememberedValue() {
         Frame group = frame;
         int index = group.cursor++;
         group.pending = index;
-        return index < group.slots.size() ? group.slots.get(index) : l_2.a;
+        return index < group.slots.size() ? group.slots.get(index) : ComposerCompanion.Empty;
     }
 
     /** updateRememberedValue: stores into the slot just read, or into the next one. */
-    public void Z(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame group = frame;
         int index;
         if (group.pending >= 0) {
@@ -211,7 +211,7 @@ public final class p_2 {
 
     private static void store(List<Object> slots, int index, Object value) {
         while (slots.size() <= index) {
-            slots.add(l_2.a);
+            slots.add(ComposerCompanion.Empty);
         }
         slots.set(index, value);
     }
@@ -220,44 +220,44 @@ public final class p_2 {
         Frame group = frame;
         group.pending = -1;
         int index = group.cursor++;
-        Object old = index < group.slots.size() ? group.slots.get(index) : l_2.a;
+        Object old = index < group.slots.size() ? group.slots.get(index) : ComposerCompanion.Empty;
         store(group.slots, index, value);
         return identity ? old != value : !Objects.equals(old, value);
     }
 
     /** changed(Int). */
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return changed(Integer.valueOf(value), false);
     }
 
     /** changed(Float). */
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return changed(Float.valueOf(value), false);
     }
 
     /** changed(Long). */
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return changed(Long.valueOf(value), false);
     }
 
     /** changed(Any?). */
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return changed(value, false);
     }
 
     /** changed(Boolean). */
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return changed(Boolean.valueOf(value), false);
     }
 
     /** changedInstance. */
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return changed(value, true);
     }
 
     /** consume: the value provided for the local, or its default. */
-    public Object k(X0_2 local) {
-        for (Map<X0_2, Object> values : provided) {
+    public Object consume(ProvidableCompositionLocal local) {
+        for (Map<ProvidableCompositionLocal, Object> values : provided) {
             if (values.containsKey(local)) {
                 return values.get(local);
             }
@@ -266,11 +266,11 @@ public final class p_2 {
     }
 
     /** currentCompositionLocalMap. */
-    public o0_2 m() {
-        return new o0_2();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap();
     }
 
-    void provide(Map<X0_2, Object> values) {
+    void provide(Map<ProvidableCompositionLocal, Object> values) {
         provided.push(values);
     }
 

@@ -3,10 +3,10 @@ package J;
 
 import java.util.Objects;
 
-public class d0_2 implements k0_2 {
+public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
 
-    public d0_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue.
 package J;
 
-public final class s0_2 {
-    public final X0_2 local;
+public final class ProvidedValue {
+    public final ProvidableCompositionLocal local;
     public final Object value;
 
-    public s0_2(X0_2 local, Object value) {
+    public ProvidedValue(ProvidableCompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

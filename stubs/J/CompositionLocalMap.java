@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap.
 package J;
 
-public final class o0_2 {
+public final class CompositionLocalMap {
 }

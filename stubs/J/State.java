@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State.
 package J;
 
-public interface W0_2 {
+public interface State {
     Object getValue();
 }

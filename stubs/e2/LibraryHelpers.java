@@ -1,28 +1,28 @@
 // Stand-in for several small library helpers that share one obfuscated file class (Compose's Updater, DrawScope restore, string and hash helpers).
 package e2;
 
-public final class j_2 {
-    private j_2() {
+public final class LibraryHelpers {
+    private LibraryHelpers() {
     }
 
     /** Updater.set for the composite key hash: stores the hash in the slot and applies it to the node. */
-    public static void o(int hash, J.p_2 composer, int value, t0.h_2 setter) {
-        composer.Z(Integer.valueOf(hash));
+    public static void setCompositeKeyHash(int hash, J.Composer composer, int value, t0.ComposeUiNodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
 
     /** Restores the draw context's size after a transformed draw. */
-    public static void q(I0.n_2 drawContext, long previousSize) {
+    public static void restoreDrawContext(I0.n_2 drawContext, long previousSize) {
         drawContext.restore(previousSize);
     }
 
     /** String concatenation helper: prefix followed by the number. */
-    public static String g(String prefix, int value) {
+    public static String concat(String prefix, int value) {
         return prefix + value;
     }
 
     /** Hash step: (hash + Boolean.hashCode(flag)) * multiplier. */
-    public static int d(int hash, int multiplier, boolean flag) {
+    public static int hashCodeStep(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion: `a` is the Empty marker of a slot that holds nothing.
+package J;
+
+public final class ComposerCompanion {
+    public static final SnapshotMutationPolicy Empty = new SnapshotMutationPolicy();
+
+    private ComposerCompanion() {
+    }
+}

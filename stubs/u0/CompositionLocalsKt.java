@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (f), LocalFontFamilyResolver (i), LocalLayoutDirection (l).
+package u0;
+
+import J.ProvidableCompositionLocal;
+
+public final class CompositionLocalsKt {
+    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> new O0.b_2() {
+    });
+    public static final ProvidableCompositionLocal LocalFontFamilyResolver = new ProvidableCompositionLocal(H0.d::new);
+    public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(() -> O0.k_2.a);
+
+    private CompositionLocalsKt() {
+    }
+}
