@@ -12,7 +12,7 @@ public final class r_2 {
         this.text = text.text;
         this.style = style;
         // An unspecified font size (type 0) is Compose's default 14 sp.
-        paint.setTextSize(density.M(style.fontSize >>> 32 == 0 ? z2.b_2.m(14) : style.fontSize));
+        paint.setTextSize(density.M(style.fontSize >>> 32 == 0 ? z2.UiAndQueryHelpers.getSp(14) : style.fontSize));
     }
 
     /** maxIntrinsicWidth. */

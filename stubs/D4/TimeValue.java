@@ -2,29 +2,29 @@
 package D4;
 
 public abstract class TimeValue<T extends Comparable<? super T>, S extends TimeValue<T, S>> implements Comparable<S> {
-    public final T l;
+    public final T value;
 
     protected TimeValue(T l) {
-        this.l = l;
+        this.value = l;
     }
 
     @Override
     public int compareTo(S other) {
-        return l.compareTo(other.l);
+        return value.compareTo(other.value);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && l.equals(((TimeValue<?, ?>) other).l);
+        return other != null && other.getClass() == getClass() && value.equals(((TimeValue<?, ?>) other).value);
     }
 
     @Override
     public int hashCode() {
-        return l.hashCode();
+        return value.hashCode();
     }
 
     @Override
     public String toString() {
-        return l.toString();
+        return value.toString();
     }
 }

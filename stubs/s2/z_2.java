@@ -4,7 +4,7 @@ package s2;
 import java.time.Instant;
 
 public final class z_2 {
-    public static D4.f_2 b() {
-        return new D4.f_2(Instant.now());
+    public static D4.InstantValue b() {
+        return new D4.InstantValue(Instant.now());
     }
 }

@@ -21,7 +21,7 @@ public final class A_2 implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         // Each change stores a new token, so the state flow emits once more (changes in a burst merge).
         MutableStateFlow changes = StateFlowKt.MutableStateFlow(new Object());
-        J1.a_2 listener = new J1.a_2(changes);
+        J1.Listener listener = new J1.Listener(changes);
         l.addObserver(listener);
         return FlowKt.onCompletion(FlowKt.map(changes, (token, next) -> l), (flowCollector, cause, next) -> {
             l.removeObserver(listener);

@@ -32,21 +32,21 @@ public final class c_2 implements Function1 {
         switch (kind) {
             case 0: {
                 SqlCursor cursor = (SqlCursor) argument;
-                return ((HabitRowMapper) target).invoke(H1.a_2.a.a(cursor.getLong(0)), cursor.getString(1), H1.a_2.a.a(cursor.getLong(2)));
+                return ((HabitRowMapper) target).invoke(H1.IntColumnAdapter.INSTANCE.decode(cursor.getLong(0)), cursor.getString(1), H1.IntColumnAdapter.INSTANCE.decode(cursor.getLong(2)));
             }
             case 1: {
-                D4.i_2 date = (D4.i_2) argument;
-                return date.compareTo(((D4.l_2) target).a()) >= 0 && date.compareTo(((D4.l_2) owner).a()) <= 0;
+                D4.LocalDateValue date = (D4.LocalDateValue) argument;
+                return date.compareTo(((D4.LocalDateTimeValue) target).getDate()) >= 0 && date.compareTo(((D4.LocalDateTimeValue) owner).getDate()) <= 0;
             }
             case 2:
-                ((Function1) target).invoke(P3.j_2.f0(((n4.b_2) owner).b(), (D4.f_2) argument));
+                ((Function1) target).invoke(P3.j_2.f0(((n4.ClosedRange) owner).getStart(), (D4.InstantValue) argument));
                 return Unit.INSTANCE;
             default: {
                 SqlCursor cursor = (SqlCursor) argument;
                 InstantConverter converter = InstantConverter.INSTANCE;
-                return ((HabitEventRecordFactory) target).invoke(H1.a_2.a.a(cursor.getLong(0)), H1.a_2.a.a(cursor.getLong(1)),
+                return ((HabitEventRecordFactory) target).invoke(H1.IntColumnAdapter.INSTANCE.decode(cursor.getLong(0)), H1.IntColumnAdapter.INSTANCE.decode(cursor.getLong(1)),
                         converter.toInstant(cursor.getLong(2)), converter.toInstant(cursor.getLong(3)),
-                        H1.a_2.a.a(cursor.getLong(4)), cursor.getString(5));
+                        H1.IntColumnAdapter.INSTANCE.decode(cursor.getLong(4)), cursor.getString(5));
             }
         }
     }

@@ -14,7 +14,7 @@ public final class m_2 {
     // The gaps between the merged failed ranges, the last one running to now.
     public final List abstinenceRanges;
     // The time since the last record ended; null without records.
-    public final r4.a_2 currentStreak;
+    public final r4.Duration currentStreak;
     // One range of local dates per record; the month and week sections mark these days.
     public final List weekItems;
     // The length of each abstinence range in seconds, as Floats: the bars of the values section.
@@ -22,7 +22,7 @@ public final class m_2 {
     // The seven StatisticData figures, or none without records.
     public final List entries;
 
-    public m_2(Habit habit, List events, List abstinenceRanges, r4.a_2 currentStreak, List eventLocalRanges,
+    public m_2(Habit habit, List events, List abstinenceRanges, r4.Duration currentStreak, List eventLocalRanges,
             List abstinenceSeconds, List statistics) {
         this.a = habit;
         this.events = events;

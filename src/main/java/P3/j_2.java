@@ -30,10 +30,10 @@ public final class j_2 {
      * picker inline. OK on a picker hands the new instant to onValueChange; the date picker allows
      * only the days that isSelectableDate accepts.
      */
-    public static final void c(D4.f_2 value, Function1 isSelectableDate, D4.q_2 timeZone, Function1 onValueChange,
+    public static final void c(D4.InstantValue value, Function1 isSelectableDate, D4.TimeZone timeZone, Function1 onValueChange,
             V.o_2 modifier, J.Composer composer, int changed) {
         composer.startRestartGroup(-1705396211);
-        D4.l_2 dateTime = l0.c_2.Q(value, timeZone);
+        D4.LocalDateTimeValue dateTime = l0.c_2.Q(value, timeZone);
         composer.startReplaceGroup(-1705390027);
         Object showDate = composer.rememberedValue();
         if (showDate == J.ComposerCompanion.Empty) {
@@ -50,9 +50,9 @@ public final class j_2 {
         J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetMeasurePolicy, q.I_2.a(q.j_2.a, V.b_2.v, composer, 48));
         J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, modifier);
         G.T1.f(new BooleanSetter((SnapshotMutableStateImpl) showDate, 6), null, false, null, null, null, null, null, null,
-                R.ComposableLambdaKt.rememberComposableLambda(-1705371100, new DisplayText(dateTime.a().toString()), composer), composer, 805306368);
+                R.ComposableLambdaKt.rememberComposableLambda(-1705371100, new DisplayText(dateTime.getDate().toString()), composer), composer, 805306368);
         G.T1.f(new BooleanSetter((SnapshotMutableStateImpl) showTime, 7), null, false, null, null, null, null, null, null,
-                R.ComposableLambdaKt.rememberComposableLambda(-1705366203, new DisplayText(dateTime.l.toLocalTime().withSecond(0).withNano(0).toString()),
+                R.ComposableLambdaKt.rememberComposableLambda(-1705366203, new DisplayText(dateTime.value.toLocalTime().withSecond(0).withNano(0).toString()),
                         composer), composer, 805306368);
         composer.end(true);
         // Each picker state is made when its dialog opens, from the value shown at that time.
@@ -60,7 +60,7 @@ public final class j_2 {
         if ((Boolean) ((SnapshotMutableStateImpl) showDate).getValue()) {
             Object pickerState = composer.rememberedValue();
             if (pickerState == J.ComposerCompanion.Empty) {
-                pickerState = new k1_2(dateTime.a().l.toEpochDay() * 86400000L,
+                pickerState = new k1_2(dateTime.getDate().value.toEpochDay() * 86400000L,
                         new DateSelectableFilter(isSelectableDate, timeZone));
                 composer.updateRememberedValue(pickerState);
             }
@@ -73,7 +73,7 @@ public final class j_2 {
         if ((Boolean) ((SnapshotMutableStateImpl) showTime).getValue()) {
             Object pickerState = composer.rememberedValue();
             if (pickerState == J.ComposerCompanion.Empty) {
-                pickerState = new N2_2(dateTime.l.getHour(), dateTime.l.getMinute(), true);
+                pickerState = new N2_2(dateTime.value.getHour(), dateTime.value.getMinute(), true);
                 composer.updateRememberedValue(pickerState);
             }
             new AlignedDatePickerContent(dateTime, timeZone, (N2_2) pickerState, (SnapshotMutableStateImpl) showTime, onValueChange)
@@ -87,8 +87,8 @@ public final class j_2 {
     }
 
     /** rangeBetween: the closed range start..endInclusive. */
-    public static final n4.c_2 f0(Comparable start, Comparable endInclusive) {
-        return new n4.c_2(start, endInclusive);
+    public static final n4.ComparableRange f0(Comparable start, Comparable endInclusive) {
+        return new n4.ComparableRange(start, endInclusive);
     }
 
     /** A button's text, shown through AnimatedContent so that a new value replaces the old one. */

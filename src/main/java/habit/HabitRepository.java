@@ -21,12 +21,12 @@ public final class HabitRepository {
     }
 
     public Flow observeHabits() {
-        return new J1.e_2(z2.b_2.E(habits(database)), Dispatchers.getIO(), 0);
+        return new J1.MappedQueryFlow(z2.UiAndQueryHelpers.asFlow(habits(database)), Dispatchers.getIO(), 0);
     }
 
     /** All habits, as the dashboard and the widget read them. */
     public static HabitQuery habits(HabitDatabase database) {
-        return new HabitQuery(new String[]{"Habit"}, database.l, new B4.c_2(new HabitRowMapper(0), 0, database));
+        return new HabitQuery(new String[]{"Habit"}, database.driver, new B4.c_2(new HabitRowMapper(0), 0, database));
     }
 
     public static final class RecordChanges {
@@ -38,7 +38,7 @@ public final class HabitRepository {
 
         /** Emits now and after each change of the HabitEventRecord table; the query itself is never run. */
         public Flow observe() {
-            return z2.b_2.E(new HabitQuery(new String[]{"HabitEventRecord"}, database.l, null));
+            return z2.UiAndQueryHelpers.asFlow(new HabitQuery(new String[]{"HabitEventRecord"}, database.driver, null));
         }
     }
 }

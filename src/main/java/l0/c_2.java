@@ -56,8 +56,8 @@ public final class c_2 {
     }
 
     /** toLocalDateTime: the instant's date and time in timeZone. */
-    public static D4.l_2 Q(D4.f_2 instant, D4.q_2 timeZone) {
-        return new D4.l_2(java.time.LocalDateTime.ofInstant(instant.l, timeZone.a));
+    public static D4.LocalDateTimeValue Q(D4.InstantValue instant, D4.TimeZone timeZone) {
+        return new D4.LocalDateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, timeZone.zoneId));
     }
 
     /**
@@ -72,12 +72,12 @@ public final class c_2 {
         composer.startReplaceGroup(-1016318744);
         Object cachedHabit = composer.rememberedValue();
         if (cachedHabit == J.ComposerCompanion.Empty) {
-            cachedHabit = z2.b_2.t(z2.b_2.E(habitDao.habitById(habitId)), Dispatchers.getIO());
+            cachedHabit = z2.UiAndQueryHelpers.mapToOneOrNull(z2.UiAndQueryHelpers.asFlow(habitDao.habitById(habitId)), Dispatchers.getIO());
             composer.updateRememberedValue(cachedHabit);
         }
         Object cachedRecord = composer.rememberedValue();
         if (cachedRecord == J.ComposerCompanion.Empty) {
-            cachedRecord = recordId == null ? null : z2.b_2.t(z2.b_2.E(new app.habits2.HabitEventRecordQuery(eventDao,
+            cachedRecord = recordId == null ? null : z2.UiAndQueryHelpers.mapToOneOrNull(z2.UiAndQueryHelpers.asFlow(new app.habits2.HabitEventRecordQuery(eventDao,
                     recordId, new B4.c_2(new app.habits2.HabitEventRecordFactory(2), 3, eventDao), 1)), Dispatchers.getIO());
             composer.updateRememberedValue(cachedRecord);
         }
@@ -88,7 +88,7 @@ public final class c_2 {
         Object cachedState = composer.rememberedValue();
         // The form state is made once, from the first loaded values.
         if (cachedState == J.ComposerCompanion.Empty && habit != null && (recordId == null || record != null)) {
-            D4.f_2 now = s2.z_2.b();
+            D4.InstantValue now = s2.z_2.b();
             cachedState = new app.settings.SearchScreenState(record, habit, P3.j_2.f0(now, now));
             composer.updateRememberedValue(cachedState);
         }
@@ -119,7 +119,7 @@ public final class c_2 {
         composer.end(false);
         d(strings.getRecordTitle(state.options.name, recordId == null), null, null, onBack, null,
                 R.ComposableLambdaKt.rememberComposableLambda(-1016271722, new app.settings.SearchScreenContent(strings, state,
-                        new app.search.SearchRepository(), D4.p_2.a(), container, eventDao, navController,
+                        new app.search.SearchRepository(), D4.TimeZoneCompanion.currentSystemDefault(), container, eventDao, navController,
                         showDeleteDialog), composer),
                 composer, 196608, 22);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -28,13 +28,13 @@ public final class QueryLambda implements Function1 {
             case 10:
                 return new B4.c_2(target, 0, null).invoke(argument);
             case 6:
-                L1.i_2 statement = (L1.i_2) argument;
-                Long habitId = H1.a_2.a.b(((HabitEventRecordQuery) owner).key);
-                statement.d(0, habitId);
-                statement.d(1, habitId);
+                L1.SqlPreparedStatement statement = (L1.SqlPreparedStatement) argument;
+                Long habitId = H1.IntColumnAdapter.INSTANCE.encode(((HabitEventRecordQuery) owner).key);
+                statement.bindLong(0, habitId);
+                statement.bindLong(1, habitId);
                 return Unit.INSTANCE;
             default:
-                ((L1.i_2) argument).d(0, H1.a_2.a.b(((HabitEventRecordQuery) owner).key));
+                ((L1.SqlPreparedStatement) argument).bindLong(0, H1.IntColumnAdapter.INSTANCE.encode(((HabitEventRecordQuery) owner).key));
                 return Unit.INSTANCE;
         }
     }

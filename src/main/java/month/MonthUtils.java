@@ -22,8 +22,8 @@ public abstract class MonthUtils {
     public static final void MonthSection(V.o_2 modifier, J3.m_2 state, Composer composer, int changed) {
         composer.startRestartGroup(-1869483402);
         v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
-        D4.f_2 now = (D4.f_2) J.ComposeRuntime.collectAsState((StateFlow) ((s2.D1_2) container.c.c).m, composer).getValue();
-        LocalDate day = l0.c_2.Q(now, D4.p_2.a()).a().l.withDayOfMonth(1);
+        D4.InstantValue now = (D4.InstantValue) J.ComposeRuntime.collectAsState((StateFlow) ((s2.D1_2) container.c.c).m, composer).getValue();
+        LocalDate day = l0.c_2.Q(now, D4.TimeZoneCompanion.currentSystemDefault()).getDate().value.withDayOfMonth(1);
         int month = day.getMonthValue();
         composer.startNode();
         J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, modifier);
@@ -46,9 +46,9 @@ public abstract class MonthUtils {
     public static final Set<LocalDate> markedDays(J3.m_2 state) {
         Set<LocalDate> days = new HashSet<>();
         for (Object item : state.weekItems) {
-            n4.b_2 range = (n4.b_2) item;
-            LocalDate end = ((D4.i_2) range.c()).l;
-            for (LocalDate day = ((D4.i_2) range.b()).l; !day.isAfter(end); day = day.plusDays(1)) {
+            n4.ClosedRange range = (n4.ClosedRange) item;
+            LocalDate end = ((D4.LocalDateValue) range.getEndInclusive()).value;
+            for (LocalDate day = ((D4.LocalDateValue) range.getStart()).value; !day.isAfter(end); day = day.plusDays(1)) {
                 days.add(day);
             }
         }

@@ -13,13 +13,13 @@ public final class D1_2 {
     }
 
     /**
-     * Writes a duration (an r4.a_2 raw value) in days, hours, minutes and seconds down to lastUnit,
+     * Writes a duration (an r4.Duration raw value) in days, hours, minutes and seconds down to lastUnit,
      * leaving out zero parts. For example 26 h 5 min to HOURS gives "1д 2ч"; a duration shorter
      * than lastUnit gives "0" and that unit's symbol.
      */
     public String s(long durationRawValue, w3.a_2 lastUnit) {
         D3.a_2 symbols = (D3.a_2) this.m;
-        long seconds = r4.a_2.f(durationRawValue, r4.c_2.SECONDS);
+        long seconds = r4.Duration.toLong(durationRawValue, r4.c_2.SECONDS);
         long[] parts = {seconds / 86400, seconds / 3600 % 24, seconds / 60 % 60, seconds % 60};
         String[] units = {symbols.getSymbolThree(), symbols.getSymbolFour(), symbols.getSymbolOne(), symbols.getSymbolTwo()};
         StringBuilder text = new StringBuilder();

@@ -1,7 +1,7 @@
 package s2;
 
 /**
- * Comparator lambdas. Kind 1 orders ranges (n4.b_2) by their start.
+ * Comparator lambdas. Kind 1 orders ranges (n4.ClosedRange) by their start.
  */
 public final class M0_2 implements java.util.Comparator<Object> {
     public final int kind;
@@ -12,6 +12,6 @@ public final class M0_2 implements java.util.Comparator<Object> {
 
     @Override
     public final int compare(Object first, Object second) {
-        return ((n4.b_2) first).b().compareTo(((n4.b_2) second).b());
+        return ((n4.ClosedRange) first).getStart().compareTo(((n4.ClosedRange) second).getStart());
     }
 }

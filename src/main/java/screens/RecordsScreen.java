@@ -35,12 +35,12 @@ public abstract class RecordsScreen {
         composer.startReplaceGroup(-1457079350);
         Object cachedRecords = composer.rememberedValue();
         if (cachedRecords == J.ComposerCompanion.Empty) {
-            cachedRecords = new J1.e_2(z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId,
+            cachedRecords = new J1.MappedQueryFlow(z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId,
                     new B4.c_2(new HabitEventRecordFactory(0), 4, eventDao), 2)), Dispatchers.getIO(), 0);
             composer.updateRememberedValue(cachedRecords);
         }
         composer.end(false);
-        List records = (List) J.ComposeRuntime.collectAsState((J1.e_2) cachedRecords, null, null, composer, 48, 2).getValue();
+        List records = (List) J.ComposeRuntime.collectAsState((J1.MappedQueryFlow) cachedRecords, null, null, composer, 48, 2).getValue();
         if (records != null) {
             int total = 0;
             for (Object record : records) {

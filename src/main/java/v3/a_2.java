@@ -9,14 +9,14 @@ import app.habits2.HabitDatabase;
  */
 public final class a_2 {
     public final s3.a_2 a;
-    public final D4.p_2 b;
+    public final D4.TimeZoneCompanion b;
     public final w2.b_2 c;
     public final I2.c_2 d;
     public final I2.c_2 e;
     public final Storage storage;
     public final s2.z_2 clock;
 
-    public a_2(s3.a_2 a, D4.p_2 b, w2.b_2 c, I2.c_2 d, I2.c_2 e, Storage storage, s2.z_2 clock) {
+    public a_2(s3.a_2 a, D4.TimeZoneCompanion b, w2.b_2 c, I2.c_2 d, I2.c_2 e, Storage storage, s2.z_2 clock) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -25,10 +25,10 @@ public abstract class WeekUtils {
         composer.startRestartGroup(-1335113316);
         NavController navController = (NavController) composer.consume(N3.r_2.a);
         H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.consume(v3.b_2.a)).d.m).e();
-        D4.q_2 timeZone = D4.p_2.a();
-        String time = recordTimeFormat.format(l0.c_2.Q(record.startTime, timeZone).l);
+        D4.TimeZone timeZone = D4.TimeZoneCompanion.currentSystemDefault();
+        String time = recordTimeFormat.format(l0.c_2.Q(record.startTime, timeZone).value);
         if (!record.startTime.equals(record.endTime)) {
-            time = time + " – " + recordTimeFormat.format(l0.c_2.Q(record.endTime, timeZone).l);
+            time = time + " – " + recordTimeFormat.format(l0.c_2.Q(record.endTime, timeZone).value);
         }
         String[] lines = {time, strings.getEventCountLabel() + ": " + record.eventCount, record.comment};
         G.T1.c(new ActionLambda(navController, 2, record), null, false, null, null, null, null, null,

@@ -14,13 +14,13 @@ public abstract class MonthUtils {
      * the start day.
      */
     public static final void monthSelector(String title, String description, String startLabel, String endLabel,
-            n4.b_2 range, Function1 onRangeChange, D4.q_2 timeZone, String error, V.o_2 modifier, boolean isRange,
+            n4.ClosedRange range, Function1 onRangeChange, D4.TimeZone timeZone, String error, V.o_2 modifier, boolean isRange,
             Function1 onIsRangeChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1939224570);
         H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.consume(v3.b_2.a)).d.m).e();
-        D4.l_2 now = l0.c_2.Q(s2.z_2.b(), timeZone);
-        D4.l_2 start = l0.c_2.Q((D4.f_2) range.b(), timeZone);
-        z2.b_2.b(title, description, error, modifier, R.ComposableLambdaKt.rememberComposableLambda(-1939210315, new InputCard(isRange, onRangeChange, range,
+        D4.LocalDateTimeValue now = l0.c_2.Q(s2.z_2.b(), timeZone);
+        D4.LocalDateTimeValue start = l0.c_2.Q((D4.InstantValue) range.getStart(), timeZone);
+        z2.UiAndQueryHelpers.TitledCard(title, description, error, modifier, R.ComposableLambdaKt.rememberComposableLambda(-1939210315, new InputCard(isRange, onRangeChange, range,
                 onIsRangeChange, now, timeZone, startLabel, endLabel, start, strings), composer), composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

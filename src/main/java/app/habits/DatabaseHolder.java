@@ -5,7 +5,7 @@ import A.H_2;
 import J.SnapshotMutationPolicy;
 import J.ComposeRuntime;
 
-import L1.h_2;
+import L1.AndroidSqliteDriver;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public abstract class DatabaseHolder implements C0_2 {
         this.host = ComposeRuntime.L(false, SnapshotMutationPolicy.q);
     }
 
-    public DatabaseHolder(h_2 host) {
+    public DatabaseHolder(AndroidSqliteDriver host) {
         this.host = host;
     }
 
@@ -70,12 +70,12 @@ public abstract class DatabaseHolder implements C0_2 {
     public void notifyObservers(kotlin.jvm.functions.Function1 mapper) {
         // Runs only when the thread-local in database.o holds nothing for this thread. Otherwise
         // this throws.
-        if (((ThreadLocal) ((h_2) this.host).o).get() == null) {
+        if (((ThreadLocal) ((AndroidSqliteDriver) this.host).o).get() == null) {
             // LinkedHashSet drops duplicate keys and keeps the order they were reported in.
             Collection queryKeys = new LinkedHashSet();
             mapper.i(new H_2(5, queryKeys));
 
-            h_2 database = (h_2) this.host;
+            AndroidSqliteDriver database = (AndroidSqliteDriver) this.host;
             String[] collectedKeys = (String[]) queryKeys.toArray(new String[0]);
 
             String[] queryKeysArray = Arrays.copyOf(collectedKeys, collectedKeys.length);
@@ -104,7 +104,7 @@ public abstract class DatabaseHolder implements C0_2 {
             }
 
             for (Object item : listenersToNotify) {
-                J1.a_2 listener = (J1.a_2) item;
+                J1.Listener listener = (J1.Listener) item;
 
                 Unit unit = Unit.a;
                 listener.a.q(unit);

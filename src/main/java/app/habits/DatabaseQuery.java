@@ -9,9 +9,9 @@ import sqlresult.QueryResult;
  * construction.
  */
 public abstract class DatabaseQuery {
-    public abstract void addObserver(J1.a_2 listener);
+    public abstract void addObserver(J1.Listener listener);
 
-    public abstract void removeObserver(J1.a_2 listener);
+    public abstract void removeObserver(J1.Listener listener);
 
     public abstract QueryResult createQuery(Function1 mapper);
 

@@ -2,7 +2,7 @@ package app.habits;
 
 import kotlin.jvm.functions.Function1;
 
-import L1.h_2;
+import L1.AndroidSqliteDriver;
 
 import java.util.Arrays;
 
@@ -14,13 +14,13 @@ public final class HabitQuery extends DatabaseQuery {
     public final int queryId;
 
     public final String[] tables;
-    public final h_2 database;
+    public final AndroidSqliteDriver database;
 
     public final String fileName;
     public final String tableName;
     public final String sql;
 
-    public HabitQuery(String[] tables, h_2 database, B4.c_2 driver) {
+    public HabitQuery(String[] tables, AndroidSqliteDriver database, B4.c_2 driver) {
         super(driver);
 
         this.tables = tables;
@@ -36,29 +36,29 @@ public final class HabitQuery extends DatabaseQuery {
     }
 
     @Override
-    public final void addObserver(J1.a_2 listener) {
+    public final void addObserver(J1.Listener listener) {
         String[] tables = this.tables;
         // The callee gets its own copy, so this.tables cannot be changed through the array handed
         // over.
         String[] copiedTables = Arrays.copyOf(tables, tables.length);
 
-        database.a(copiedTables, listener);
+        database.addListener(copiedTables, listener);
     }
 
     @Override
     public final QueryResult createQuery(Function1 mapper) {
         Integer id = queryId;
-        return database.d(id, sql, mapper, 0, null);
+        return database.executeQuery(id, sql, mapper, 0, null);
     }
 
     @Override
-    public final void removeObserver(J1.a_2 listener) {
+    public final void removeObserver(J1.Listener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
 
         String[] tables = this.tables;
         String[] copiedTables = Arrays.copyOf(tables, tables.length);
 
-        database.e(copiedTables, listener);
+        database.removeListener(copiedTables, listener);
     }
 
     @Override

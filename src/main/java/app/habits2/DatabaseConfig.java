@@ -13,12 +13,12 @@ public final class DatabaseConfig {
 
     public final int version = 1;
 
-    public final K1.a_2[] migrations;
+    public final K1.AfterVersion[] migrations;
 
     /**
      * Keeps the varargs array as passed. A call with no arguments gives an empty array.
      */
-    public DatabaseConfig(K1.a_2... migrations) {
+    public DatabaseConfig(K1.AfterVersion... migrations) {
         this.migrations = migrations;
     }
 

@@ -27,19 +27,19 @@ public final class HabitCountByNameQuery extends DatabaseQuery {
     }
 
     @Override
-    public final void addObserver(J1.a_2 listener) {
-        ((L1.h_2) database.l).a(new String[]{"Habit"}, listener);
+    public final void addObserver(J1.Listener listener) {
+        ((L1.AndroidSqliteDriver) database.driver).addListener(new String[]{"Habit"}, listener);
     }
 
     @Override
     public final QueryResult createQuery(Function1 binder) {
-        return ((L1.h_2) database.l).d(1070692754, "SELECT count(*) FROM Habit WHERE name = ?", binder, 1, new UiCallbackLambda(15, this));
+        return ((L1.AndroidSqliteDriver) database.driver).executeQuery(1070692754, "SELECT count(*) FROM Habit WHERE name = ?", binder, 1, new UiCallbackLambda(15, this));
     }
 
     @Override
-    public final void removeObserver(J1.a_2 listener) {
+    public final void removeObserver(J1.Listener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        ((L1.h_2) database.l).e(new String[]{"Habit"}, listener);
+        ((L1.AndroidSqliteDriver) database.driver).removeListener(new String[]{"Habit"}, listener);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.habits2;
 
 import lambdas.QueryLambda;
 
-public final class HabitDatabase extends G1.c_2 {
+public final class HabitDatabase extends G1.TransacterImpl {
     public final Object adapters;
 
-    public HabitDatabase(L1.h_2 driver, Object adapters) {
+    public HabitDatabase(L1.AndroidSqliteDriver driver, Object adapters) {
         super(driver);
         this.adapters = adapters;
     }

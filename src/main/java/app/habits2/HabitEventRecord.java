@@ -10,9 +10,9 @@ public final class HabitEventRecord {
 
     public final int habitId;
 
-    public final D4.f_2 startTime;
+    public final D4.InstantValue startTime;
 
-    public final D4.f_2 endTime;
+    public final D4.InstantValue endTime;
 
     public final int eventCount;
 
@@ -21,7 +21,7 @@ public final class HabitEventRecord {
     /**
      * Parameters come in column order: id, habitId, startTime, endTime, eventCount, comment.
      */
-    public HabitEventRecord(int id, int habitId, D4.f_2 startTime, D4.f_2 endTime, int eventCount, String comment) {
+    public HabitEventRecord(int id, int habitId, D4.InstantValue startTime, D4.InstantValue endTime, int eventCount, String comment) {
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(endTime, "endTime");
         this.id = id;
@@ -67,7 +67,7 @@ public final class HabitEventRecord {
     public final int hashCode() {
         // Combines the same six fields that equals compares, multiplying by 31 at each step, so
         // equal records hash alike; a null comment counts as 0.
-        return (comment == null ? 0 : comment.hashCode()) + ((Integer.hashCode(eventCount) + ((endTime.l.hashCode() + ((startTime.l.hashCode() + ((Integer.hashCode(habitId) + (Integer.hashCode(id) * 31)) * 31)) * 31)) * 31)) * 31);
+        return (comment == null ? 0 : comment.hashCode()) + ((Integer.hashCode(eventCount) + ((endTime.value.hashCode() + ((startTime.value.hashCode() + ((Integer.hashCode(habitId) + (Integer.hashCode(id) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {

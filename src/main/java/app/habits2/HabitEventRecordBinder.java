@@ -13,9 +13,9 @@ public final class HabitEventRecordBinder implements Function1 {
     public final int variant;
 
     public final HabitDatabase database;
-    public final D4.f_2 startTime;
+    public final D4.InstantValue startTime;
 
-    public final D4.f_2 endTime;
+    public final D4.InstantValue endTime;
 
     public final int firstNumber;
 
@@ -26,7 +26,7 @@ public final class HabitEventRecordBinder implements Function1 {
     /**
      * Variant 0 binds firstNumber, startTime, endTime, secondNumber, comment at indexes 0 to 4.
      */
-    public HabitEventRecordBinder(HabitDatabase habitDatabase, int firstNumber, D4.f_2 startTime, D4.f_2 endTime,
+    public HabitEventRecordBinder(HabitDatabase habitDatabase, int firstNumber, D4.InstantValue startTime, D4.InstantValue endTime,
                                   int secondNumber, String comment) {
         this.variant = 0;
         this.database = habitDatabase;
@@ -40,7 +40,7 @@ public final class HabitEventRecordBinder implements Function1 {
     /**
      * Variant 1 binds startTime, endTime, firstNumber, comment, secondNumber at indexes 0 to 4.
      */
-    public HabitEventRecordBinder(HabitDatabase habitDatabase, D4.f_2 startTime, D4.f_2 endTime, int firstNumber, String comment,
+    public HabitEventRecordBinder(HabitDatabase habitDatabase, D4.InstantValue startTime, D4.InstantValue endTime, int firstNumber, String comment,
                                   int secondNumber) {
         this.variant = 1;
         this.database = habitDatabase;
@@ -54,24 +54,24 @@ public final class HabitEventRecordBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int currentVariant = this.variant;
-        L1.i_2 statement = (L1.i_2) obj;
+        L1.SqlPreparedStatement statement = (L1.SqlPreparedStatement) obj;
         switch (currentVariant) {
             case 0:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 if (database.adapters == null) {
                     throw null;
                 }
-                statement.d(0, H1.a_2.a.b(firstNumber));
+                statement.bindLong(0, H1.IntColumnAdapter.INSTANCE.encode(firstNumber));
                 if (database.adapters == null) {
                     throw null;
                 }
                 InstantConverter instantConverter = InstantConverter.INSTANCE;
                 // Times are stored as whole epoch seconds and any fraction is dropped, so 10.7 s
                 // is stored as 10.
-                statement.d(1, instantConverter.toEpochSeconds(startTime));
-                statement.d(2, instantConverter.toEpochSeconds(endTime));
-                statement.d(3, H1.a_2.a.b(secondNumber));
-                statement.c(comment, 4);
+                statement.bindLong(1, instantConverter.toEpochSeconds(startTime));
+                statement.bindLong(2, instantConverter.toEpochSeconds(endTime));
+                statement.bindLong(3, H1.IntColumnAdapter.INSTANCE.encode(secondNumber));
+                statement.bindString(comment, 4);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
@@ -79,16 +79,16 @@ public final class HabitEventRecordBinder implements Function1 {
                     throw null;
                 }
                 InstantConverter instantConverter2 = InstantConverter.INSTANCE;
-                statement.d(0, instantConverter2.toEpochSeconds(startTime));
+                statement.bindLong(0, instantConverter2.toEpochSeconds(startTime));
                 if (database.adapters == null) {
                     throw null;
                 }
-                statement.d(1, instantConverter2.toEpochSeconds(endTime));
-                statement.d(2, H1.a_2.a.b(firstNumber));
+                statement.bindLong(1, instantConverter2.toEpochSeconds(endTime));
+                statement.bindLong(2, H1.IntColumnAdapter.INSTANCE.encode(firstNumber));
                 // In this variant comment is at index 3 and secondNumber comes last, unlike
                 // variant 0.
-                statement.c(this.comment, 3);
-                statement.d(4, H1.a_2.a.b(secondNumber));
+                statement.bindString(this.comment, 3);
+                statement.bindLong(4, H1.IntColumnAdapter.INSTANCE.encode(secondNumber));
                 break;
         }
         return Unit.INSTANCE;

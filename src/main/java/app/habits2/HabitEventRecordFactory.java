@@ -19,8 +19,8 @@ public final class HabitEventRecordFactory implements Function6 {
         int currentVariant = variant;
         int id = (Integer) obj;
         int habitId = (Integer) obj2;
-        D4.f_2 startTime = (D4.f_2) obj3;
-        D4.f_2 endTime = (D4.f_2) obj4;
+        D4.InstantValue startTime = (D4.InstantValue) obj3;
+        D4.InstantValue endTime = (D4.InstantValue) obj4;
         int eventCount = (Integer) obj5;
         String comment = (String) obj6;
         switch (currentVariant) {

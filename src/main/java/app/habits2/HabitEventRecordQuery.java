@@ -19,30 +19,30 @@ public final class HabitEventRecordQuery extends DatabaseQuery
     // 0: recordByHabitIdAndMaxEndTime, 1: recordById, 2: recordsByHabitId, otherwise habitById
     public final int variant;
 
-    public final G1.c_2 database;
+    public final G1.TransacterImpl database;
     public final int key;
 
     @Override
-    public final void addObserver(J1.a_2 observer) {
+    public final void addObserver(J1.Listener observer) {
         int queryKind = variant;
-        G1.c_2 database = this.database;
+        G1.TransacterImpl database = this.database;
         switch (queryKind) {
             case 0:
-                ((L1.h_2) ((HabitDatabase) database).l).a(new String[]{"HabitEventRecord"}, observer);
+                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).addListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             case 1:
-                ((L1.h_2) ((HabitDatabase) database).l).a(new String[]{"HabitEventRecord"}, observer);
+                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).addListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             case 2:
-                ((L1.h_2) ((HabitDatabase) database).l).a(new String[]{"HabitEventRecord"}, observer);
+                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).addListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             default:
-                ((L1.h_2) ((HabitDatabase) database).l).a(new String[]{"Habit"}, observer);
+                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).addListener(new String[]{"Habit"}, observer);
                 return;
         }
     }
 
-    public HabitEventRecordQuery(G1.c_2 database, int key, Function1 mapper, int variant){
+    public HabitEventRecordQuery(G1.TransacterImpl database, int key, Function1 mapper, int variant){
         super(mapper);
         this.variant = variant;
         this.database = database;
@@ -52,46 +52,46 @@ public final class HabitEventRecordQuery extends DatabaseQuery
     @Override
     public final QueryResult createQuery(Function1 binder) {
         int queryKind = variant;
-        G1.c_2 database = this.database;
+        G1.TransacterImpl database = this.database;
         switch (queryKind) {
             // Both placeholders take the habit id. When a habit has no records, the subquery
             // yields NULL and no row is returned. If several records share the latest endTime,
             // LIMIT 1 returns only one of them.
             case 0:
                 HabitDatabase habitDatabase = (HabitDatabase) database;
-                return ((L1.h_2) habitDatabase.l).d(-256057171, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ? AND endTime = (SELECT max(endTime) FROM HabitEventRecord WHERE habitId = ?) LIMIT 1", binder, 2, new QueryLambda(habitDatabase, 6, this));
+                return ((L1.AndroidSqliteDriver) habitDatabase.driver).executeQuery(-256057171, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ? AND endTime = (SELECT max(endTime) FROM HabitEventRecord WHERE habitId = ?) LIMIT 1", binder, 2, new QueryLambda(habitDatabase, 6, this));
             case 1:
                 HabitDatabase habitDatabase2 = (HabitDatabase) database;
-                return ((L1.h_2) habitDatabase2.l).d(-1172208644, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE id = ?", binder, 1, new QueryLambda(habitDatabase2, 7, this));
+                return ((L1.AndroidSqliteDriver) habitDatabase2.driver).executeQuery(-1172208644, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE id = ?", binder, 1, new QueryLambda(habitDatabase2, 7, this));
             case 2:
                 HabitDatabase habitDatabase3 = (HabitDatabase) database;
-                return ((L1.h_2) habitDatabase3.l).d(64413359, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ?", binder, 1, new QueryLambda(habitDatabase3, 8, this));
+                return ((L1.AndroidSqliteDriver) habitDatabase3.driver).executeQuery(64413359, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ?", binder, 1, new QueryLambda(habitDatabase3, 8, this));
             default:
                 HabitDatabase habitDatabase4 = (HabitDatabase) database;
-                return ((L1.h_2) habitDatabase4.l).d(-1554393256, "SELECT Habit.id, Habit.name, Habit.iconId FROM Habit WHERE id = ?", binder, 1, new QueryLambda(habitDatabase4, 11, this));
+                return ((L1.AndroidSqliteDriver) habitDatabase4.driver).executeQuery(-1554393256, "SELECT Habit.id, Habit.name, Habit.iconId FROM Habit WHERE id = ?", binder, 1, new QueryLambda(habitDatabase4, 11, this));
         }
     }
 
     @Override
-    public final void removeObserver(J1.a_2 observer) {
+    public final void removeObserver(J1.Listener observer) {
         int queryKind = variant;
-        G1.c_2 database = this.database;
+        G1.TransacterImpl database = this.database;
         switch (queryKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(observer, "listener");
-                ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"HabitEventRecord"}, observer);
+                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).removeListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(observer, "listener");
-                ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"HabitEventRecord"}, observer);
+                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).removeListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(observer, "listener");
-                ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"HabitEventRecord"}, observer);
+                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).removeListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(observer, "listener");
-                ((L1.h_2) ((HabitDatabase) database).l).e(new String[]{"Habit"}, observer);
+                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).removeListener(new String[]{"Habit"}, observer);
                 return;
         }
     }

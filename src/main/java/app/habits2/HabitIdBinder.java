@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HabitIdBinder implements Function1 {
     // Variant tag; every variant binds the id the same way
     public final int variant;
-    public final G1.c_2 database;
+    public final G1.TransacterImpl database;
     public final int habitId;
 
-    public HabitIdBinder(G1.c_2 database, int habitId, int variant) {
+    public HabitIdBinder(G1.TransacterImpl database, int habitId, int variant) {
         this.variant = variant;
         this.database = database;
         this.habitId = habitId;
@@ -21,7 +21,7 @@ public final class HabitIdBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int currentVariant = variant;
-        L1.i_2 statement = (L1.i_2) obj;
+        L1.SqlPreparedStatement statement = (L1.SqlPreparedStatement) obj;
         switch (currentVariant) {
             case 0:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
@@ -31,14 +31,14 @@ public final class HabitIdBinder implements Function1 {
                     throw null;
                 }
                 // Only index 0 is set here. Any other parameters must be bound elsewhere.
-                statement.d(0, H1.a_2.a.b(habitId));
+                statement.bindLong(0, H1.IntColumnAdapter.INSTANCE.encode(habitId));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 if (((HabitDatabase) database).adapters == null) {
                     throw null;
                 }
-                statement.d(0, H1.a_2.a.b(habitId));
+                statement.bindLong(0, H1.IntColumnAdapter.INSTANCE.encode(habitId));
                 return Unit.INSTANCE;
         }
     }

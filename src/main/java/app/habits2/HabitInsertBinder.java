@@ -19,15 +19,15 @@ public final class HabitInsertBinder implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        L1.i_2 statement = (L1.i_2) obj;
+        L1.SqlPreparedStatement statement = (L1.SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
-        statement.d(0, null);
-        statement.c(name, 1);
+        statement.bindLong(0, null);
+        statement.bindString(name, 1);
         // A missing adapters object raises NullPointerException after name has already been bound.
         if (database.adapters == null) {
             throw null;
         }
-        statement.d(2, H1.a_2.a.b(iconId));
+        statement.bindLong(2, H1.IntColumnAdapter.INSTANCE.encode(iconId));
         return Unit.INSTANCE;
     }
 }

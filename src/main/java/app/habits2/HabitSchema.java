@@ -20,6 +20,6 @@ public final class HabitSchema {
         database.execSQL("CREATE TABLE IF NOT EXISTS HabitEventRecord (id INTEGER PRIMARY KEY, "
                 + "habitId INTEGER NOT NULL REFERENCES Habit(id) ON DELETE CASCADE, startTime INTEGER NOT NULL, "
                 + "endTime INTEGER NOT NULL, eventCount INTEGER NOT NULL, comment TEXT NOT NULL)");
-        return new HabitDatabase(new L1.h_2(database), InstantConverter.INSTANCE);
+        return new HabitDatabase(new L1.AndroidSqliteDriver(database), InstantConverter.INSTANCE);
     }
 }

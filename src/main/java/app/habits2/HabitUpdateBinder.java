@@ -22,18 +22,18 @@ public final class HabitUpdateBinder implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        L1.i_2 statement = (L1.i_2) obj;
+        L1.SqlPreparedStatement statement = (L1.SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
-        statement.c(name, 0);
+        statement.bindString(name, 0);
         // A missing adapters object raises NullPointerException after name has already been bound.
         if (database.adapters == null) {
             throw null;
         }
-        statement.d(1, H1.a_2.a.b(iconId));
+        statement.bindLong(1, H1.IntColumnAdapter.INSTANCE.encode(iconId));
         if (database.adapters == null) {
             throw null;
         }
-        statement.d(2, H1.a_2.a.b(id));
+        statement.bindLong(2, H1.IntColumnAdapter.INSTANCE.encode(id));
         return Unit.INSTANCE;
     }
 }

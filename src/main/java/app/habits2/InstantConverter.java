@@ -13,8 +13,8 @@ public final class InstantConverter {
      */
     public Object toInstant(Long timestamp) {
         long seconds = timestamp.longValue();
-        D4.f_2.Companion.getClass();
-        return D4.e_2.a(seconds, 0L);
+        D4.InstantValue.Companion.getClass();
+        return D4.InstantCompanion.fromEpochSeconds(seconds, 0L);
     }
 
     /**
@@ -22,8 +22,8 @@ public final class InstantConverter {
      * second.
      */
     public Long toEpochSeconds(Object instant) {
-        D4.f_2 value = (D4.f_2) instant;
+        D4.InstantValue value = (D4.InstantValue) instant;
         Intrinsics.checkNotNullParameter(value, "value");
-        return value.l.getEpochSecond();
+        return value.value.getEpochSecond();
     }
 }

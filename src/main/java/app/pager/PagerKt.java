@@ -1,6 +1,6 @@
 package app.pager;
 
-import D4.q_2;
+import D4.TimeZone;
 
 import V.o_2;
 
@@ -37,11 +37,11 @@ public abstract class PagerKt {
         if (1 > monthNumber || monthNumber >= 13) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        return new YearMonthValue(year, (Month) D4.o_2.a.get(monthIndex));
+        return new YearMonthValue(year, (Month) D4.MonthEntries.entries.get(monthIndex));
     }
 
     // sums the counts of the records whose span of months includes the given month
-    public static final int countInMonth(List list, YearMonthValue yearMonthValue, q_2 timeZoneSource) {
+    public static final int countInMonth(List list, YearMonthValue yearMonthValue, TimeZone timeZoneSource) {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         // A record that spans several months adds its full eventCount to every month it touches.
@@ -49,8 +49,8 @@ public abstract class PagerKt {
         while (it.hasNext()) {
             Object next = it.next();
             HabitEventRecord habitEventRecord = (HabitEventRecord) next;
-            n4.c_2 range = toTimeRange(habitEventRecord);
-            if (P3.j_2.f0(toYearMonth((D4.f_2) range.l, timeZoneSource), toYearMonth((D4.f_2) range.m, timeZoneSource)).g(yearMonthValue)) {
+            n4.ComparableRange range = toTimeRange(habitEventRecord);
+            if (P3.j_2.f0(toYearMonth((D4.InstantValue) range.start, timeZoneSource), toYearMonth((D4.InstantValue) range.endInclusive, timeZoneSource)).contains(yearMonthValue)) {
                 arrayList.add(next);
             }
         }
@@ -70,18 +70,18 @@ public abstract class PagerKt {
         return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 
-    public static final YearMonthValue toYearMonth(D4.f_2 timeStamp, q_2 timeZoneSource) {
+    public static final YearMonthValue toYearMonth(D4.InstantValue timeStamp, TimeZone timeZoneSource) {
         Intrinsics.checkNotNullParameter(timeStamp, "<this>");
         // The date is taken in the zone from timeZoneSource, so the same instant can give
         // different months in different zones.
-        LocalDate date = l0.c_2.Q(timeStamp, timeZoneSource).a().l;
+        LocalDate date = l0.c_2.Q(timeStamp, timeZoneSource).getDate().value;
         int year = date.getYear();
         Month month = date.getMonth();
         Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
         return new YearMonthValue(year, month);
     }
 
-    public static final n4.c_2 toTimeRange(HabitEventRecord habitEventRecord) {
+    public static final n4.ComparableRange toTimeRange(HabitEventRecord habitEventRecord) {
         Intrinsics.checkNotNullParameter(habitEventRecord, "<this>");
         // The range always runs from startTime to endTime, in that order.
         return P3.j_2.f0(habitEventRecord.startTime, habitEventRecord.endTime);

@@ -1,6 +1,6 @@
 package app.pager;
 
-import D4.q_2;
+import D4.TimeZone;
 import F.v_2;
 import G.F1_2;
 import I4.s_2;

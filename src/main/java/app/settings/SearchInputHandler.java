@@ -32,7 +32,7 @@ public final class SearchInputHandler implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Decimal parsing with overflow checks; invalid input leaves the value null
-                q4.a_2.c(10);
+                q4.StdlibHelpers.checkRadix(10);
                 Integer numToIntOrNull = null;
                 int length = str.length();
                 parse:
@@ -105,11 +105,11 @@ public final class SearchInputHandler implements Function1 {
                 }
                 break;
             case 1:
-                n4.b_2 pageState = (n4.b_2) obj;
+                n4.ClosedRange pageState = (n4.ClosedRange) obj;
                 Intrinsics.checkNotNullParameter(pageState, "it");
-                // The range is passed through q4.a_2.b before storing, and any earlier error is
+                // The range is passed through q4.StdlibHelpers.b before storing, and any earlier error is
                 // cleared with it.
-                n4.b_2 dateRange = q4.a_2.b(pageState);
+                n4.ClosedRange dateRange = q4.StdlibHelpers.b(pageState);
                 this.state.pageState.setValue(dateRange);
                 this.state.errorState.setValue(null);
                 break;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import D4.q_2;
+import D4.TimeZone;
 
 import G.T1;
 
@@ -39,7 +39,7 @@ import y.O_2;
  * 16 separate the blocks.
  */
 public final class SearchScreenContent implements Function3 {
-    public final q_2 selector;
+    public final TimeZone selector;
     public final v3.a_2 navigator;
     public final HabitDatabase habitDatabase;
     public final NavController navController;
@@ -48,7 +48,7 @@ public final class SearchScreenContent implements Function3 {
     public final SearchScreenState state;
     public final SearchRepository searchRepository;
 
-    public SearchScreenContent(H3.a_2 searchResources, SearchScreenState searchScreenState, SearchRepository searchRepository, q_2 selector, v3.a_2 navigator, HabitDatabase habitDatabase, NavController navController, SnapshotMutableStateImpl toggleState) {
+    public SearchScreenContent(H3.a_2 searchResources, SearchScreenState searchScreenState, SearchRepository searchRepository, TimeZone selector, v3.a_2 navigator, HabitDatabase habitDatabase, NavController navController, SnapshotMutableStateImpl toggleState) {
         this.resources = searchResources;
         this.state = searchScreenState;
         this.searchRepository = searchRepository;
@@ -117,7 +117,7 @@ public final class SearchScreenContent implements Function3 {
             String strPlaceholder = searchResources.getTimeHint();
             x3.b_2 searchError = (x3.b_2) searchScreenState.errorState.getValue();
             String strFormatError = searchError != null ? searchResources.getDateError(searchError) : null;
-            n4.b_2 pageState = searchScreenState.getPageState();
+            n4.ClosedRange pageState = searchScreenState.getPageState();
             String strButtonText = searchResources.getStartLabel();
             String strLabel = searchResources.getEndLabel();
             boolean zBooleanValue = ((Boolean) searchScreenState.searchEnabled.getValue()).booleanValue();

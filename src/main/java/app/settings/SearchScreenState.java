@@ -23,10 +23,10 @@ public final class SearchScreenState {
      * With a record, the range, count and comment start from it; without one, they start from the
      * given range, 1 and "".
      */
-    public SearchScreenState(HabitEventRecord habitEventRecord, Habit habit, n4.c_2 pageState) {
+    public SearchScreenState(HabitEventRecord habitEventRecord, Habit habit, n4.ComparableRange pageState) {
         this.settings = habitEventRecord;
         this.options = habit;
-        n4.c_2 initialRange = habitEventRecord != null ? app.pager.PagerKt.toTimeRange(habitEventRecord) : pageState;
+        n4.ComparableRange initialRange = habitEventRecord != null ? app.pager.PagerKt.toTimeRange(habitEventRecord) : pageState;
         SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
         this.pageState = J.ComposeRuntime.mutableStateOf(initialRange, policy);
         this.errorState = J.ComposeRuntime.mutableStateOf(null, policy);
@@ -35,10 +35,10 @@ public final class SearchScreenState {
         this.queryText = J.ComposeRuntime.mutableStateOf(habitEventRecord != null ? habitEventRecord.comment : "", policy);
         // Must follow the pageState assignment because getPageState() reads it; enabled starts
         // true only when b() and c() of the range differ.
-        this.searchEnabled = J.ComposeRuntime.mutableStateOf(!Intrinsics.areEqual(getPageState().b(), getPageState().c()), policy);
+        this.searchEnabled = J.ComposeRuntime.mutableStateOf(!Intrinsics.areEqual(getPageState().getStart(), getPageState().getEndInclusive()), policy);
     }
 
-    public final n4.b_2 getPageState() {
-        return (n4.b_2) this.pageState.getValue();
+    public final n4.ClosedRange getPageState() {
+        return (n4.ClosedRange) this.pageState.getValue();
     }
 }

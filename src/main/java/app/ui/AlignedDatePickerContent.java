@@ -36,13 +36,13 @@ public final class AlignedDatePickerContent implements Function2 {
 	 * The fields are passed to DatePickerAction under other names: dateRange becomes its clock,
 	 * state its dateRange and timeZone its state.
 	 */
-	public final D4.l_2 dateRange;
+	public final D4.LocalDateTimeValue dateRange;
 
-	public final D4.q_2 state;
+	public final D4.TimeZone state;
 
 	public AlignedDatePickerContent(
-			D4.l_2 dateRange,
-			D4.q_2 state,
+			D4.LocalDateTimeValue dateRange,
+			D4.TimeZone state,
 			k1_2 datePickerState,
 			SnapshotMutableStateImpl timeZone,
 			Function1 onDateSelected
@@ -57,8 +57,8 @@ public final class AlignedDatePickerContent implements Function2 {
 	}
 
 	public AlignedDatePickerContent(
-			D4.l_2 dateRange,
-			D4.q_2 state,
+			D4.LocalDateTimeValue dateRange,
+			D4.TimeZone state,
 			N2_2 datePickerState,
 			SnapshotMutableStateImpl timeZone,
 			Function1 onDateSelected
@@ -89,7 +89,7 @@ public final class AlignedDatePickerContent implements Function2 {
 				k1_2 datePickerState = (k1_2) this.datePickerState;
 
 				boolean changedState = composer.changed(datePickerState);
-				D4.q_2 state = this.state;
+				D4.TimeZone state = this.state;
 
 				boolean changed = changedState | composer.changedInstance(state);
 				SnapshotMutableStateImpl timeZone = this.timeZone;
@@ -98,7 +98,7 @@ public final class AlignedDatePickerContent implements Function2 {
 				// value is J.ComposerCompanion.Empty. A value the action captures but this chain omits would leave a
 				// stale action in use.
 				boolean changed2 = changed | composer.changed(timeZone) | composer.changed(onDateSelected);
-				D4.l_2 dateRange = this.dateRange;
+				D4.LocalDateTimeValue dateRange = this.dateRange;
 
 				boolean changed3 = changed2 | composer.changedInstance(dateRange);
 
@@ -183,10 +183,10 @@ public final class AlignedDatePickerContent implements Function2 {
 				Function1 onConfirm = this.onDateSelected;
 
 				boolean changed2 = changed | composer.changed(onConfirm);
-				D4.l_2 dateRange = this.dateRange;
+				D4.LocalDateTimeValue dateRange = this.dateRange;
 
 				boolean changed3 = changed2 | composer.changedInstance(dateRange);
-				D4.q_2 state = this.state;
+				D4.TimeZone state = this.state;
 
 				// Same rule as kind 0: every value the action captures must be in this chain.
 				boolean changed4 = changed3 | composer.changedInstance(state);

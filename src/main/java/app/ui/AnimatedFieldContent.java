@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedFieldContent implements Function3 {
     public final String label;
-    public final n4.b_2 itemsState;
-    public final D4.l_2 onSelect;
-    public final D4.l_2 onChange;
-    public final D4.q_2 onAction;
+    public final n4.ClosedRange itemsState;
+    public final D4.LocalDateTimeValue onSelect;
+    public final D4.LocalDateTimeValue onChange;
+    public final D4.TimeZone onAction;
     public final Function1 onDismiss;
 
-    public AnimatedFieldContent(String label, n4.b_2 itemsState, D4.l_2 onSelect, D4.l_2 onChange,
-            D4.q_2 onAction, Function1 onDismiss) {
+    public AnimatedFieldContent(String label, n4.ClosedRange itemsState, D4.LocalDateTimeValue onSelect, D4.LocalDateTimeValue onChange,
+            D4.TimeZone onAction, Function1 onDismiss) {
         this.label = label;
         this.itemsState = itemsState;
         this.onSelect = onSelect;
@@ -76,14 +76,14 @@ public final class AnimatedFieldContent implements Function3 {
 
         V.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(
                 modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
-        n4.b_2 state = this.itemsState;
-        D4.f_2 pages = (D4.f_2) state.c();
+        n4.ClosedRange state = this.itemsState;
+        D4.InstantValue pages = (D4.InstantValue) state.getEndInclusive();
 
         // Remembered callback over onSelect and onChange
         composer.startReplaceGroup(-1270443438);
-        D4.l_2 onSelect = this.onSelect;
+        D4.LocalDateTimeValue onSelect = this.onSelect;
         boolean selectChanged = composer.changedInstance(onSelect);
-        D4.l_2 onChange = this.onChange;
+        D4.LocalDateTimeValue onChange = this.onChange;
         boolean changed1 = selectChanged | composer.changedInstance(onChange);
         Object existing1 = composer.rememberedValue();
         SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;

@@ -10,13 +10,13 @@ public final class CheckedChangeHandler implements Function1 {
 
 	public final Function1 onSelected;
 
-	public final n4.b_2 clock;
+	public final n4.ClosedRange clock;
 
 	public final Function1 onChanged;
 
 	public CheckedChangeHandler(
 			Function1 onSelected,
-			n4.b_2 clock,
+			n4.ClosedRange clock,
 			Function1 onChanged
 	) {
 
@@ -33,11 +33,11 @@ public final class CheckedChangeHandler implements Function1 {
 		// checked must be non-null, because unboxing throws otherwise.
 		if (!checked) {
 
-			n4.b_2 dateSource = clock;
+			n4.ClosedRange dateSource = clock;
 
 			// Both ends come from separate clock.b() calls. The reset reaches onSelected before
 			// onChanged sees the flag.
-			n4.c_2 range = P3.j_2.f0(dateSource.b(), dateSource.b());
+			n4.ComparableRange range = P3.j_2.f0(dateSource.getStart(), dateSource.getStart());
 			onSelected.invoke(range);
 		}
 

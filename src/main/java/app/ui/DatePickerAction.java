@@ -25,15 +25,15 @@ public final class DatePickerAction implements Function0 {
 
 	public final Function1 onDateSelected;
 
-	public final D4.l_2 clock;
+	public final D4.LocalDateTimeValue clock;
 
-	public final D4.q_2 dateRange;
+	public final D4.TimeZone dateRange;
 
 	public final SnapshotMutableStateImpl state;
 
 	public DatePickerAction(
-			D4.l_2 clock,
-			D4.q_2 dateRange,
+			D4.LocalDateTimeValue clock,
+			D4.TimeZone dateRange,
 			k1_2 datePickerState,
 			SnapshotMutableStateImpl state,
 			Function1 onDateSelected
@@ -48,8 +48,8 @@ public final class DatePickerAction implements Function0 {
 	}
 
 	public DatePickerAction(
-			D4.l_2 clock,
-			D4.q_2 dateRange,
+			D4.LocalDateTimeValue clock,
+			D4.TimeZone dateRange,
 			N2_2 datePickerState,
 			SnapshotMutableStateImpl state,
 			Function1 onDateSelected) {
@@ -68,7 +68,7 @@ public final class DatePickerAction implements Function0 {
 		switch (kind) {
 		case 0: {
 
-			D4.e_2 companion = D4.f_2.Companion;
+			D4.InstantCompanion companion = D4.InstantValue.Companion;
 			// The picker must hold a selection, because a null selectedMillis fails when unboxed.
 			Long selectedMillis = ((k1_2) datePickerState).b();
 			Intrinsics.checkNotNull(selectedMillis);
@@ -79,19 +79,19 @@ public final class DatePickerAction implements Function0 {
 			Instant instant = Instant.ofEpochMilli(millis);
 			Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
 
-			D4.f_2 timestamp = new D4.f_2(instant);
-			D4.q_2 dateRange = this.dateRange;
+			D4.InstantValue timestamp = new D4.InstantValue(instant);
+			D4.TimeZone dateRange = this.dateRange;
 			// The date comes from the picked instant, read in UTC as the picker gives it. The rest of the combined value
 			// comes from clock.b().
-			D4.i_2 date = l0.c_2.Q(timestamp, new D4.q_2(java.time.ZoneOffset.UTC)).a();
+			D4.LocalDateValue date = l0.c_2.Q(timestamp, new D4.TimeZone(java.time.ZoneOffset.UTC)).getDate();
 
 			// state is set to FALSE before the callback runs, so it is already FALSE if
 			// onDateSelected throws.
 			state.setValue(Boolean.FALSE);
-			D4.l_2 dateClock = new D4.l_2(date, clock.b());
+			D4.LocalDateTimeValue dateClock = new D4.LocalDateTimeValue(date, clock.getTime());
 
-			Instant instant1 = dateClock.l.atZone(dateRange.a).toInstant();
-			D4.f_2 timestamp1 = new D4.f_2(instant1);
+			Instant instant1 = dateClock.value.atZone(dateRange.zoneId).toInstant();
+			D4.InstantValue timestamp1 = new D4.InstantValue(instant1);
 
 			onDateSelected.invoke(timestamp1);
 			return Unit.INSTANCE;
@@ -101,15 +101,15 @@ public final class DatePickerAction implements Function0 {
 
 			N2_2 timePickerState = (N2_2) datePickerState;
 			// The last two components are 0, and the date part comes from clock.a().
-			D4.n_2 time = new D4.n_2(timePickerState.d(), timePickerState.e.getIntValue(), 0, 0);
+			D4.LocalTimeValue time = new D4.LocalTimeValue(timePickerState.d(), timePickerState.e.getIntValue(), 0, 0);
 
 			state.setValue(Boolean.FALSE);
-			D4.l_2 dateClock = new D4.l_2(clock.a(), time);
+			D4.LocalDateTimeValue dateClock = new D4.LocalDateTimeValue(clock.getDate(), time);
 
-			D4.q_2 dateRange = this.dateRange;
+			D4.TimeZone dateRange = this.dateRange;
 			// The combined value is read in the zone dateRange.a.
-			Instant instant = dateClock.l.atZone(dateRange.a).toInstant();
-			D4.f_2 timestamp = new D4.f_2(instant);
+			Instant instant = dateClock.value.atZone(dateRange.zoneId).toInstant();
+			D4.InstantValue timestamp = new D4.InstantValue(instant);
 
 			onDateSelected.invoke(timestamp);
 			return Unit.INSTANCE;

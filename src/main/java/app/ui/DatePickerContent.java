@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DatePickerContent implements Function2 {
 
-	public final D4.f_2 state;
+	public final D4.InstantValue state;
 
 	public final Function1 onDismiss;
 
-	public final D4.q_2 dateRange;
+	public final D4.TimeZone dateRange;
 
 	public final Function1 onConfirm;
 
@@ -21,9 +21,9 @@ public final class DatePickerContent implements Function2 {
 	public final int changedFlags;
 
 	public DatePickerContent(
-			D4.f_2 state,
+			D4.InstantValue state,
 			Function1 onDismiss,
-			D4.q_2 dateRange,
+			D4.TimeZone dateRange,
 			Function1 onConfirm,
 			V.o_2 colors,
 			int changedFlags

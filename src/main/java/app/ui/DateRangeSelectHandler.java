@@ -12,12 +12,12 @@ public final class DateRangeSelectHandler implements Function1 {
 
 	public final Function1 onRangeChanged;
 
-	public final n4.b_2 clock;
+	public final n4.ClosedRange clock;
 
 	public DateRangeSelectHandler(
 			boolean selectAll,
 			Function1 onRangeChanged,
-			n4.b_2 clock
+			n4.ClosedRange clock
 	) {
 
 		this.selectAll = selectAll;
@@ -28,8 +28,8 @@ public final class DateRangeSelectHandler implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 
-		D4.f_2 time = (D4.f_2) p1;
-		// p1 must be a non-null D4.f_2.
+		D4.InstantValue time = (D4.InstantValue) p1;
+		// p1 must be a non-null D4.InstantValue.
 		Intrinsics.checkNotNullParameter(time, "it");
 
 		boolean selectAll = this.selectAll;
@@ -42,7 +42,7 @@ public final class DateRangeSelectHandler implements Function1 {
 			onRangeChanged.invoke(P3.j_2.f0(time, time));
 		} else {
 
-			onRangeChanged.invoke(P3.j_2.f0(time, clock.c()));
+			onRangeChanged.invoke(P3.j_2.f0(time, clock.getEndInclusive()));
 		}
 
 		return Unit.INSTANCE;

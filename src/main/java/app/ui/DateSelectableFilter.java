@@ -14,11 +14,11 @@ public final class DateSelectableFilter implements W1_2 {
 
 	public final Function1 onDateSelected;
 
-	public final D4.q_2 dateRange;
+	public final D4.TimeZone dateRange;
 
 	public DateSelectableFilter(
 			Function1 onDateSelected,
-			D4.q_2 dateRange
+			D4.TimeZone dateRange
 	) {
 
 		this.onDateSelected = onDateSelected;
@@ -36,13 +36,13 @@ public final class DateSelectableFilter implements W1_2 {
 	@Override
 	public final boolean a(long utcTimeMillis) {
 
-		D4.f_2.Companion.getClass();
+		D4.InstantValue.Companion.getClass();
 
 		Instant instant = Instant.ofEpochMilli(utcTimeMillis);
 		Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
 
 		// The callback receives the picked day (the instant read in UTC, as the picker gives it), not the raw millis.
-		D4.i_2 date = l0.c_2.Q(new D4.f_2(instant), new D4.q_2(java.time.ZoneOffset.UTC)).a();
+		D4.LocalDateValue date = l0.c_2.Q(new D4.InstantValue(instant), new D4.TimeZone(java.time.ZoneOffset.UTC)).getDate();
 
 		// The callback must return a non-null Boolean; anything else throws on the cast or when
 		// unboxed.

@@ -22,17 +22,17 @@ import q.J_2;
 public final class InputCard implements Function3 {
     public final boolean enabled;
     public final Function1 onSubmit;
-    public final n4.b_2 itemsState;
+    public final n4.ClosedRange itemsState;
     public final Function1 onClear;
-    public final D4.l_2 onValueChange;
-    public final D4.q_2 onFocus;
+    public final D4.LocalDateTimeValue onValueChange;
+    public final D4.TimeZone onFocus;
     public final String hint;
     public final String value;
-    public final D4.l_2 onSearch;
+    public final D4.LocalDateTimeValue onSearch;
     public final H3.a_2 validator;
 
-    public InputCard(boolean enabled, Function1 onSubmit, n4.b_2 itemsState, Function1 onClear, D4.l_2 onValueChange,
-            D4.q_2 onFocus, String hint, String value, D4.l_2 onSearch, H3.a_2 validator) {
+    public InputCard(boolean enabled, Function1 onSubmit, n4.ClosedRange itemsState, Function1 onClear, D4.LocalDateTimeValue onValueChange,
+            D4.TimeZone onFocus, String hint, String value, D4.LocalDateTimeValue onSearch, H3.a_2 validator) {
         this.enabled = enabled;
         this.onSubmit = onSubmit;
         this.itemsState = itemsState;
@@ -95,12 +95,12 @@ public final class InputCard implements Function3 {
                     composer, 1572870, 30);
 
             V.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            n4.b_2 state = itemsState;
+            n4.ClosedRange state = itemsState;
             // Reads b() from the state, while AnimatedFieldContent reads c() from the same state.
-            D4.f_2 pages = (D4.f_2) state.b();
+            D4.InstantValue pages = (D4.InstantValue) state.getStart();
 
             composer.startReplaceGroup(645257807);
-            D4.l_2 onValueChange = this.onValueChange;
+            D4.LocalDateTimeValue onValueChange = this.onValueChange;
             boolean changed1 = composer.changedInstance(onValueChange);
             Object existingCallback = composer.rememberedValue();
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
@@ -125,17 +125,17 @@ public final class InputCard implements Function3 {
             Function1 searchCallback = (Function1) existingCallback2;
             composer.end(false);
 
-            D4.q_2 onFocus = this.onFocus;
+            D4.TimeZone onFocus = this.onFocus;
             P3.j_2.c(pages, onChangeCallback, onFocus, searchCallback, fillModifier, composer, 24576);
             // Closes the column node. Everything after this is emitted in the caller's
             // columnScope, not inside that column.
             composer.end(true);
 
             // Second animated visibility
-            D4.l_2 onSearch = this.onSearch;
+            D4.LocalDateTimeValue onSearch = this.onSearch;
             Function1 submitCallback = this.onSubmit;
             String value = this.value;
-            n4.b_2 itemsState = this.itemsState;
+            n4.ClosedRange itemsState = this.itemsState;
             // Arguments shift roles here: value becomes the label, onSearch onSelect,
             // onValueChange onChange, onFocus onAction and onSubmit onDismiss.
             R.ComposableLambdaImpl contentLambda = R.ComposableLambdaKt.rememberComposableLambda(982026632,

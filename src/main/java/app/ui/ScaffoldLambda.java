@@ -56,7 +56,7 @@ public final class ScaffoldLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     y1_2.a(
-                            z2.b_2.j(),
+                            z2.UiAndQueryHelpers.getArrowBack(),
                             null,
                             null,
                             0L,

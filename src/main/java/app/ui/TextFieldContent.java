@@ -16,11 +16,11 @@ public final class TextFieldContent implements Function2 {
 
 	public final String value;
 
-	public final n4.b_2 colors;
+	public final n4.ClosedRange colors;
 
 	public final Function1 onValueChange;
 
-	public final D4.q_2 interactionSource;
+	public final D4.TimeZone interactionSource;
 
 	public final String prefix;
 
@@ -39,9 +39,9 @@ public final class TextFieldContent implements Function2 {
 			String supportingText,
 			String placeholder,
 			String value,
-			n4.b_2 colors,
+			n4.ClosedRange colors,
 			Function1 onValueChange,
-			D4.q_2 interactionSource,
+			D4.TimeZone interactionSource,
 			String prefix,
 			V.o_2 shape,
 			boolean enabled,

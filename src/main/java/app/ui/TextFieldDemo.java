@@ -139,7 +139,7 @@ public abstract class TextFieldDemo {
             // Flags are repacked to this call's argument order. Title and description keep slots
             // 0-1, label moves from changed1 into slot 2 (<< 6), modifier drops from slot 4 to
             // slot 3 (>> 3), and slot 4 is set to 0x6000.
-            z2.b_2.b(
+            z2.UiAndQueryHelpers.TitledCard(
                     title,
                     description,
                     finalLabel,

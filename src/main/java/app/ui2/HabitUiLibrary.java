@@ -6,7 +6,7 @@ import C0.I_2;
 import C0.K_2;
 import C0.L_2;
 import C0.M_2;
-import D4.q_2;
+import D4.TimeZone;
 import G.T1;
 import G.T_2;
 import G.V_2;

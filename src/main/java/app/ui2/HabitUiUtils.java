@@ -5,7 +5,7 @@ import C0.I_2;
 import C0.K_2;
 import C0.M_2;
 
-import D4.q_2;
+import D4.TimeZone;
 
 import G.T1;
 import G.T_2;
@@ -250,20 +250,20 @@ public abstract class HabitUiUtils {
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
                 B4.c_2 transform = new B4.c_2(mapper, 3, eventDao);
                 int habitId = habit.id;
-                w4.A_2 lastEventFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
+                w4.A_2 lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                cachedLastEvent = z2.b_2.t(lastEventFlow, Dispatchers.getIO());
+                cachedLastEvent = z2.UiAndQueryHelpers.mapToOneOrNull(lastEventFlow, Dispatchers.getIO());
                 composer.updateRememberedValue(cachedLastEvent);
             }
             w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
             composer.end(false);
             HabitEventRecord lastEvent = (HabitEventRecord) J.ComposeRuntime.collectAsState(lastEventSource, null, null, composer, 48, 2).getValue();
-            r4.a_2 elapsed;
+            r4.Duration elapsed;
             if (lastEvent != null) {
-                D4.f_2 currentTime = (D4.f_2) currentTimeState.getValue();
+                D4.InstantValue currentTime = (D4.InstantValue) currentTimeState.getValue();
                 Intrinsics.checkNotNullParameter(currentTime, "currentTime");
-                long duration = r.d.h(P3.j_2.f0(lastEvent.endTime, currentTime));
-                elapsed = new r4.a_2(duration);
+                long duration = r.InstantRanges.duration(P3.j_2.f0(lastEvent.endTime, currentTime));
+                elapsed = new r4.Duration(duration);
             } else {
                 elapsed = null;
             }
@@ -310,8 +310,8 @@ public abstract class HabitUiUtils {
             HabitDatabase habitDao = repositories.m;
             State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((D1_2) container.c.c).m, composer);
             container.b.getClass();
-            q_2.Companion.getClass();
-            q_2 timeZone = D4.p_2.a();
+            TimeZone.Companion.getClass();
+            TimeZone timeZone = D4.TimeZoneCompanion.currentSystemDefault();
             composer.startReplaceGroup(1039000772);
             // The rebuild flags below are nonzero when habitId's bits in dirty, or
             // composer.d(habitId), report a change. In that case the habit, events and last-event
@@ -321,9 +321,9 @@ public abstract class HabitUiUtils {
             Object cachedHabit = composer.rememberedValue();
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             if (habitChanged != 0 || cachedHabit == empty) {
-                w4.A_2 habitFlow = z2.b_2.E(habitDao.habitById(habitId));
+                w4.A_2 habitFlow = z2.UiAndQueryHelpers.asFlow(habitDao.habitById(habitId));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                cachedHabit = z2.b_2.t(habitFlow, Dispatchers.getIO());
+                cachedHabit = z2.UiAndQueryHelpers.mapToOneOrNull(habitFlow, Dispatchers.getIO());
                 composer.updateRememberedValue(cachedHabit);
             }
             w4.e_2 habitSource = (w4.e_2) cachedHabit;
@@ -337,11 +337,11 @@ public abstract class HabitUiUtils {
                 eventDao.getClass();
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(0);
                 B4.c_2 transform = new B4.c_2(mapper, 4, eventDao);
-                w4.A_2 eventsFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 2));
+                w4.A_2 eventsFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 2));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 CoroutineDispatcher coroutineContext = Dispatchers.getIO();
                 Intrinsics.checkNotNullParameter(coroutineContext, "context");
-                J1.e_2 eventsFlowOn = new J1.e_2(eventsFlow, coroutineContext, 0);
+                J1.MappedQueryFlow eventsFlowOn = new J1.MappedQueryFlow(eventsFlow, coroutineContext, 0);
                 composer.updateRememberedValue(eventsFlowOn);
                 cachedEvents = eventsFlowOn;
             }
@@ -355,9 +355,9 @@ public abstract class HabitUiUtils {
                 eventDao.getClass();
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
                 B4.c_2 transform = new B4.c_2(mapper, 3, eventDao);
-                w4.A_2 lastEventFlow = z2.b_2.E(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
+                w4.A_2 lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                cachedLastEvent = z2.b_2.t(lastEventFlow, Dispatchers.getIO());
+                cachedLastEvent = z2.UiAndQueryHelpers.mapToOneOrNull(lastEventFlow, Dispatchers.getIO());
                 composer.updateRememberedValue(cachedLastEvent);
             }
             w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
@@ -392,8 +392,8 @@ public abstract class HabitUiUtils {
                         }
                         int rangeCapacity = CollectionsKt.collectionSizeOrDefault(eventRanges, 10);
                         ArrayList convertedRanges = new ArrayList<>(rangeCapacity);
-                        for (n4.b_2 range : (ArrayList<n4.b_2>) eventRanges) {
-                            convertedRanges.add(q4.a_2.b(range));
+                        for (n4.ClosedRange range : (ArrayList<n4.ClosedRange>) eventRanges) {
+                            convertedRanges.add(q4.StdlibHelpers.b(range));
                         }
                         // The merge below depends on this order, because it compares each range
                         // only with the one being built.
@@ -405,18 +405,18 @@ public abstract class HabitUiUtils {
                             // Merge overlapping ranges
                             ArrayList mergedRanges = new ArrayList<>();
                             cachedFailedRanges = mergedRanges;
-                            n4.b_2 current = (n4.b_2) sortedRanges.get(0);
+                            n4.ClosedRange current = (n4.ClosedRange) sortedRanges.get(0);
                             int size = sortedRanges.size();
                             for (int index = 1; index < size; index++) {
-                                n4.b_2 next = (n4.b_2) sortedRanges.get(index);
+                                n4.ClosedRange next = (n4.ClosedRange) sortedRanges.get(index);
                                 // A range that starts at or before the current end (<=) joins it,
                                 // so touching ranges merge too. The merged end is the later of the
                                 // two ends. Example: [1,5], [3,8], [8,9], [10,12] merge into
                                 // [1,9], [10,12].
-                                if (next.b().compareTo(current.c()) <= 0) {
-                                    Comparable start = current.b();
-                                    Comparable end = current.c();
-                                    Comparable nextEnd = next.c();
+                                if (next.getStart().compareTo(current.getEndInclusive()) <= 0) {
+                                    Comparable start = current.getStart();
+                                    Comparable end = current.getEndInclusive();
+                                    Comparable nextEnd = next.getEndInclusive();
                                     Intrinsics.checkNotNullParameter(end, "a");
                                     Intrinsics.checkNotNullParameter(nextEnd, "b");
                                     if (end.compareTo(nextEnd) < 0) {
@@ -435,13 +435,13 @@ public abstract class HabitUiUtils {
                     }
                     List failedRanges = (List) cachedFailedRanges;
                     composer.end(false);
-                    D4.f_2 currentTime = (D4.f_2) currentTimeState.getValue();
+                    D4.InstantValue currentTime = (D4.InstantValue) currentTimeState.getValue();
                     composer.startReplaceGroup(1039027009);
                     boolean rangesChanged = composer.changed(failedRanges) | composer.changed(events);
                     boolean abstinenceChanged = composer.changed(currentTime) | rangesChanged;
                     Object cachedAbstinence = composer.rememberedValue();
                     if (abstinenceChanged || cachedAbstinence == empty) {
-                        D4.f_2 now = (D4.f_2) currentTimeState.getValue();
+                        D4.InstantValue now = (D4.InstantValue) currentTimeState.getValue();
                         Intrinsics.checkNotNullParameter(failedRanges, "failedRanges");
                         Intrinsics.checkNotNullParameter(now, "currentTime");
                         int size = failedRanges.size();
@@ -452,12 +452,12 @@ public abstract class HabitUiUtils {
                         // first failure. Example: failed [1,9], [10,12] with now = 20 give [9,10],
                         // [12,20].
                         for (int index = 0; index < size; index++) {
-                            n4.c_2 gap;
+                            n4.ComparableRange gap;
                             if (index == CollectionsKt.getLastIndex(failedRanges)) {
-                                gap = P3.j_2.f0(((n4.b_2) failedRanges.get(index)).c(), now);
+                                gap = P3.j_2.f0(((n4.ClosedRange) failedRanges.get(index)).getEndInclusive(), now);
                             } else {
-                                gap = P3.j_2.f0(((n4.b_2) failedRanges.get(index)).c(),
-                                        ((n4.b_2) failedRanges.get(index + 1)).b());
+                                gap = P3.j_2.f0(((n4.ClosedRange) failedRanges.get(index)).getEndInclusive(),
+                                        ((n4.ClosedRange) failedRanges.get(index + 1)).getStart());
                             }
                             gaps.add(gap);
                         }
@@ -466,7 +466,7 @@ public abstract class HabitUiUtils {
                     }
                     List abstinenceRanges = (List) cachedAbstinence;
                     composer.end(false);
-                    D4.f_2 streakTime = (D4.f_2) currentTimeState.getValue();
+                    D4.InstantValue streakTime = (D4.InstantValue) currentTimeState.getValue();
                     composer.startReplaceGroup(1039031766);
                     boolean lastEventKeyChanged = composer.changed(lastEvent);
                     boolean streakChanged = composer.changed(streakTime) | lastEventKeyChanged;
@@ -474,16 +474,16 @@ public abstract class HabitUiUtils {
                     if (streakChanged || cachedStreak == empty) {
                         // The streak runs from lastEvent.endTime to now. Without any event it is null.
                         if (lastEvent != null) {
-                            D4.f_2 now = (D4.f_2) currentTimeState.getValue();
+                            D4.InstantValue now = (D4.InstantValue) currentTimeState.getValue();
                             Intrinsics.checkNotNullParameter(now, "currentTime");
-                            long duration = r.d.h(P3.j_2.f0(lastEvent.endTime, now));
-                            cachedStreak = new r4.a_2(duration);
+                            long duration = r.InstantRanges.duration(P3.j_2.f0(lastEvent.endTime, now));
+                            cachedStreak = new r4.Duration(duration);
                         } else {
                             cachedStreak = null;
                         }
                         composer.updateRememberedValue(cachedStreak);
                     }
-                    r4.a_2 currentStreak = (r4.a_2) cachedStreak;
+                    r4.Duration currentStreak = (r4.Duration) cachedStreak;
                     composer.end(false);
                     composer.startReplaceGroup(1039035398);
                     boolean localRangesChanged = composer.changed(events) | composer.changed(timeZone);
@@ -496,8 +496,8 @@ public abstract class HabitUiUtils {
                         for (HabitEventRecord event : (Iterable<HabitEventRecord>) eventIterable) {
                             // Converted with the zone captured at the top. A zone change
                             // recomputes these ranges through the key above.
-                            n4.c_2 localRange = r.d.j(PagerKt.toTimeRange(event), timeZone);
-                            localRanges.add(q4.a_2.b(P3.j_2.f0(((D4.l_2) localRange.l).a(), ((D4.l_2) localRange.m).a())));
+                            n4.ComparableRange localRange = r.InstantRanges.toLocalDateTimeRange(PagerKt.toTimeRange(event), timeZone);
+                            localRanges.add(q4.StdlibHelpers.b(P3.j_2.f0(((D4.LocalDateTimeValue) localRange.start).getDate(), ((D4.LocalDateTimeValue) localRange.endInclusive).getDate())));
                         }
                         composer.updateRememberedValue(cachedLocalRanges);
                     }
@@ -511,30 +511,30 @@ public abstract class HabitUiUtils {
                         int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
                         ArrayList seconds = new ArrayList<>(capacity);
                         cachedSeconds = seconds;
-                        for (n4.b_2 range : (Iterable<n4.b_2>) rangeIterable) {
+                        for (n4.ClosedRange range : (Iterable<n4.ClosedRange>) rangeIterable) {
                             // One Float of seconds per abstinence range, in the same order as
                             // abstinenceRanges.
-                            seconds.add(Float.valueOf(r4.a_2.f(r.d.h(range), r4.c_2.SECONDS)));
+                            seconds.add(Float.valueOf(r4.Duration.toLong(r.InstantRanges.duration(range), r4.c_2.SECONDS)));
                         }
                         composer.updateRememberedValue(cachedSeconds);
                     }
                     List abstinenceSeconds = (List) cachedSeconds;
                     composer.end(false);
-                    D4.f_2 statisticsTime = (D4.f_2) currentTimeState.getValue();
+                    D4.InstantValue statisticsTime = (D4.InstantValue) currentTimeState.getValue();
                     composer.startReplaceGroup(1039046325);
                     boolean inputsChanged = composer.changed(events) | composer.changed(abstinenceRanges) | composer.changed(failedRanges);
                     boolean statisticsChanged = composer.changed(statisticsTime) | inputsChanged;
                     Object cachedStatistics = composer.rememberedValue();
                     if (statisticsChanged || cachedStatistics == empty) {
-                        D4.f_2 now = (D4.f_2) currentTimeState.getValue();
+                        D4.InstantValue now = (D4.InstantValue) currentTimeState.getValue();
                         Intrinsics.checkNotNullParameter(abstinenceRanges, "abstinenceRanges");
                         Intrinsics.checkNotNullParameter(failedRanges, "failedRanges");
                         Intrinsics.checkNotNullParameter(now, "currentTime");
                         E3.a_2 strings = ((Q2.c_2) container.d.m).c();
                         I2.c_2 formatters = container.e;
                         D1_2 formatter = (D1_2) formatters.m;
-                        q_2.Companion.getClass();
-                        q_2 currentZone = D4.p_2.a();
+                        TimeZone.Companion.getClass();
+                        TimeZone currentZone = D4.TimeZoneCompanion.currentSystemDefault();
                         List statistics;
                         // Without events the statistics list is the shared empty list. Otherwise
                         // it always holds seven entries.
@@ -543,11 +543,11 @@ public abstract class HabitUiUtils {
                             Iterable rangeIterable = (Iterable) abstinenceRanges;
                             int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
                             ArrayList durations = new ArrayList<>(capacity);
-                            for (n4.b_2 range : (Iterable<n4.b_2>) rangeIterable) {
+                            for (n4.ClosedRange range : (Iterable<n4.ClosedRange>) rangeIterable) {
                                 // Uses whole epoch-second differences, so the fractional seconds
                                 // of each range are dropped before averaging.
-                                durations.add(Long.valueOf(((D4.f_2) range.c()).l.getEpochSecond()
-                                        - ((D4.f_2) range.b()).l.getEpochSecond()));
+                                durations.add(Long.valueOf(((D4.InstantValue) range.getEndInclusive()).value.getEpochSecond()
+                                        - ((D4.InstantValue) range.getStart()).value.getEpochSecond()));
                             }
                             Long averageSeconds;
                             // More than one duration gives the mean passed through m4.a_2.W;
@@ -571,37 +571,37 @@ public abstract class HabitUiUtils {
                             } else {
                                 averageSeconds = null;
                             }
-                            r4.a_2 averageDuration;
+                            r4.Duration averageDuration;
                             if (averageSeconds != null) {
-                                long averageValue = q4.g_2.o(averageSeconds, r4.c_2.SECONDS);
-                                averageDuration = new r4.a_2(averageValue);
+                                long averageValue = q4.DurationKt.toDuration(averageSeconds, r4.c_2.SECONDS);
+                                averageDuration = new r4.Duration(averageValue);
                             } else {
                                 averageDuration = null;
                             }
                             long averageRaw;
                             if (averageDuration != null) {
-                                averageRaw = averageDuration.l;
+                                averageRaw = averageDuration.rawValue;
                             } else {
-                                int durationConstant = r4.a_2.o;
+                                int durationConstant = r4.Duration.o;
                                 averageRaw = 0L;
                             }
                             String averageText = formatter.s(averageRaw, w3.a_2.HOURS);
                             StatisticData averageEntry = new StatisticData(averageLabel, averageText);
                             String longestLabel = strings.q();
                             Iterator longestIterator = rangeIterable.iterator();
-                            r4.a_2 longest;
+                            r4.Duration longest;
                             // Ties keep the earliest range. With no ranges the value is null,
                             // which is shown as 0.
                             if (!longestIterator.hasNext()) {
                                 longest = null;
                             } else {
-                                n4.b_2 range = (n4.b_2) longestIterator.next();
-                                long length = ((D4.f_2) range.c()).a((D4.f_2) range.b());
-                                longest = new r4.a_2(length);
+                                n4.ClosedRange range = (n4.ClosedRange) longestIterator.next();
+                                long length = ((D4.InstantValue) range.getEndInclusive()).minus((D4.InstantValue) range.getStart());
+                                longest = new r4.Duration(length);
                                 while (longestIterator.hasNext()) {
-                                    n4.b_2 nextRange = (n4.b_2) longestIterator.next();
-                                    long nextLength = ((D4.f_2) nextRange.c()).a((D4.f_2) nextRange.b());
-                                    r4.a_2 candidate = new r4.a_2(nextLength);
+                                    n4.ClosedRange nextRange = (n4.ClosedRange) longestIterator.next();
+                                    long nextLength = ((D4.InstantValue) nextRange.getEndInclusive()).minus((D4.InstantValue) nextRange.getStart());
+                                    r4.Duration candidate = new r4.Duration(nextLength);
                                     if (longest.compareTo(candidate) < 0) {
                                         longest = candidate;
                                     }
@@ -609,28 +609,28 @@ public abstract class HabitUiUtils {
                             }
                             long longestRaw;
                             if (longest != null) {
-                                longestRaw = longest.l;
+                                longestRaw = longest.rawValue;
                             } else {
-                                int durationConstant = r4.a_2.o;
+                                int durationConstant = r4.Duration.o;
                                 longestRaw = 0L;
                             }
                             String longestText = formatter.s(longestRaw, w3.a_2.HOURS);
                             StatisticData longestEntry = new StatisticData(longestLabel, longestText);
                             String shortestLabel = strings.R();
                             Iterator shortestIterator = rangeIterable.iterator();
-                            r4.a_2 shortest;
+                            r4.Duration shortest;
                             // Same scan as for the longest range with the comparison reversed.
                             // Ties again keep the earliest range.
                             if (!shortestIterator.hasNext()) {
                                 shortest = null;
                             } else {
-                                n4.b_2 range = (n4.b_2) shortestIterator.next();
-                                long length = ((D4.f_2) range.c()).a((D4.f_2) range.b());
-                                shortest = new r4.a_2(length);
+                                n4.ClosedRange range = (n4.ClosedRange) shortestIterator.next();
+                                long length = ((D4.InstantValue) range.getEndInclusive()).minus((D4.InstantValue) range.getStart());
+                                shortest = new r4.Duration(length);
                                 while (shortestIterator.hasNext()) {
-                                    n4.b_2 nextRange = (n4.b_2) shortestIterator.next();
-                                    long nextLength = ((D4.f_2) nextRange.c()).a((D4.f_2) nextRange.b());
-                                    r4.a_2 candidate = new r4.a_2(nextLength);
+                                    n4.ClosedRange nextRange = (n4.ClosedRange) shortestIterator.next();
+                                    long nextLength = ((D4.InstantValue) nextRange.getEndInclusive()).minus((D4.InstantValue) nextRange.getStart());
+                                    r4.Duration candidate = new r4.Duration(nextLength);
                                     if (shortest.compareTo(candidate) > 0) {
                                         shortest = candidate;
                                     }
@@ -638,41 +638,41 @@ public abstract class HabitUiUtils {
                             }
                             long shortestRaw;
                             if (shortest != null) {
-                                shortestRaw = shortest.l;
+                                shortestRaw = shortest.rawValue;
                             } else {
-                                int durationConstant = r4.a_2.o;
+                                int durationConstant = r4.Duration.o;
                                 shortestRaw = 0L;
                             }
                             String shortestText = formatter.s(shortestRaw, w3.a_2.HOURS);
                             StatisticData shortestEntry = new StatisticData(shortestLabel, shortestText);
                             String sinceFirstLabel = strings.I();
                             Iterator failureIterator = ((Iterable) failedRanges).iterator();
-                            D4.f_2 firstFailure;
+                            D4.InstantValue firstFailure;
                             // Finds the earliest b() among the failed ranges; sinceFirst then runs
                             // from it to now.
                             if (!failureIterator.hasNext()) {
                                 firstFailure = null;
                             } else {
-                                firstFailure = (D4.f_2) ((n4.b_2) failureIterator.next()).b();
+                                firstFailure = (D4.InstantValue) ((n4.ClosedRange) failureIterator.next()).getStart();
                                 while (failureIterator.hasNext()) {
-                                    D4.f_2 candidate = (D4.f_2) ((n4.b_2) failureIterator.next()).b();
+                                    D4.InstantValue candidate = (D4.InstantValue) ((n4.ClosedRange) failureIterator.next()).getStart();
                                     if (firstFailure.compareTo(candidate) > 0) {
                                         firstFailure = candidate;
                                     }
                                 }
                             }
-                            r4.a_2 sinceFirst;
+                            r4.Duration sinceFirst;
                             if (firstFailure != null) {
-                                long duration = r.d.h(P3.j_2.f0(firstFailure, now));
-                                sinceFirst = new r4.a_2(duration);
+                                long duration = r.InstantRanges.duration(P3.j_2.f0(firstFailure, now));
+                                sinceFirst = new r4.Duration(duration);
                             } else {
                                 sinceFirst = null;
                             }
                             long sinceFirstRaw;
                             if (sinceFirst != null) {
-                                sinceFirstRaw = sinceFirst.l;
+                                sinceFirstRaw = sinceFirst.rawValue;
                             } else {
-                                int durationConstant = r4.a_2.o;
+                                int durationConstant = r4.Duration.o;
                                 sinceFirstRaw = 0L;
                             }
                             String sinceFirstText = formatter.s(sinceFirstRaw, w3.a_2.HOURS);
@@ -807,9 +807,9 @@ public abstract class HabitUiUtils {
                 composer.startReplaceGroup(-511978997);
                 Object cachedHabit = composer.rememberedValue();
                 if (cachedHabit == empty) {
-                    w4.A_2 habitFlow = z2.b_2.E(habitDao.habitById(habitId));
+                    w4.A_2 habitFlow = z2.UiAndQueryHelpers.asFlow(habitDao.habitById(habitId));
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    cachedHabit = z2.b_2.t(habitFlow, Dispatchers.getIO());
+                    cachedHabit = z2.UiAndQueryHelpers.mapToOneOrNull(habitFlow, Dispatchers.getIO());
                     composer.updateRememberedValue(cachedHabit);
                 }
                 w4.e_2 habitSource = (w4.e_2) cachedHabit;
@@ -969,7 +969,7 @@ public abstract class HabitUiUtils {
                 endPadding = 12;
                 ProvidableCompositionLocal colorSchemeLocal = V_2.a;
                 barColor = ((T_2) composer.consume(colorSchemeLocal)).q;
-                labelSize = z2.b_2.m(10);
+                labelSize = z2.UiAndQueryHelpers.getSp(10);
                 labelColor = ((T_2) composer.consume(colorSchemeLocal)).q;
                 dirtyResolved = dirtyAll & ~0x380000;
                 labelPadding = 8;
@@ -1081,7 +1081,7 @@ public abstract class HabitUiUtils {
             }
             Function1 onDraw = (Function1) cachedOnDraw;
             composer.end(false);
-            z2.b_2.a(chartModifier, onDraw, composer, 0);
+            z2.UiAndQueryHelpers.Canvas(chartModifier, onDraw, composer, 0);
             composer.end(true);
             labelSize = resolvedLabelSize;
             barColor = resolvedBarColor;

@@ -1,6 +1,6 @@
 package calendar.epicrange;
 
-import D4.i_2;
+import D4.LocalDateValue;
 
 import J.Composer;
 
@@ -62,26 +62,26 @@ public final class RangeHighlightModifier implements Function3 {
         // this day.
         DayOfWeek dayOfWeek = (DayOfWeek) CollectionsKt.x0(calendarStyle.daysOfWeek);
         composer.Q(-601066746);
-        Iterable<n4.b_2> iterable = this.epicRanges;
+        Iterable<n4.ClosedRange> iterable = this.epicRanges;
         // The range list is rebuilt only when one of these keys changed or nothing is cached yet;
         // otherwise the cached list is reused.
         boolean changed = composer.f(iterable) | composer.g(true) | composer.f(gridInfo) | composer.f(dayOfWeek);
         Object remembered = composer.G();
         if (changed || remembered == J.ComposerCompanion.a) {
             ArrayList arrayList = new ArrayList();
-            for (n4.b_2 range : iterable) {
+            for (n4.ClosedRange range : iterable) {
                 Checks:
                 Intrinsics.f(gridInfo, "gridInfo");
-                i_2 startDate = (i_2) range.b();
-                i_2 endDate = (i_2) range.c();
+                LocalDateValue startDate = (LocalDateValue) range.b();
+                LocalDateValue endDate = (LocalDateValue) range.c();
                 Intrinsics.f(startDate, "startDate");
                 Intrinsics.f(endDate, "endDate");
                 Intrinsics.f(dayOfWeek, "firstDayOfWeek");
                 ArrayList weeks = gridInfo.weeks;
                 // The grid's first and last dates bound the overlap test, so each range is checked
                 // against the whole visible span.
-                i_2 firstDate = (i_2) CollectionsKt.x0((List) CollectionsKt.x0(weeks));
-                i_2 lastDate = (i_2) CollectionsKt.E0((List) CollectionsKt.E0(weeks));
+                LocalDateValue firstDate = (LocalDateValue) CollectionsKt.x0((List) CollectionsKt.x0(weeks));
+                LocalDateValue lastDate = (LocalDateValue) CollectionsKt.E0((List) CollectionsKt.E0(weeks));
                 // Ranges that do not overlap the visible grid are skipped
                 if (startDate.compareTo(lastDate) <= 0 && endDate.compareTo(firstDate) >= 0) {
                     boolean startInGrid = startDate.compareTo(firstDate) >= 0;

@@ -88,7 +88,7 @@ public final class ActionLambda implements Function0 {
             }
             // Kind 7 and any unknown kind land here.
             default: {
-                ((Function1) this.target).invoke((D4.i_2) this.value);
+                ((Function1) this.target).invoke((D4.LocalDateValue) this.value);
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ import t0.LayoutNodeConstructor;
 /** Card content: a habit card for kind 0, a titled card with optional animated text otherwise. */
 public final class CardContentLambda implements Function3 {
     /**
-     * Kind 0 expects shape as p0_2, title as Habit, date as r4.a_2 or null, owner as C3.a_2 and
+     * Kind 0 expects shape as p0_2, title as Habit, date as r4.Duration or null, owner as C3.a_2 and
      * formatter as s2.D1_2. Other kinds expect shape as E, title and date as String, owner
      * as R.ComposableLambdaImpl and formatter as a String or null.
      */
@@ -138,11 +138,11 @@ public final class CardContentLambda implements Function3 {
                     o_2 modifier = K_2.a(androidx.compose.foundation.layout.b_2.j(base, 12, 0.0f, 0.0f, 0.0f, 14));
                     String fallback;
                     // Formatted time when available, else the fallback text
-                    if (((r4.a_2) this.date) != null) {
+                    if (((r4.Duration) this.date) != null) {
                         s2.D1_2 dateTimeUtils = (s2.D1_2) this.formatter;
-                        r4.a_2 lastCompletion = (r4.a_2) this.date;
+                        r4.Duration lastCompletion = (r4.Duration) this.date;
                         w3.a_2 unit = w3.a_2.SECONDS;
-                        String formatDateTime = dateTimeUtils.s(lastCompletion.l, unit);
+                        String formatDateTime = dateTimeUtils.s(lastCompletion.rawValue, unit);
                         // A null from formatDateTime also falls back, so a null formatting result
                         // is never passed on.
                         fallback = formatDateTime == null ? ((C3.a_2) this.owner).getNoEventsText() : formatDateTime;

@@ -84,9 +84,9 @@ public final class UiCallbackLambda implements Function1 {
                 return unit;
             case 1:
                 float floatValue = (Float) argument;
-                int zeroValue = r4.a_2.o;
+                int zeroValue = r4.Duration.o;
                 // The int cast truncates toward zero, so 2.9 becomes 2 seconds.
-                long duration = q4.g_2.o((int) floatValue, r4.c_2.SECONDS);
+                long duration = q4.DurationKt.toDuration((int) floatValue, r4.c_2.SECONDS);
                 w3.a_2 durationUnit = w3.a_2.DAYS;
                 return ((s2.D1_2) target).s(duration, durationUnit);
             case 2:
@@ -132,10 +132,10 @@ public final class UiCallbackLambda implements Function1 {
                 // reads "name: serialName".
                 return serialEnumDescriptor.elementNames[elementIndex] + ": " + serialEnumDescriptor.elementDescriptors[elementIndex].getSerialName();
             case 6:
-                D4.i_2 comparableDate = (D4.i_2) argument;
+                D4.LocalDateValue comparableDate = (D4.LocalDateValue) argument;
                 Intrinsics.checkNotNullParameter(comparableDate, "it");
                 // Only a date strictly after the current one gives false. Equal dates give true.
-                if (comparableDate.compareTo(((D4.l_2) target).a()) > 0) {
+                if (comparableDate.compareTo(((D4.LocalDateTimeValue) target).getDate()) > 0) {
                     result = false;
                 }
                 return Boolean.valueOf(result);
@@ -195,10 +195,10 @@ public final class UiCallbackLambda implements Function1 {
                 int position = (Integer) argument;
                 return ((PrintHolder) target).valueAt(position);
             default:
-                L1.i_2 editableQuery = (L1.i_2) argument;
+                L1.SqlPreparedStatement editableQuery = (L1.SqlPreparedStatement) argument;
                 Intrinsics.checkNotNullParameter(editableQuery, "$this$executeQuery");
                 // The name is bound to parameter index 0.
-                editableQuery.c(((HabitCountByNameQuery) target).name, 0);
+                editableQuery.bindString(((HabitCountByNameQuery) target).name, 0);
                 return unit;
         }
     }

@@ -44,7 +44,7 @@ public final class AppModuleDeclaration implements Function1 {
         Q2.c_2 strings = new Q2.c_2();
         I2.c_2 formatters = new I2.c_2(new s2.D1_2(strings.config), new w3.b_2());
         w2.b_2 now = new w2.b_2(new s2.D1_2(ticking()), new J.HabitIconProvider());
-        return new v3.a_2(new s3.a_2(database, database), D4.q_2.Companion, now, new I2.c_2(strings, null),
+        return new v3.a_2(new s3.a_2(database, database), D4.TimeZone.Companion, now, new I2.c_2(strings, null),
                 formatters, new v3.a_2.Storage(database), new s2.z_2());
     }
 

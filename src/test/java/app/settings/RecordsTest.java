@@ -54,7 +54,7 @@ public class RecordsTest {
 
     @Test
     public void recordsWithoutCommentHashAlike() {
-        D4.f_2 time = new D4.f_2(Instant.ofEpochSecond(100));
+        D4.InstantValue time = new D4.InstantValue(Instant.ofEpochSecond(100));
         assertEquals(new HabitEventRecord(1, 2, time, time, 3, null).hashCode(),
                 new HabitEventRecord(1, 2, time, time, 3, null).hashCode());
     }

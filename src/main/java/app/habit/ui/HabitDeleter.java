@@ -35,7 +35,7 @@ public final class HabitDeleter implements Function0 {
     /**
      * Used for variants 0 and 1. Here extra is the callback run after the row is deleted.
      */
-    public HabitDeleter(G1.c_2 repository, int number, Function0 extra, int variant) {
+    public HabitDeleter(G1.TransacterImpl repository, int number, Function0 extra, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.number = number;
@@ -50,10 +50,10 @@ public final class HabitDeleter implements Function0 {
                 database.getClass();
                 Integer integer = new Integer(-2066430357);
                 HabitIdBinder habitIdBinder = new HabitIdBinder(database, this.number, 1);
-                ((L1.h_2)database.l).b(integer, "DELETE FROM Habit WHERE id = ?", habitIdBinder);
+                ((L1.AndroidSqliteDriver)database.driver).execute(integer, "DELETE FROM Habit WHERE id = ?", habitIdBinder);
                 // The extra callback runs only after both the delete statement and this database
                 // call.
-                database.e(new NavHostLambda(14));
+                database.notifyQueries(new NavHostLambda(14));
                 ((Function0)this.extra).invoke();
                 return Unit.INSTANCE;
             case 1:
@@ -61,8 +61,8 @@ public final class HabitDeleter implements Function0 {
                 database.getClass();
                 integer = new Integer(-142516138);
                 habitIdBinder = new HabitIdBinder(database, this.number, 0);
-                ((L1.h_2)database.l).b(integer, "DELETE FROM HabitEventRecord WHERE id = ?", habitIdBinder);
-                database.e(new NavHostLambda(8));
+                ((L1.AndroidSqliteDriver)database.driver).execute(integer, "DELETE FROM HabitEventRecord WHERE id = ?", habitIdBinder);
+                database.notifyQueries(new NavHostLambda(8));
                 ((Function0)this.extra).invoke();
                 return Unit.INSTANCE;
             default:

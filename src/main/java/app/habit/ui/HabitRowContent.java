@@ -40,11 +40,11 @@ public final class HabitRowContent implements Function2 {
     /**
      * Cast to HabitDatabase only when the delete action is built.
      */
-    public final G1.c_2 repository;
+    public final G1.TransacterImpl repository;
     public final int itemId;
     public final Function0 onDeleted;
 
-    public HabitRowContent(Object strings, Function0 onCancel, G1.c_2 repository, int itemId, Function0 onDeleted, int variant) {
+    public HabitRowContent(Object strings, Function0 onCancel, G1.TransacterImpl repository, int itemId, Function0 onDeleted, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.onCancel = onCancel;

@@ -38,13 +38,13 @@ public final class SaveHabitAction implements Function0 {
     public final int variant;
     public final Object holder;
     public final v3.a_2 dependencies;
-    public final G1.c_2 repository;
+    public final G1.TransacterImpl repository;
     public final NavController navigation;
 
     /**
      * holder is a HabitEditState for variant 0 and a SearchScreenState otherwise.
      */
-    public SaveHabitAction(Object holder, v3.a_2 dependencies, G1.c_2 repository, NavController navigation, int variant) {
+    public SaveHabitAction(Object holder, v3.a_2 dependencies, G1.TransacterImpl repository, NavController navigation, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.dependencies = dependencies;
@@ -96,8 +96,8 @@ public final class SaveHabitAction implements Function0 {
                             Integer num = new Integer(-55128553);
                             // The update keeps habit.id. The insert below passes no existing id.
                             HabitUpdateBinder habitUpdateBinder = new HabitUpdateBinder(name, database, iconId, habit.id);
-                            ((L1.h_2)database.l).b(num, "UPDATE Habit SET name = ?, iconId = ? WHERE id = ?", habitUpdateBinder);
-                            database.e(new NavHostLambda(13));
+                            ((L1.AndroidSqliteDriver)database.driver).execute(num, "UPDATE Habit SET name = ?, iconId = ? WHERE id = ?", habitUpdateBinder);
+                            database.notifyQueries(new NavHostLambda(13));
                         } else {
                             String name = (String)nameState.getValue();
                             int iconId = iconIdState.getIntValue();
@@ -105,8 +105,8 @@ public final class SaveHabitAction implements Function0 {
                             Intrinsics.checkNotNullParameter(name, "name");
                             Integer num = new Integer(-400074745);
                             HabitInsertBinder habitInsertBinder = new HabitInsertBinder(name, database, iconId);
-                            ((L1.h_2)database.l).b(num, "INSERT INTO Habit(id, name, iconId) VALUES (?, ?, ?)", habitInsertBinder);
-                            database.e(new NavHostLambda(12));
+                            ((L1.AndroidSqliteDriver)database.driver).execute(num, "INSERT INTO Habit(id, name, iconId) VALUES (?, ?, ?)", habitInsertBinder);
+                            database.notifyQueries(new NavHostLambda(12));
                         }
                         // Runs only after the database write. On an error the screen stays open so
                         // the error can be shown.
@@ -127,22 +127,22 @@ public final class SaveHabitAction implements Function0 {
                     // The time range is checked only after the count passes. A count error
                     // therefore leaves the previous time range error as it was.
                     if ((x3.a_2)countErrorState.getValue() == null) {
-                        n4.b_2 timeRange = state.getPageState();
+                        n4.ClosedRange timeRange = state.getPageState();
                         this.dependencies.clock.getClass();
-                        D4.f_2 currentTime = z_2.b();
+                        D4.InstantValue currentTime = z_2.b();
                         Intrinsics.checkNotNullParameter(timeRange, "timeRange");
                         Intrinsics.checkNotNullParameter(currentTime, "currentTime");
-                        D4.f_2 rangeStart = (D4.f_2)timeRange.b();
+                        D4.InstantValue rangeStart = (D4.InstantValue)timeRange.getStart();
                         Intrinsics.checkNotNullParameter(rangeStart, "other");
-                        Instant startInstant = rangeStart.l;
-                        Instant nowInstant = currentTime.l;
+                        Instant startInstant = rangeStart.value;
+                        Instant nowInstant = currentTime.value;
                         // The time range must already be over
                         if (nowInstant.compareTo(startInstant) >= 0) {
-                            D4.f_2 rangeEnd = (D4.f_2)timeRange.c();
+                            D4.InstantValue rangeEnd = (D4.InstantValue)timeRange.getEndInclusive();
                             Intrinsics.checkNotNullParameter(rangeEnd, "other");
                             // Saving is accepted only when now is at or after the range end. For
                             // 10:00–11:00, saving at 10:30 fails and saving at 11:00 passes.
-                            if (nowInstant.compareTo(rangeEnd.l) < 0) {
+                            if (nowInstant.compareTo(rangeEnd.value) < 0) {
                                 timeError = x3.b_2.a;
                             }
                         } else {
@@ -160,8 +160,8 @@ public final class SaveHabitAction implements Function0 {
                                 // habit must be non-null here, because habit.id is read without a
                                 // check.
                                 Habit habit = state.options;
-                                D4.f_2 startTime = (D4.f_2)state.getPageState().b();
-                                D4.f_2 endTime = (D4.f_2)state.getPageState().c();
+                                D4.InstantValue startTime = (D4.InstantValue)state.getPageState().getStart();
+                                D4.InstantValue endTime = (D4.InstantValue)state.getPageState().getEndInclusive();
                                 int count = eventCountState.getIntValue();
                                 String comment = (String)commentState.getValue();
                                 database.getClass();
@@ -170,11 +170,11 @@ public final class SaveHabitAction implements Function0 {
                                 Intrinsics.checkNotNullParameter(comment, "comment");
                                 Integer num = new Integer(778805106);
                                 HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, habit.id, startTime, endTime, count, comment);
-                                ((L1.h_2)database.l).b(num, "INSERT INTO HabitEventRecord VALUES (NULL, ?, ?, ?, ?, ?)", habitEventRecordBinder);
-                                database.e(new NavHostLambda(9));
+                                ((L1.AndroidSqliteDriver)database.driver).execute(num, "INSERT INTO HabitEventRecord VALUES (NULL, ?, ?, ?, ?, ?)", habitEventRecordBinder);
+                                database.notifyQueries(new NavHostLambda(9));
                             } else {
-                                D4.f_2 startTime = (D4.f_2)state.getPageState().b();
-                                D4.f_2 endTime = (D4.f_2)state.getPageState().c();
+                                D4.InstantValue startTime = (D4.InstantValue)state.getPageState().getStart();
+                                D4.InstantValue endTime = (D4.InstantValue)state.getPageState().getEndInclusive();
                                 int count = eventCountState.getIntValue();
                                 String comment = (String)commentState.getValue();
                                 database.getClass();
@@ -183,8 +183,8 @@ public final class SaveHabitAction implements Function0 {
                                 Intrinsics.checkNotNullParameter(comment, "comment");
                                 Integer num = new Integer(1123751298);
                                 HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, startTime, endTime, count, comment, record.id);
-                                ((L1.h_2)database.l).b(num, "UPDATE HabitEventRecord SET startTime = ?, endTime = ?, eventCount = ?, comment = ? WHERE id = ?", habitEventRecordBinder);
-                                database.e(new NavHostLambda(10));
+                                ((L1.AndroidSqliteDriver)database.driver).execute(num, "UPDATE HabitEventRecord SET startTime = ?, endTime = ?, eventCount = ?, comment = ? WHERE id = ?", habitEventRecordBinder);
+                                database.notifyQueries(new NavHostLambda(10));
                             }
                             // Reached only when both the count and the time range checks pass and
                             // the write has been issued.

@@ -43,7 +43,7 @@ public final class HabitsAppWidgetProvider extends AppWidgetProvider {
         HabitDatabase database = container.a.m;
         s2.D1_2 formatter = (s2.D1_2) container.e.m;
         C3.a_2 strings = ((Q2.c_2) container.d.m).b();
-        D4.f_2 now = s2.z_2.b();
+        D4.InstantValue now = s2.z_2.b();
         HabitQuery habitsQuery = HabitRepository.habits(database);
         StringBuilder text = new StringBuilder();
         for (Habit habit : (List<Habit>) habitsQuery.createQuery(new CursorResultMapper(habitsQuery, 0)).value) {
@@ -51,7 +51,7 @@ public final class HabitsAppWidgetProvider extends AppWidgetProvider {
                     new B4.c_2(new HabitEventRecordFactory(1), 3, database), 0);
             HabitEventRecord last = (HabitEventRecord) lastQuery.createQuery(new CursorResultMapper(lastQuery, 1)).value;
             text.append(habit.name).append(": ").append(last == null ? strings.getNoEventsText()
-                    : formatter.s(now.a(last.endTime), w3.a_2.SECONDS)).append('\n');
+                    : formatter.s(now.minus(last.endTime), w3.a_2.SECONDS)).append('\n');
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.habits_widget);
         views.setTextViewText(R.id.habits_widget_text, text.toString().trim());

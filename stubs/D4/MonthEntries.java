@@ -5,6 +5,6 @@ import java.time.Month;
 import java.util.Arrays;
 import java.util.List;
 
-public final class o_2 {
-    public static final List<Month> a = Arrays.asList(Month.values());
+public final class MonthEntries {
+    public static final List<Month> entries = Arrays.asList(Month.values());
 }

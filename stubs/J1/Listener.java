@@ -3,10 +3,10 @@ package J1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class a_2 {
-    public final MutableStateFlow a;
+public final class Listener {
+    public final MutableStateFlow changes;
 
-    public a_2(MutableStateFlow a) {
-        this.a = a;
+    public Listener(MutableStateFlow a) {
+        this.changes = a;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class e_2 extends w4.e_2 {
-    public e_2(Flow queries, CoroutineContext context, int kind) {
+public final class MappedQueryFlow extends w4.e_2 {
+    public MappedQueryFlow(Flow queries, CoroutineContext context, int kind) {
         super(FlowKt.flowOn(FlowKt.map(queries, (query, next) ->
                 ((DatabaseQuery) query).createQuery(new CursorResultMapper((DatabaseQuery) query, kind)).value), context));
     }

@@ -7,30 +7,30 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class c_2 {
-    public final L1.h_2 l;
+public abstract class TransacterImpl {
+    public final L1.AndroidSqliteDriver driver;
 
-    public c_2(L1.h_2 l) {
-        this.l = l;
+    public TransacterImpl(L1.AndroidSqliteDriver l) {
+        this.driver = l;
     }
 
-    public final void e(Function1 tableProvider) {
+    public final void notifyQueries(Function1 tableProvider) {
         Set<String> tables = new LinkedHashSet<>();
         tableProvider.invoke((Function1<String, Unit>) table -> {
             tables.add(table);
             return Unit.INSTANCE;
         });
-        Set<J1.a_2> listeners = new LinkedHashSet<>();
-        synchronized (l.r) {
+        Set<J1.Listener> listeners = new LinkedHashSet<>();
+        synchronized (driver.queryListeners) {
             for (String table : tables) {
-                Set<J1.a_2> tableListeners = l.r.get(table);
+                Set<J1.Listener> tableListeners = driver.queryListeners.get(table);
                 if (tableListeners != null) {
                     listeners.addAll(tableListeners);
                 }
             }
         }
-        for (J1.a_2 listener : listeners) {
-            listener.a.setValue(new Object());
+        for (J1.Listener listener : listeners) {
+            listener.changes.setValue(new Object());
         }
     }
 }

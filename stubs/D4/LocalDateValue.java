@@ -3,8 +3,8 @@ package D4;
 
 import java.time.LocalDate;
 
-public final class i_2 extends TimeValue<LocalDate, i_2> {
-    public i_2(LocalDate l) {
+public final class LocalDateValue extends TimeValue<LocalDate, LocalDateValue> {
+    public LocalDateValue(LocalDate l) {
         super(l);
     }
 }

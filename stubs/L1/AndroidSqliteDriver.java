@@ -15,29 +15,29 @@ import kotlin.jvm.functions.Function1;
 import sqlcursor.SqlCursor;
 import sqlresult.QueryResult;
 
-public final class h_2 {
-    public final SQLiteDatabase l;
+public final class AndroidSqliteDriver {
+    public final SQLiteDatabase database;
 
-    public final LinkedHashMap<String, Set<J1.a_2>> r = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Set<J1.Listener>> queryListeners = new LinkedHashMap<>();
 
-    public h_2(SQLiteDatabase l) {
-        this.l = l;
+    public AndroidSqliteDriver(SQLiteDatabase l) {
+        this.database = l;
     }
 
     /** addListener */
-    public void a(String[] tables, J1.a_2 listener) {
-        synchronized (r) {
+    public void addListener(String[] tables, J1.Listener listener) {
+        synchronized (queryListeners) {
             for (String table : tables) {
-                r.computeIfAbsent(table, key -> new LinkedHashSet<>()).add(listener);
+                queryListeners.computeIfAbsent(table, key -> new LinkedHashSet<>()).add(listener);
             }
         }
     }
 
     /** removeListener */
-    public void e(String[] tables, J1.a_2 listener) {
-        synchronized (r) {
+    public void removeListener(String[] tables, J1.Listener listener) {
+        synchronized (queryListeners) {
             for (String table : tables) {
-                Set<J1.a_2> listeners = r.get(table);
+                Set<J1.Listener> listeners = queryListeners.get(table);
                 if (listeners != null) {
                     listeners.remove(listener);
                 }
@@ -46,10 +46,10 @@ public final class h_2 {
     }
 
     /** executeQuery: binds the parameters, then hands the cursor to the mapper and returns its result. */
-    public QueryResult d(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
-        Cursor cursor = l.rawQueryWithFactory((database, driver, editTable, query) -> {
+    public QueryResult executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
+        Cursor cursor = database.rawQueryWithFactory((database, driver, editTable, query) -> {
             if (binders != null) {
-                binders.invoke(new i_2(query));
+                binders.invoke(new SqlPreparedStatement(query));
             }
             return new SQLiteCursor(driver, editTable, query);
         }, sql, null, null);
@@ -61,10 +61,10 @@ public final class h_2 {
     }
 
     /** execute */
-    public void b(Integer identifier, String sql, Function1 binders) {
-        try (SQLiteStatement statement = l.compileStatement(sql)) {
+    public void execute(Integer identifier, String sql, Function1 binders) {
+        try (SQLiteStatement statement = database.compileStatement(sql)) {
             if (binders != null) {
-                binders.invoke(new i_2(statement));
+                binders.invoke(new SqlPreparedStatement(statement));
             }
             statement.execute();
         }

@@ -3,14 +3,14 @@ package L1;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class i_2 {
+public final class SqlPreparedStatement {
     public final SQLiteProgram program;
 
-    public i_2(SQLiteProgram program) {
+    public SqlPreparedStatement(SQLiteProgram program) {
         this.program = program;
     }
 
-    public void d(int index, Long value) {
+    public void bindLong(int index, Long value) {
         if (value == null) {
             program.bindNull(index + 1);
         } else {
@@ -18,7 +18,7 @@ public final class i_2 {
         }
     }
 
-    public void c(String value, int index) {
+    public void bindString(String value, int index) {
         if (value == null) {
             program.bindNull(index + 1);
         } else {

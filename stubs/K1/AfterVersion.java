@@ -1,5 +1,5 @@
 // Stand-in for SQLDelight's AfterVersion (a callback run after a migration step).
 package K1;
 
-public class a_2 {
+public class AfterVersion {
 }

@@ -1,12 +1,12 @@
 // Stand-in for kotlin stdlib helpers merged into one file class: `c` is checkRadix, `b` a range passed on unchanged.
 package q4;
 
-public final class a_2 {
-    public static int c(int radix) {
+public final class StdlibHelpers {
+    public static int checkRadix(int radix) {
         return radix;
     }
 
-    public static n4.b_2 b(n4.b_2 range) {
+    public static n4.ClosedRange b(n4.ClosedRange range) {
         return range;
     }
 }

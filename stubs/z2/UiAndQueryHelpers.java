@@ -5,19 +5,19 @@ import app.habits.DatabaseQuery;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
-public final class b_2 {
+public final class UiAndQueryHelpers {
     /** SQLDelight's Query.asFlow(). */
-    public static w4.A_2 E(DatabaseQuery query) {
+    public static w4.A_2 asFlow(DatabaseQuery query) {
         return new w4.A_2(query);
     }
 
     /** SQLDelight's Flow<Query>.mapToOneOrNull(context): the single row, or null. */
-    public static w4.e_2 t(w4.A_2 queries, CoroutineContext context) {
-        return new J1.e_2(queries, context, 1);
+    public static w4.e_2 mapToOneOrNull(w4.A_2 queries, CoroutineContext context) {
+        return new J1.MappedQueryFlow(queries, context, 1);
     }
 
     /** Canvas(modifier, onDraw): a CANVAS node whose view draws through onDraw. */
-    public static void a(V.o_2 modifier, Function1 onDraw, J.Composer composer, int changed) {
+    public static void Canvas(V.o_2 modifier, Function1 onDraw, J.Composer composer, int changed) {
         t0.LayoutNode node = new t0.LayoutNode(t0.LayoutNode.CANVAS);
         node.modifier = modifier;
         O0.b_2 density = (O0.b_2) composer.consume(u0.CompositionLocalsKt.LocalDensity);
@@ -27,17 +27,17 @@ public final class b_2 {
     }
 
     /** Int.sp: a TextUnit of type Sp (1 in the high 32 bits) with the value's float bits below. */
-    public static long m(int value) {
+    public static long getSp(int value) {
         return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static i0.e_2 j() {
+    public static i0.e_2 getArrowBack() {
         return new i0.d("AutoMirrored.Filled.ArrowBack", true).b();
     }
 
     /** The app's titled card (CardContentLambda kind 1): title, description, content, then any error. */
-    public static void b(String title, String description, String error, V.o_2 modifier, R.ComposableLambdaImpl content,
+    public static void TitledCard(String title, String description, String error, V.o_2 modifier, R.ComposableLambdaImpl content,
             J.Composer composer, int changed, int defaults) {
         t0.LayoutNode card = new t0.LayoutNode(t0.LayoutNode.LAYOUT);
         card.modifier = modifier;

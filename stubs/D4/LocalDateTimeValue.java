@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.datetime.LocalDateTime: wraps a java.time.LocalDateTime in `l`; `a` is date, `b` is time.
+package D4;
+
+import java.time.LocalDateTime;
+
+public final class LocalDateTimeValue extends TimeValue<LocalDateTime, LocalDateTimeValue> {
+    public LocalDateTimeValue(LocalDateTime l) {
+        super(l);
+    }
+
+    public LocalDateTimeValue(LocalDateValue date, LocalTimeValue time) {
+        this(LocalDateTime.of(date.value, time.value));
+    }
+
+    public LocalDateValue getDate() {
+        return new LocalDateValue(value.toLocalDate());
+    }
+
+    public LocalTimeValue getTime() {
+        return new LocalTimeValue(value.toLocalTime());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.datetime.LocalTime: wraps a java.time.LocalTime in `l`.
+package D4;
+
+import java.time.LocalTime;
+
+public final class LocalTimeValue {
+    public final LocalTime value;
+
+    public LocalTimeValue(int hour, int minute, int second, int nanosecond) {
+        this(LocalTime.of(hour, minute, second, nanosecond));
+    }
+
+    public LocalTimeValue(LocalTime l) {
+        this.value = l;
+    }
+}

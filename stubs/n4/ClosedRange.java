@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges.ClosedRange: `b` is start, `c` is endInclusive, `g` is contains.
+package n4;
+
+public interface ClosedRange {
+    Comparable getStart();
+
+    Comparable getEndInclusive();
+
+    default boolean contains(Comparable value) {
+        return value.compareTo(getStart()) >= 0 && value.compareTo(getEndInclusive()) <= 0;
+    }
+}
