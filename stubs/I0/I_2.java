@@ -2,7 +2,7 @@
 package I0;
 
 public final class I_2 {
-    public static final C.r_2 l = new C.r_2();
+    public static final C.TextFieldShape l = new C.TextFieldShape();
 
     private I_2() {
     }

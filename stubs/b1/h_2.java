@@ -13,7 +13,7 @@ public final class h_2 {
     public void u(float left, float top, float right, float bottom) {
         I0.n_2 context = (I0.n_2) m;
         context.canvas.canvas.translate(left, top);
-        context.size = l2.h_2.i(b0.f_2.d(context.size) - (left + right), b0.f_2.b(context.size) - (top + bottom));
+        context.size = l2.ComposeHelpers.Size(b0.f_2.d(context.size) - (left + right), b0.f_2.b(context.size) - (top + bottom));
     }
 
     /** translate. */

@@ -47,7 +47,7 @@ public final class CanvasView extends android.view.View implements t0.LayoutNode
     }
 
     private void paint(Canvas canvas) {
-        d scope = new d(canvas, l2.h_2.i(getWidth(), getHeight()), density, layoutDirection);
+        d scope = new d(canvas, l2.ComposeHelpers.Size(getWidth(), getHeight()), density, layoutDirection);
         onDraw.invoke(scope);
         labels = scope.drawContext.canvas.texts;
     }

@@ -5,7 +5,7 @@ public final class OffsetUtils {
     private OffsetUtils() {
     }
 
-    public static kotlin.Pair<j.F_2, j.F_2> combine(j.F_2 enter, j.F_2 exit) {
+    public static kotlin.Pair<j.EnterExitTransition, j.EnterExitTransition> combine(j.EnterExitTransition enter, j.EnterExitTransition exit) {
         return new kotlin.Pair<>(enter, exit);
     }
 }

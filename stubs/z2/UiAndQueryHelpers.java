@@ -17,7 +17,7 @@ public final class UiAndQueryHelpers {
     }
 
     /** Canvas(modifier, onDraw): a CANVAS node whose view draws through onDraw. */
-    public static void Canvas(V.o_2 modifier, Function1 onDraw, J.Composer composer, int changed) {
+    public static void Canvas(V.Modifier modifier, Function1 onDraw, J.Composer composer, int changed) {
         t0.LayoutNode node = new t0.LayoutNode(t0.LayoutNode.CANVAS);
         node.modifier = modifier;
         O0.b_2 density = (O0.b_2) composer.consume(u0.CompositionLocalsKt.LocalDensity);
@@ -37,12 +37,12 @@ public final class UiAndQueryHelpers {
     }
 
     /** The app's titled card (CardContentLambda kind 1): title, description, content, then any error. */
-    public static void TitledCard(String title, String description, String error, V.o_2 modifier, R.ComposableLambdaImpl content,
+    public static void TitledCard(String title, String description, String error, V.Modifier modifier, R.ComposableLambdaImpl content,
             J.Composer composer, int changed, int defaults) {
         t0.LayoutNode card = new t0.LayoutNode(t0.LayoutNode.LAYOUT);
         card.modifier = modifier;
         composer.startNode(card);
-        new navigation.compose.CardContentLambda(null, title, description, content, error, 1).invoke(q.s_2.a, composer, 6);
+        new navigation.compose.CardContentLambda(null, title, description, content, error, 1).invoke(q.ColumnScopeInstance.INSTANCE, composer, 6);
         labelFields(card, title);
         composer.end(true);
     }

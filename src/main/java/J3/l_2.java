@@ -32,12 +32,12 @@ public final class l_2 implements Function2, Function0 {
         J.Composer comp = (J.Composer) composer;
         if (this.kind > 2) {
             String name = this.kind == 3 ? "Filled.Edit" : "AutoMirrored.Filled.List";
-            G.y1_2.a(new i0.d(name, false).b(), null, null, 0L, comp, 48, 12);
+            G.IconKt.Icon(new i0.d(name, false).b(), null, null, 0L, comp, 48, 12);
             return Unit.INSTANCE;
         }
         for (int action = 1; action <= 2; action++) {
             comp.startReplaceGroup(action);
-            G.T1.e(new l_2(this.navController, this.habitId, action), null, true, null, null,
+            G.ButtonsAndCards.IconButton(new l_2(this.navController, this.habitId, action), null, true, null, null,
                     R.ComposableLambdaKt.rememberComposableLambda(-1204583203, new l_2(null, 0, action + 2), comp), comp, 196608, 30);
             comp.end(false);
         }

@@ -1,12 +1,12 @@
 package K3;
 
-import G.T1;
+import G.ButtonsAndCards;
 
 import J.SnapshotMutableStateImpl;
 import J.HabitIconProvider;
 import J.Composer;
 
-import V.l_2;
+import V.ModifierCompanion;
 
 import app.habit.ui.BooleanSetter;
 import app.habit.ui.DialogButtonContent;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q.s_2;
+import q.ColumnScopeInstance;
 
 /**
  * The habit editor's content: the name field with its error, the icon grid, the save button and,
@@ -50,7 +50,7 @@ public final class k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Intrinsics.checkNotNullParameter((s_2) scope, "$this$SimpleScrollableScreen");
+        Intrinsics.checkNotNullParameter((ColumnScopeInstance) scope, "$this$SimpleScrollableScreen");
         Composer comp = (Composer) composer;
         HabitEditState state = this.state;
         NameError error = (NameError) state.nameError.getValue();
@@ -66,16 +66,16 @@ public final class k_2 implements Function3 {
             comp.updateRememberedValue(onIcon);
         }
         comp.end(false);
-        TextFieldDemo.TextFieldLayout(strings.nameLabel(), "", (String) state.name.getValue(), (Function1) onName, l_2.a, true,
+        TextFieldDemo.TextFieldLayout(strings.nameLabel(), "", (String) state.name.getValue(), (Function1) onName, ModifierCompanion.INSTANCE, true,
                 0, null, null, null, error != null ? error.text(strings) : null, false, null, null, comp, 0, 0, 15296);
-        l2.h_2.h(l_2.a, icons.icons, icons.getIcon(state.iconId.getIntValue()), (Function1) onIcon, 4, comp, 0);
+        l2.ComposeHelpers.SingleSelectionGrid(ModifierCompanion.INSTANCE, icons.icons, icons.getIcon(state.iconId.getIntValue()), (Function1) onIcon, 4, comp, 0);
         comp.startReplaceGroup(-1268599010);
         if (state.habit != null) {
-            T1.f(new BooleanSetter(showDeleteDialog, 1), null, false, null, null, null, null, null, null,
+            ButtonsAndCards.OutlinedButton(new BooleanSetter(showDeleteDialog, 1), null, false, null, null, null, null, null, null,
                     R.ComposableLambdaKt.rememberComposableLambda(-1268598754, new DialogButtonContent(strings, 2), comp), comp, 805306422);
         }
         comp.end(false);
-        T1.a(new SaveHabitAction(state, container, habitDao, navController, 0), null, false, null, null, null, null, null,
+        ButtonsAndCards.Button(new SaveHabitAction(state, container, habitDao, navController, 0), null, false, null, null, null, null, null,
                 null, R.ComposableLambdaKt.rememberComposableLambda(-1268596802, new DialogButtonContent(strings, 3), comp), comp, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package P3;
 
-import G.N2_2;
-import G.k1_2;
+import G.TimePickerState;
+import G.DatePickerState;
 
 import J.SnapshotMutableStateImpl;
 import J.ScopeUpdateScope;
@@ -31,7 +31,7 @@ public final class j_2 {
      * only the days that isSelectableDate accepts.
      */
     public static final void c(D4.InstantValue value, Function1 isSelectableDate, D4.TimeZone timeZone, Function1 onValueChange,
-            V.o_2 modifier, J.Composer composer, int changed) {
+            V.Modifier modifier, J.Composer composer, int changed) {
         composer.startRestartGroup(-1705396211);
         D4.LocalDateTimeValue dateTime = l0.c_2.Q(value, timeZone);
         composer.startReplaceGroup(-1705390027);
@@ -47,11 +47,11 @@ public final class j_2 {
         }
         composer.end(false);
         composer.startNode();
-        J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetMeasurePolicy, q.I_2.a(q.j_2.a, V.b_2.v, composer, 48));
+        J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetMeasurePolicy, q.RowKt.rowMeasurePolicy(q.Arrangement.Start, V.Alignment.CenterVertically, composer, 48));
         J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, modifier);
-        G.T1.f(new BooleanSetter((SnapshotMutableStateImpl) showDate, 6), null, false, null, null, null, null, null, null,
+        G.ButtonsAndCards.OutlinedButton(new BooleanSetter((SnapshotMutableStateImpl) showDate, 6), null, false, null, null, null, null, null, null,
                 R.ComposableLambdaKt.rememberComposableLambda(-1705371100, new DisplayText(dateTime.getDate().toString()), composer), composer, 805306368);
-        G.T1.f(new BooleanSetter((SnapshotMutableStateImpl) showTime, 7), null, false, null, null, null, null, null, null,
+        G.ButtonsAndCards.OutlinedButton(new BooleanSetter((SnapshotMutableStateImpl) showTime, 7), null, false, null, null, null, null, null, null,
                 R.ComposableLambdaKt.rememberComposableLambda(-1705366203, new DisplayText(dateTime.value.toLocalTime().withSecond(0).withNano(0).toString()),
                         composer), composer, 805306368);
         composer.end(true);
@@ -60,12 +60,12 @@ public final class j_2 {
         if ((Boolean) ((SnapshotMutableStateImpl) showDate).getValue()) {
             Object pickerState = composer.rememberedValue();
             if (pickerState == J.ComposerCompanion.Empty) {
-                pickerState = new k1_2(dateTime.getDate().value.toEpochDay() * 86400000L,
+                pickerState = new DatePickerState(dateTime.getDate().value.toEpochDay() * 86400000L,
                         new DateSelectableFilter(isSelectableDate, timeZone));
                 composer.updateRememberedValue(pickerState);
             }
-            new ScreenContentLambda(4, pickerState).invoke(q.s_2.a, composer, 6);
-            new AlignedDatePickerContent(dateTime, timeZone, (k1_2) pickerState, (SnapshotMutableStateImpl) showDate, onValueChange)
+            new ScreenContentLambda(4, pickerState).invoke(q.ColumnScopeInstance.INSTANCE, composer, 6);
+            new AlignedDatePickerContent(dateTime, timeZone, (DatePickerState) pickerState, (SnapshotMutableStateImpl) showDate, onValueChange)
                     .invoke(composer, 6);
         }
         composer.end(false);
@@ -73,10 +73,10 @@ public final class j_2 {
         if ((Boolean) ((SnapshotMutableStateImpl) showTime).getValue()) {
             Object pickerState = composer.rememberedValue();
             if (pickerState == J.ComposerCompanion.Empty) {
-                pickerState = new N2_2(dateTime.value.getHour(), dateTime.value.getMinute(), true);
+                pickerState = new TimePickerState(dateTime.value.getHour(), dateTime.value.getMinute(), true);
                 composer.updateRememberedValue(pickerState);
             }
-            new AlignedDatePickerContent(dateTime, timeZone, (N2_2) pickerState, (SnapshotMutableStateImpl) showTime, onValueChange)
+            new AlignedDatePickerContent(dateTime, timeZone, (TimePickerState) pickerState, (SnapshotMutableStateImpl) showTime, onValueChange)
                     .invoke(composer, 6);
         }
         composer.end(false);
@@ -101,7 +101,7 @@ public final class j_2 {
 
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
-            l2.h_2.a(text, null, null, null, null, null, AnimatedContentLambda.instance,
+            l2.ComposeHelpers.AnimatedContent(text, null, null, null, null, null, AnimatedContentLambda.instance,
                     (J.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
@@ -134,12 +134,12 @@ public final class j_2 {
     }
 
     /** rememberScrollState: a scroll state at 0, kept while the caller's group stays. */
-    public static final l.t0_2 h0(J.Composer composer) {
+    public static final l.ScrollState h0(J.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == J.ComposerCompanion.Empty) {
-            state = new l.t0_2(0);
+            state = new l.ScrollState(0);
             composer.updateRememberedValue(state);
         }
-        return (l.t0_2) state;
+        return (l.ScrollState) state;
     }
 }

@@ -36,6 +36,6 @@ public final class a_2 {
 
     /** Offset(x, y), packed as b0.c_2 reads it. */
     public static long f(float x, float y) {
-        return l2.h_2.i(x, y);
+        return l2.ComposeHelpers.Size(x, y);
     }
 }

@@ -22,17 +22,17 @@ public final class c_2 {
      * A screen: the title row with the back arrow and the actions, then content in a column.
      * defaults bit 2 defaults modifier, bit 4 scrollState and bit 16 actions.
      */
-    public static void d(String title, V.o_2 modifier, l.t0_2 scrollState, Function0 onBack, Function2 actions,
+    public static void d(String title, V.Modifier modifier, l.ScrollState scrollState, Function0 onBack, Function2 actions,
             R.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1934126498);
         composer.startNode();
-        J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, (defaults & 2) != 0 ? V.l_2.a : modifier);
+        J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, (defaults & 2) != 0 ? V.ModifierCompanion.INSTANCE : modifier);
         e(title, null, onBack, (defaults & 16) != 0 ? LambdaCache.fourthLambda : actions, composer, 0, 2);
         composer.startNode();
         if (scrollState != null) {
-            J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
+            J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, new androidx.compose.foundation.ScrollingLayoutElement(scrollState, false, null, true, true));
         }
-        content.invoke(q.s_2.a, composer, 6);
+        content.invoke(q.ColumnScopeInstance.INSTANCE, composer, 6);
         composer.end(true);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -45,7 +45,7 @@ public final class c_2 {
      * The title row: the back arrow when onBack is given, the title, then trailing. defaults bit 2
      * defaults modifier and bit 8 trailing.
      */
-    public static void e(String title, V.o_2 modifier, Function0 onBack, Function2 trailing, Composer composer, int changed,
+    public static void e(String title, V.Modifier modifier, Function0 onBack, Function2 trailing, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1221904725);
         new OptionalIconContent(onBack, title, (defaults & 8) != 0 ? LambdaCache.firstLambda : trailing).invoke(composer, 0);

@@ -19,7 +19,7 @@ public abstract class MonthUtils {
      * The calendar of the current month, one text line per week from Monday, with a star after
      * each day that one of the habit's records touches.
      */
-    public static final void MonthSection(V.o_2 modifier, J3.m_2 state, Composer composer, int changed) {
+    public static final void MonthSection(V.Modifier modifier, J3.m_2 state, Composer composer, int changed) {
         composer.startRestartGroup(-1869483402);
         v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
         D4.InstantValue now = (D4.InstantValue) J.ComposeRuntime.collectAsState((StateFlow) ((s2.D1_2) container.c.c).m, composer).getValue();
@@ -65,7 +65,7 @@ public abstract class MonthUtils {
     }
 
     public static final void text(String text, Composer composer) {
-        G.j2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        G.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
 }

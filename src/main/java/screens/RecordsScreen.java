@@ -1,6 +1,6 @@
 package screens;
 
-import G.T1;
+import G.ButtonsAndCards;
 
 import J.Composer;
 import J.ScopeUpdateScope;
@@ -55,7 +55,7 @@ public abstract class RecordsScreen {
                     R.ComposableLambdaKt.rememberComposableLambda(-1457061230, (Function3) (scope, comp, flags) -> {
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null,
                                 false, new UiCallbackLambda(4, new RecordsState(records)), (Composer) comp, 0, 255);
-                        T1.a(addRecord, null, false, null, null, null, null, null, null,
+                        ButtonsAndCards.Button(addRecord, null, false, null, null, null, null, null, null,
                                 R.ComposableLambdaKt.rememberComposableLambda(-1457052467, new ScreenContentLambda(1, strings), (Composer) comp), (Composer) comp,
                                 805306368, 510);
                         return Unit.INSTANCE;

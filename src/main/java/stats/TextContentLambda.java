@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 public final class TextContentLambda implements Function3 {
     public final String text;
     public final int kind;
-    public final q.E padding;
+    public final q.PaddingValues padding;
 
-    public TextContentLambda(String text, int kind, q.E padding) {
+    public TextContentLambda(String text, int kind, q.PaddingValues padding) {
         this.text = text;
         this.kind = kind;
         this.padding = padding;
@@ -16,7 +16,7 @@ public final class TextContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        G.j2_2.b(this.text, androidx.compose.foundation.layout.b_2.e(V.l_2.a, this.padding), 0L, 0L, null, null, null,
+        G.TextKt.Text(this.text, androidx.compose.foundation.layout.PaddingKt.padding(V.ModifierCompanion.INSTANCE, this.padding), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.Composer) composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public abstract class WeekUtils {
      * A card of the records list: the record's time, or its time range, its count and its comment.
      * Tapping it opens the record in the editor.
      */
-    public static final void EventRecordItem(androidx.compose.foundation.lazy.a_2 itemScope, HabitEventRecord record,
+    public static final void EventRecordItem(androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope, HabitEventRecord record,
             Composer composer, int changed) {
         composer.startRestartGroup(-1335113316);
         NavController navController = (NavController) composer.consume(N3.r_2.a);
@@ -31,7 +31,7 @@ public abstract class WeekUtils {
             time = time + " – " + recordTimeFormat.format(l0.c_2.Q(record.endTime, timeZone).value);
         }
         String[] lines = {time, strings.getEventCountLabel() + ": " + record.eventCount, record.comment};
-        G.T1.c(new ActionLambda(navController, 2, record), null, false, null, null, null, null, null,
+        G.ButtonsAndCards.Card(new ActionLambda(navController, 2, record), null, false, null, null, null, null, null,
                 R.ComposableLambdaKt.rememberComposableLambda(-1335101270, (Function3) (scope, comp, flags) -> {
                     for (String line : lines) {
                         if (!line.isEmpty()) {
@@ -50,7 +50,7 @@ public abstract class WeekUtils {
      * For each weekday from Monday, the number of days on that weekday that the habit's records
      * touch, under the weekday names.
      */
-    public static final void WeekSection(V.o_2 modifier, J3.m_2 state, Composer composer, int changed) {
+    public static final void WeekSection(V.Modifier modifier, J3.m_2 state, Composer composer, int changed) {
         composer.startRestartGroup(1496418137);
         int[] counts = new int[7];
         for (java.time.LocalDate day : month.MonthUtils.markedDays(state)) {

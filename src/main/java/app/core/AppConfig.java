@@ -43,7 +43,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import l2.f_2;
+import l2.DynamiteModule;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ import s2.D;
 /**
  * Behaviour that varies is chosen by type. a() and get() switch on it, and toString on value 16.
  */
-public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, S2.c_2, O_2, f1.b_2, l2.c_2, D {
+public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, S2.c_2, O_2, f1.b_2, l2.IVersions, D {
     public final int type;
 
     public AppConfig(int type) {
@@ -329,8 +329,8 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
     }
 
     @Override
-    public int l(Context context, String resourceName) {
-        return f_2.a(context, resourceName);
+    public int getLocalVersion(Context context, String resourceName) {
+        return DynamiteModule.getLocalVersion(context, resourceName);
     }
 
     @Override
@@ -349,8 +349,8 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
     }
 
     @Override
-    public int p(Context context, String themeResName, boolean warnOnFail) {
-        return f_2.d(context, themeResName, warnOnFail);
+    public int getRemoteVersion(Context context, String themeResName, boolean warnOnFail) {
+        return DynamiteModule.getRemoteVersion(context, themeResName, warnOnFail);
     }
 
     @Override

@@ -14,7 +14,7 @@ public abstract class MonthUtils {
      * the start day.
      */
     public static final void monthSelector(String title, String description, String startLabel, String endLabel,
-            n4.ClosedRange range, Function1 onRangeChange, D4.TimeZone timeZone, String error, V.o_2 modifier, boolean isRange,
+            n4.ClosedRange range, Function1 onRangeChange, D4.TimeZone timeZone, String error, V.Modifier modifier, boolean isRange,
             Function1 onIsRangeChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1939224570);
         H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.consume(v3.b_2.a)).d.m).e();

@@ -2,7 +2,7 @@ package app.pager;
 
 import D4.TimeZone;
 
-import V.o_2;
+import V.Modifier;
 
 import java.time.LocalDate;
 import java.time.Month;

@@ -12,7 +12,7 @@ import J.ComposerCompanion;
 import J.Composer;
 import J.ScopeUpdateScope;
 import O0.k_2;
-import V.o_2;
+import V.Modifier;
 import c0.B_2;
 import java.time.LocalDate;
 import java.time.Month;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import n.M_2;
 import n.P_2;
-import q.E;
+import q.PaddingValues;
 import app.habits2.HabitEventRecord;
 import s.A_2;
 import s.n_2;
@@ -36,7 +36,7 @@ import u0.CompositionLocalsKt;
  * This file stays out of the build (see README).
  */
 public abstract class PagerLibrary {
-    public static final void verticalLazyLayout(o_2 modifier, y_2 pagerState, s.c_2 pagerContent, E paddingValues, boolean reverseLayout, M_2 snapPosition, boolean userScrollEnabled, q.h_2 pagerSnapFlingBehavior, q.f_2 pagerDecoration, kotlin.jvm.functions.Function1 drawModifierFunction, Composer composer, int changed, int changed1) {
+    public static final void verticalLazyLayout(Modifier modifier, y_2 pagerState, s.c_2 pagerContent, PaddingValues paddingValues, boolean reverseLayout, M_2 snapPosition, boolean userScrollEnabled, q.h_2 pagerSnapFlingBehavior, q.f_2 pagerDecoration, kotlin.jvm.functions.Function1 drawModifierFunction, Composer composer, int changed, int changed1) {
         int dirty;
         int modifierChangeBits;
         int stateChangeBits;
@@ -169,7 +169,7 @@ public abstract class PagerLibrary {
             }
             kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) policySlot;
             P_2 orientation = P_2.Vertical;
-            o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(pagerState.i).j(pagerState.j), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(pagerState.i).j(pagerState.j), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
             int adapterChanged = (stateFlags ^ 6) > 4 && composer.f(pagerState) || (shifted & 6) == 4 ? 1 : 0;
             Object adapterSlot = composer.G();
             if (adapterChanged != 0 || adapterSlot == empty) {
@@ -188,7 +188,7 @@ public abstract class PagerLibrary {
         }
     }
 
-    public static final void lazyLayout(o_2 modifier, r.y_2 pagerParams, E paddingValues, boolean reverseLayout, boolean vertical, M_2 snapPosition, boolean userScrollEnabled, int beyondBoundsCount, V.e_2 pageModifier, q.h_2 pagerSnapFlingBehavior, V.f_2 pageDecoration, q.f_2 pagerDecoration, kotlin.jvm.functions.Function1 drawModifierFunction, Composer composer, int changed, int changed1, int defaults) {
+    public static final void lazyLayout(Modifier modifier, r.y_2 pagerParams, PaddingValues paddingValues, boolean reverseLayout, boolean vertical, M_2 snapPosition, boolean userScrollEnabled, int beyondBoundsCount, V.Horizontal pageModifier, q.h_2 pagerSnapFlingBehavior, V.Vertical pageDecoration, q.f_2 pagerDecoration, kotlin.jvm.functions.Function1 drawModifierFunction, Composer composer, int changed, int changed1, int defaults) {
         int modifierChangeBits;
         int stateChangeBits;
         int dirtyStart;
@@ -260,9 +260,9 @@ public abstract class PagerLibrary {
             dirtyTail |= composer.f(pagerDecoration) ? 32 : 16;
         }
         int dirty1 = (changed1 & 384) == 0 ? dirtyTail | (composer.h(drawModifierFunction) ? 256 : unchangedBit) : dirtyTail;
-        V.e_2 finalPageModifier;
+        V.Horizontal finalPageModifier;
         q.h_2 finalFling;
-        V.f_2 finalPageDecoration;
+        V.Vertical finalPageDecoration;
         q.f_2 finalPagerDecoration;
         // The mask 147 over dirty1 covers the pageDecoration, pagerDecoration and
         // drawModifierFunction groups.
@@ -276,7 +276,7 @@ public abstract class PagerLibrary {
             finalPagerDecoration = pagerDecoration;
         } else {
             q.f_2 pagerDecorationValue = null;
-            V.e_2 pageModifierValue;
+            V.Horizontal pageModifierValue;
             // A defaulted argument is replaced by null before it is used as a key or passed to the
             // policy.
             if (pageModifierDefault != 0) {
@@ -290,7 +290,7 @@ public abstract class PagerLibrary {
             } else {
                 flingValue = pagerSnapFlingBehavior;
             }
-            V.f_2 pageDecorationValue;
+            V.Vertical pageDecorationValue;
             if (pageDecorationDefault != 0) {
                 pageDecorationValue = null;
             } else {
@@ -377,7 +377,7 @@ public abstract class PagerLibrary {
             }
             kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) policySlot;
             P_2 orientation = vertical ? P_2.Vertical : P_2.Horizontal;
-            o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(pagerParams.l_3).j(pagerParams.m), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(pagerParams.l_3).j(pagerParams.m), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
             int adapterFlags = stateFlags | dirty >> 18 & 112;
             int adapterChanged = ((adapterFlags & 14 ^ 6) > 4 && composer.f(pagerParams) || (adapterFlags & 6) == 4 ? 1 : 0)
                     | ((adapterFlags & 112 ^ 48) > 32 && composer.d(0) ? 1 : noChange);

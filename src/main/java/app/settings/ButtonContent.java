@@ -1,6 +1,6 @@
 package app.settings;
 
-import G.j2_2;
+import G.TextKt;
 
 import J.Composer;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.K_2;
+import q.RowScopeInstance;
 
 /**
  * Supplies the label inside a button; kind picks the text: 0 cancel, 1 confirm, 2 save, any
@@ -29,7 +29,7 @@ public final class ButtonContent implements Function3 {
             case 0:
                 // All arguments are cast unchecked; a wrong type throws ClassCastException and a
                 // null third argument throws NullPointerException at intValue().
-                K_2 buttonScope = (K_2) obj;
+                RowScopeInstance buttonScope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -39,11 +39,11 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    j2_2.b(this.resources.cancel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.resources.cancel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:
-                K_2 buttonScope2 = (K_2) obj;
+                RowScopeInstance buttonScope2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -51,11 +51,11 @@ public final class ButtonContent implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    j2_2.b(this.resources.getYesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.resources.getYesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
-                K_2 buttonScope3 = (K_2) obj;
+                RowScopeInstance buttonScope3 = (RowScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -63,12 +63,12 @@ public final class ButtonContent implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    j2_2.b(this.resources.getSaveLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(this.resources.getSaveLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
             // Unlike cases 0 to 2, this branch expects the receiver named for OutlinedButton.
             default:
-                K_2 buttonScope4 = (K_2) obj;
+                RowScopeInstance buttonScope4 = (RowScopeInstance) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
@@ -76,7 +76,7 @@ public final class ButtonContent implements Function3 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    j2_2.b(this.resources.getDeleteLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(this.resources.getDeleteLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 }
         }

@@ -2,18 +2,18 @@ package app.settings;
 
 import D4.TimeZone;
 
-import G.T1;
+import G.ButtonsAndCards;
 
 import J.SnapshotMutationPolicy;
 import J.SnapshotMutableStateImpl;
 import J.Composer;
 
-import V.l_2;
-import V.o_2;
+import V.ModifierCompanion;
+import V.Modifier;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.habits2.HabitDatabase;
 import app.nav.NavController;
@@ -29,9 +29,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.s_2;
+import q.ColumnScopeInstance;
 
-import y.O_2;
+import y.KeyboardOptions;
 
 /**
  * Builds the form in a scrollable screen: count field, month range selector, comment field, an
@@ -62,7 +62,7 @@ public final class SearchScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
-        s_2 scrollableScope = (s_2) obj;
+        ColumnScopeInstance scrollableScope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scrollableScope, "$this$SimpleScrollableScreen");
@@ -77,13 +77,13 @@ public final class SearchScreenContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 companion = l_2.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float spacing = 16;
-            q.c_2.a(composer, c_2.d(companion, spacing));
+            q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             H3.a_2 searchResources = this.resources;
             String strTitle = searchResources.getEventCountLabel();
             String strSubtitle = searchResources.getCountHint();
-            o_2 modifierH = b_2.h(c_2.c(companion, 1.0f), spacing, 0.0f, 2);
+            Modifier modifierH = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
             SearchScreenState searchScreenState = this.state;
             int intValue2 = searchScreenState.pageCount.getIntValue();
             // A count of 0 shows as an empty field, so clearing the text, which stores 0, reads
@@ -93,7 +93,7 @@ public final class SearchScreenContent implements Function3 {
             } else {
                 str = String.valueOf(intValue2);
             }
-            O_2 searchOptions = new O_2(null, 3, 0, 123);
+            KeyboardOptions searchOptions = new KeyboardOptions(null, 3, 0, 123);
             x3.a_2 searchSelection = (x3.a_2) searchScreenState.selectedItem.getValue();
             String strFormatValue = searchSelection != null ? searchResources.getEmptyError(searchSelection) : null;
             // Each Q(key) below is matched by a later p(false); the settings block nests one pair
@@ -111,8 +111,8 @@ public final class SearchScreenContent implements Function3 {
             }
             composer.end(false);
             TextFieldDemo.TextFieldLayout(strTitle, strSubtitle, str, (Function1) objRememberedValue, modifierH, false, 0, null, searchOptions, null, strFormatValue, false, null, null, composer, 100687872, 0, 15072);
-            q.c_2.a(composer, c_2.d(companion, spacing));
-            o_2 modifierH2 = b_2.h(c_2.c(companion, 1.0f), spacing, 0.0f, 2);
+            q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
+            Modifier modifierH2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
             String strHint = searchResources.getDateTimeLabel();
             String strPlaceholder = searchResources.getTimeHint();
             x3.b_2 searchError = (x3.b_2) searchScreenState.errorState.getValue();
@@ -142,8 +142,8 @@ public final class SearchScreenContent implements Function3 {
             Function1 drawModifierFunction2 = (Function1) objRememberedValue3;
             composer.end(false);
             MonthUtils.monthSelector(strHint, strPlaceholder, strButtonText, strLabel, pageState, drawModifierFunction, this.selector, strFormatError, modifierH2, zBooleanValue, drawModifierFunction2, composer, 100663296, 0);
-            q.c_2.a(composer, c_2.d(companion, spacing));
-            o_2 modifierH3 = b_2.h(c_2.c(companion, 1.0f), spacing, 0.0f, 2);
+            q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
+            Modifier modifierH3 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
             String strCommentTitle = searchResources.getCommentLabel();
             String strDescription = searchResources.getCommentHint();
             String str2 = (String) searchScreenState.queryText.getValue();
@@ -157,10 +157,10 @@ public final class SearchScreenContent implements Function3 {
             }
             composer.end(false);
             TextFieldDemo.TextFieldLayout(strCommentTitle, strDescription, str2, (Function1) objRememberedValue4, modifierH3, true, 0, null, null, null, null, false, null, null, composer, 221184, 0, 16320);
-            q.c_2.a(composer, c_2.d(companion, spacing));
+            q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             composer.startReplaceGroup(-139190908);
             if (searchScreenState.settings != null) {
-                o_2 modifierH4 = b_2.h(companion, spacing, 0.0f, 2);
+                Modifier modifierH4 = PaddingKt.padding(companion, spacing, 0.0f, 2);
                 composer.startReplaceGroup(-139186264);
                 Object objRememberedValue5 = composer.rememberedValue();
                 // No change flag here: the setter is built once and kept even if toggleState
@@ -172,14 +172,14 @@ public final class SearchScreenContent implements Function3 {
                 composer.end(false);
                 // ButtonContent kind 3 takes the branch expecting the OutlinedButton receiver and
                 // shows the delete label.
-                T1.f((Function0) objRememberedValue5, modifierH4, false, null, null, null, null, null, null, R.ComposableLambdaKt.rememberComposableLambda(-933102565, new ButtonContent(searchResources, 3), composer), composer, 805306422);
+                ButtonsAndCards.OutlinedButton((Function0) objRememberedValue5, modifierH4, false, null, null, null, null, null, null, R.ComposableLambdaKt.rememberComposableLambda(-933102565, new ButtonContent(searchResources, 3), composer), composer, 805306422);
             }
             // This closes the Q(-139190908) opened before the null check, so it runs whether or
             // not the button is shown.
             composer.end(false);
-            q.c_2.a(composer, scrollableScope.a(true));
-            q.c_2.a(composer, c_2.d(companion, spacing));
-            o_2 modifierThen = b_2.h(companion, spacing, 0.0f, 2).j(new HorizontalAlignElement(V.b_2.z));
+            q.SpacerKt.Spacer(composer, scrollableScope.weight(true));
+            q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
+            Modifier modifierThen = PaddingKt.padding(companion, spacing, 0.0f, 2).then(new HorizontalAlignElement(V.Alignment.End));
             composer.startReplaceGroup(-139170773);
             // The action is rebuilt when the state, navigator, database or nav controller differs
             // from the previous call.
@@ -191,8 +191,8 @@ public final class SearchScreenContent implements Function3 {
             }
             composer.end(false);
             // ButtonContent kind 2 shows the save label.
-            T1.a((Function0) objRememberedValue6, modifierThen, false, null, null, null, null, null, null, R.ComposableLambdaKt.rememberComposableLambda(1450111678, new ButtonContent(searchResources, 2), composer), composer, 805306368, 508);
-            q.c_2.a(composer, c_2.d(companion, spacing));
+            ButtonsAndCards.Button((Function0) objRememberedValue6, modifierThen, false, null, null, null, null, null, null, R.ComposableLambdaKt.rememberComposableLambda(1450111678, new ButtonContent(searchResources, 2), composer), composer, 805306368, 508);
+            q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
         }
         return Unit.INSTANCE;
     }

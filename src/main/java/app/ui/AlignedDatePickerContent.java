@@ -1,9 +1,9 @@
 package app.ui;
 
-import G.K2_2;
-import G.N2_2;
-import G.T1;
-import G.k1_2;
+import G.TimePickerKt;
+import G.TimePickerState;
+import G.ButtonsAndCards;
+import G.DatePickerState;
 
 import J.SnapshotMutableStateImpl;
 import J.CompositionLocalMap;
@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AlignedDatePickerContent implements Function2 {
 
 	/**
-	 * Kind 0 draws only the OK button for a k1_2 state. Kind 1 draws the N2_2 picker followed by a
-	 * centered OK button.
+	 * Kind 0 draws only the OK button for a DatePickerState. Kind 1 draws the TimePickerState picker followed
+	 * by an end-aligned OK button.
 	 */
 	public final int kind;
 
@@ -43,7 +43,7 @@ public final class AlignedDatePickerContent implements Function2 {
 	public AlignedDatePickerContent(
 			D4.LocalDateTimeValue dateRange,
 			D4.TimeZone state,
-			k1_2 datePickerState,
+			DatePickerState datePickerState,
 			SnapshotMutableStateImpl timeZone,
 			Function1 onDateSelected
 	) {
@@ -59,7 +59,7 @@ public final class AlignedDatePickerContent implements Function2 {
 	public AlignedDatePickerContent(
 			D4.LocalDateTimeValue dateRange,
 			D4.TimeZone state,
-			N2_2 datePickerState,
+			TimePickerState datePickerState,
 			SnapshotMutableStateImpl timeZone,
 			Function1 onDateSelected
 	) {
@@ -86,7 +86,7 @@ public final class AlignedDatePickerContent implements Function2 {
 			} else {
 
 				composer.startReplaceGroup(-1821026522);
-				k1_2 datePickerState = (k1_2) this.datePickerState;
+				DatePickerState datePickerState = (DatePickerState) this.datePickerState;
 
 				boolean changedState = composer.changed(datePickerState);
 				D4.TimeZone state = this.state;
@@ -121,7 +121,7 @@ public final class AlignedDatePickerContent implements Function2 {
 
 				// 805306368 is 0x30000000, the slot of argument 9 (okButtonComposable). 510 is
 				// 0x1FE, the bits for arguments 1-8.
-				T1.a(action, null, false, null, null, null, null, null, null, ButtonComposables.okButtonComposable, composer, 805306368, 510);
+				ButtonsAndCards.Button(action, null, false, null, null, null, null, null, null, ButtonComposables.okButtonComposable, composer, 805306368, 510);
 			}
 
 			return Unit.INSTANCE;
@@ -136,13 +136,13 @@ public final class AlignedDatePickerContent implements Function2 {
 				composer.skipToGroupEnd();
 			} else {
 
-				V.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(V.l_2.a, 16);
+				V.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(V.ModifierCompanion.INSTANCE, 16);
 
-				q.r_2 measurePolicy = q.q_2.a(q.j_2.c, V.b_2.x, composer, 0);
+				q.ColumnMeasurePolicy measurePolicy = q.ColumnKt.columnMeasurePolicy(q.Arrangement.Top, V.Alignment.Start, composer, 0);
 				int compositeKeyHash = composer.compoundKeyHash;
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-				V.o_2 modifier = V.a_2.d(composer, paddedModifier);
+				V.Modifier modifier = V.ComposedModifierKt.materializeModifier(composer, paddedModifier);
 				t0.LayoutNode.Companion.getClass();
 				t0.LayoutNodeConstructor constructor = t0.ComposeUiNodeCompanion.Constructor;
 
@@ -167,12 +167,12 @@ public final class AlignedDatePickerContent implements Function2 {
 				}
 
 				J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, modifier);
-				N2_2 picker = (N2_2) this.datePickerState;
+				TimePickerState picker = (TimePickerState) this.datePickerState;
 				// The picker is emitted before the button.
-				K2_2.g(picker, null, null, 0, composer, 0);
+				TimePickerKt.TimePicker(picker, null, null, 0, composer, 0);
 
-				V.e_2 centerHorizontally = V.b_2.z;
-				HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+				V.Horizontal alignEnd = V.Alignment.End;
+				HorizontalAlignElement element = new HorizontalAlignElement(alignEnd);
 
 				composer.startReplaceGroup(1890205494);
 
@@ -209,7 +209,7 @@ public final class AlignedDatePickerContent implements Function2 {
 
 				// 508 is 0x1FC. Argument 1 now carries the alignment modifier, so its bit is
 				// cleared compared to the 510 used by kind 0.
-				T1.a(action, element, false, null, null, null, null, null, null, ButtonComposables.okButtonRowComposable, composer, 805306368, 508);
+				ButtonsAndCards.Button(action, element, false, null, null, null, null, null, null, ButtonComposables.okButtonRowComposable, composer, 805306368, 508);
 
 				composer.end(true);
 			}

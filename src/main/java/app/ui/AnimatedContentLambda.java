@@ -1,8 +1,8 @@
 package app.ui;
 
-import G.O2_2;
-import G.P2;
-import G.j2_2;
+import G.Typography;
+import G.TypographyKt;
+import G.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class AnimatedContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        j.j_2 $this$AnimatedContent = (j.j_2) p0;
+        j.AnimatedContentScope $this$AnimatedContent = (j.AnimatedContentScope) p0;
         String it = (String) p1;
         J.Composer composer = (J.Composer) p2;
         int $changed = ((Number) p3).intValue();
@@ -28,7 +28,7 @@ public final class AnimatedContentLambda implements Function4 {
 
         // ($changed >> 3) & 0b1110 moves the slot of it down to the callee's first slot; $changed
         // = 0x30 gives 6. 65534 is 0xFFFE.
-        j2_2.b(
+        TextKt.Text(
                 it,
                 null,
                 0L,
@@ -45,7 +45,7 @@ public final class AnimatedContentLambda implements Function4 {
                 0,
                 0,
                 null,
-                ((O2_2) composer.consume(P2.a)).h,
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium,
                 composer,
                 ($changed >> 3) & 0b1110,
                 0,

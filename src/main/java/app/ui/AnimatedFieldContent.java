@@ -2,9 +2,9 @@ package app.ui;
 
 import C0.M_2;
 
-import G.O2_2;
-import G.P2;
-import G.j2_2;
+import G.Typography;
+import G.TypographyKt;
+import G.TextKt;
 
 import J.SnapshotMutationPolicy;
 import J.CompositionLocalMap;
@@ -37,20 +37,20 @@ public final class AnimatedFieldContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        j.t_2 scope = (j.t_2) scopeArg;
+        j.AnimatedVisibilityScope scope = (j.AnimatedVisibilityScope) scopeArg;
         J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        V.l_2 modifierCompanion = V.l_2.a;
-        V.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
+        V.ModifierCompanion modifierCompanion = V.ModifierCompanion.INSTANCE;
+        V.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
 
         // Column layout node holding the label and the pager
-        q.r_2 columnPolicy = q.q_2.a(q.j_2.c, V.b_2.x, composer, 0);
+        q.ColumnMeasurePolicy columnPolicy = q.ColumnKt.columnMeasurePolicy(q.Arrangement.Top, V.Alignment.Start, composer, 0);
         // Read before the node is emitted; compared with the stored value below so the hash setter
         // is called only when it differs.
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        V.o_2 resolvedModifier = V.a_2.d(composer, paddedModifier);
+        V.Modifier resolvedModifier = V.ComposedModifierKt.materializeModifier(composer, paddedModifier);
         t0.LayoutNode.Companion.getClass();
         t0.LayoutNodeConstructor nodeConstructor = t0.ComposeUiNodeCompanion.Constructor;
         composer.startNode();
@@ -69,12 +69,12 @@ public final class AnimatedFieldContent implements Function3 {
         }
         J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, resolvedModifier);
 
-        M_2 textStyle = ((O2_2) composer.consume(P2.a)).i;
+        M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
         String labelText = label;
-        j2_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+        TextKt.Text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 0, 0, 65534);
 
-        V.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(
+        V.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(
                 modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
         n4.ClosedRange state = this.itemsState;
         D4.InstantValue pages = (D4.InstantValue) state.getEndInclusive();

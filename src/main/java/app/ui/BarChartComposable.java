@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls HabitUiUtils.ValueBarChart again with the captured arguments.
  */
 public final class BarChartComposable implements Function2 {
-    public final V.o_2 modifier;
+    public final V.Modifier modifier;
     public final List points;
     public final Function1 legend;
     public final float width;
@@ -24,7 +24,7 @@ public final class BarChartComposable implements Function2 {
     public final int flags2;
 
     public BarChartComposable(
-            V.o_2 modifier, List points, Function1 legend,
+            V.Modifier modifier, List points, Function1 legend,
             float width, float height, float padding, long color,
             int style, long labelId, float alpha,
             long extra, int flags, int flags2) {

@@ -100,7 +100,7 @@ public final class BarChartDrawer implements Function1 {
                         b0.c_2.e(barTop) - verticalPadding - barWidth);
                 M_2 textStyle = M_2.a(M_2.d_2, labelColor, valueColor, null, null, 0L, 0, 0L, null, null, 16777212);
                 app.ui2.HabitUiUtils.drawTextLayout(drawScope, labelStyle, label, labelOffset, textStyle);
-                e0.d.o0(drawScope, barColor, barTop, l2.h_2.i(barSpacing, barHeight), 120);
+                e0.d.o0(drawScope, barColor, barTop, l2.ComposeHelpers.Size(barSpacing, barHeight), 120);
                 index = nextIndex;
             }
             return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import G.j2_2;
+import G.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q.K_2;
+import q.RowScopeInstance;
 
 /**
  * Lambda wrapper for the Button content.
@@ -34,7 +34,7 @@ public final class ButtonLambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
         case 0: {
-            K_2 $this$Button = (K_2) p0;
+            RowScopeInstance $this$Button = (RowScopeInstance) p0;
             J.Composer composer = (J.Composer) p1;
             int $changed = ((Number) p2).intValue();
 
@@ -47,7 +47,7 @@ public final class ButtonLambda implements Function3 {
             } else {
                 // 131070 is 0x1FFFE, with bits 1 through 16 set and bit 0 clear. 6 is passed as
                 // the changed word.
-                j2_2.b(
+                TextKt.Text(
                         "OK",
                         null,
                         0L,
@@ -75,7 +75,7 @@ public final class ButtonLambda implements Function3 {
             return Unit.INSTANCE;
         }
         default: {
-            K_2 $this$Button = (K_2) p0;
+            RowScopeInstance $this$Button = (RowScopeInstance) p0;
             J.Composer composer = (J.Composer) p1;
             int $changed = ((Number) p2).intValue();
 
@@ -86,7 +86,7 @@ public final class ButtonLambda implements Function3 {
             if (($changed & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                j2_2.b(
+                TextKt.Text(
                         "OK",
                         null,
                         0L,

@@ -9,7 +9,7 @@ import app.habit.ui.IconGridLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r0.G_2;
+import r0.BoxMeasurePolicy;
 
 /**
  * Card content lambda that puts content in a box node built on the fill element.
@@ -26,7 +26,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        q.s_2 columnScope = (q.s_2) scope;
+        q.ColumnScopeInstance columnScope = (q.ColumnScopeInstance) scope;
         J.Composer comp = (J.Composer) composer;
         int changedValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -35,11 +35,11 @@ public final class CardContent implements Function3 {
         if ((changedValue & 0x11) == 16 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            G_2 boxPolicy = q.n_2.e(V.b_2.p, false);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            BoxMeasurePolicy boxPolicy = q.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.Center, false);
             int hash = comp.compoundKeyHash;
             CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
-            V.o_2 resolved = V.a_2.d(comp, fillElement);
+            V.Modifier resolved = V.ComposedModifierKt.materializeModifier(comp, fillElement);
             t0.LayoutNode.Companion.getClass();
             t0.LayoutNodeConstructor ctor = t0.ComposeUiNodeCompanion.Constructor;
 
@@ -61,7 +61,7 @@ public final class CardContent implements Function3 {
 
             J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetModifier, resolved);
 
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Bit 12 of flags becomes bit 6 here. Example: flags 4096 gives (8 << 3) | 6 = 70;
             // without that bit the result is 6.
             Integer params = (flags >> 9 & 8) << 3 | 6;

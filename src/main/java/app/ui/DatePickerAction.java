@@ -1,7 +1,7 @@
 package app.ui;
 
-import G.N2_2;
-import G.k1_2;
+import G.TimePickerState;
+import G.DatePickerState;
 
 import J.SnapshotMutableStateImpl;
 
@@ -34,7 +34,7 @@ public final class DatePickerAction implements Function0 {
 	public DatePickerAction(
 			D4.LocalDateTimeValue clock,
 			D4.TimeZone dateRange,
-			k1_2 datePickerState,
+			DatePickerState datePickerState,
 			SnapshotMutableStateImpl state,
 			Function1 onDateSelected
 	) {
@@ -50,7 +50,7 @@ public final class DatePickerAction implements Function0 {
 	public DatePickerAction(
 			D4.LocalDateTimeValue clock,
 			D4.TimeZone dateRange,
-			N2_2 datePickerState,
+			TimePickerState datePickerState,
 			SnapshotMutableStateImpl state,
 			Function1 onDateSelected) {
 
@@ -70,7 +70,7 @@ public final class DatePickerAction implements Function0 {
 
 			D4.InstantCompanion companion = D4.InstantValue.Companion;
 			// The picker must hold a selection, because a null selectedMillis fails when unboxed.
-			Long selectedMillis = ((k1_2) datePickerState).b();
+			Long selectedMillis = ((DatePickerState) datePickerState).getSelectedDateMillis();
 			Intrinsics.checkNotNull(selectedMillis);
 
 			long millis = selectedMillis.longValue();
@@ -99,9 +99,9 @@ public final class DatePickerAction implements Function0 {
 
 		default: {
 
-			N2_2 timePickerState = (N2_2) datePickerState;
+			TimePickerState timePickerState = (TimePickerState) datePickerState;
 			// The last two components are 0, and the date part comes from clock.a().
-			D4.LocalTimeValue time = new D4.LocalTimeValue(timePickerState.d(), timePickerState.e.getIntValue(), 0, 0);
+			D4.LocalTimeValue time = new D4.LocalTimeValue(timePickerState.getHour(), timePickerState.minute.getIntValue(), 0, 0);
 
 			state.setValue(Boolean.FALSE);
 			D4.LocalDateTimeValue dateClock = new D4.LocalDateTimeValue(clock.getDate(), time);

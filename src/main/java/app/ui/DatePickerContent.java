@@ -16,7 +16,7 @@ public final class DatePickerContent implements Function2 {
 
 	public final Function1 onConfirm;
 
-	public final V.o_2 colors;
+	public final V.Modifier colors;
 
 	public final int changedFlags;
 
@@ -25,7 +25,7 @@ public final class DatePickerContent implements Function2 {
 			Function1 onDismiss,
 			D4.TimeZone dateRange,
 			Function1 onConfirm,
-			V.o_2 colors,
+			V.Modifier colors,
 			int changedFlags
 	) {
 

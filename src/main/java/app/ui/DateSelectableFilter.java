@@ -1,6 +1,6 @@
 package app.ui;
 
-import G.W1_2;
+import G.SelectableDates;
 
 import java.time.Instant;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Decides whether a date is selectable by passing its local date in the given
  * time zone to a callback.
  */
-public final class DateSelectableFilter implements W1_2 {
+public final class DateSelectableFilter implements SelectableDates {
 
 	public final Function1 onDateSelected;
 
@@ -34,7 +34,7 @@ public final class DateSelectableFilter implements W1_2 {
 	 * @return the callback's answer for the local date.
 	 */
 	@Override
-	public final boolean a(long utcTimeMillis) {
+	public final boolean isSelectableDate(long utcTimeMillis) {
 
 		D4.InstantValue.Companion.getClass();
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G.O2_2;
-import G.P2;
-import G.j2_2;
+import G.Typography;
+import G.TypographyKt;
+import G.TextKt;
 
 import J.SnapshotMutationPolicy;
 import J.CompositionLocalMap;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q.I_2;
-import q.J_2;
+import q.RowKt;
+import q.RowMeasurePolicy;
 
 /**
  * Column content lambda. It emits a column holding a hint block, a pager call and its callbacks,
@@ -47,7 +47,7 @@ public final class InputCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q.s_2 columnScope = (q.s_2) scopeArg;
+        q.ColumnScopeInstance columnScope = (q.ColumnScopeInstance) scopeArg;
         J.Composer composer = (J.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$InputCard");
@@ -59,13 +59,13 @@ public final class InputCard implements Function3 {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.l_2 modifierCompanion = V.l_2.a;
+            V.ModifierCompanion modifierCompanion = V.ModifierCompanion.INSTANCE;
 
             // Column layout node for the card body
-            q.r_2 columnPolicy = q.q_2.a(q.j_2.c, V.b_2.x, composer, 0);
+            q.ColumnMeasurePolicy columnPolicy = q.ColumnKt.columnMeasurePolicy(q.Arrangement.Top, V.Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 modifier = V.a_2.d(composer, modifierCompanion);
+            V.Modifier modifier = V.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             t0.LayoutNode.Companion.getClass();
             t0.LayoutNodeConstructor nodeConstructor = t0.ComposeUiNodeCompanion.Constructor;
             composer.startNode();
@@ -87,14 +87,14 @@ public final class InputCard implements Function3 {
             t0.ComposeUiNodeSetter modifierSetter = t0.ComposeUiNodeCompanion.SetModifier;
             J.ComposeRuntime.set(composer, modifierSetter, modifier);
 
-            q.s_2 columnScopeInstance = q.s_2.a;
+            q.ColumnScopeInstance columnScopeInstance = q.ColumnScopeInstance.INSTANCE;
             String hint = this.hint;
             R.ComposableLambdaImpl hintContent = R.ComposableLambdaKt.rememberComposableLambda(1211440894, new navigation.compose.ScreenContentLambda(5, hint), composer);
             boolean enabledValue = this.enabled;
-            androidx.compose.animation.a_2.b(columnScopeInstance, enabledValue, null, null, null, null, hintContent,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, enabledValue, null, null, null, null, hintContent,
                     composer, 1572870, 30);
 
-            V.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            V.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             n4.ClosedRange state = itemsState;
             // Reads b() from the state, while AnimatedFieldContent reads c() from the same state.
             D4.InstantValue pages = (D4.InstantValue) state.getStart();
@@ -141,10 +141,10 @@ public final class InputCard implements Function3 {
             R.ComposableLambdaImpl contentLambda = R.ComposableLambdaKt.rememberComposableLambda(982026632,
                     new AnimatedFieldContent(value, itemsState, onSearch, onValueChange, onFocus, submitCallback),
                     composer);
-            androidx.compose.animation.a_2.b(columnScope, this.enabled, null, null, null, null, contentLambda, composer,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, this.enabled, null, null, null, null, contentLambda, composer,
                     flags & 0xe | 0x180000, 30);
 
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+            q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
 
             composer.startReplaceGroup(1707049172);
             // Rebuilt whenever onSubmit, state or onClear changes, since CheckedChangeHandler
@@ -175,14 +175,14 @@ public final class InputCard implements Function3 {
             composer.end(false);
 
             // Clickable row with the toggle and the validator text
-            V.o_2 clickableModifier = androidx.compose.foundation.a_2.c(modifierCompanion, null, null, false, null,
+            V.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, null, null, false, null,
                     clickAction, 28);
-            V.f_2 alignment = V.b_2.v;
+            V.Vertical alignment = V.Alignment.CenterVertically;
             // The row is a second node made with the same constructor and setters as the column.
-            J_2 rowPolicy = I_2.a(q.j_2.a, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.Arrangement.Start, alignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 rowModifier = V.a_2.d(composer, clickableModifier);
+            V.Modifier rowModifier = V.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -198,11 +198,11 @@ public final class InputCard implements Function3 {
 
             // Gets the same checkedCallback that the row's click action wraps, so both paths reach
             // one handler.
-            G.J_2.a(this.enabled, checkedCallback, null, false, null, null, composer, 0);
+            G.CheckboxKt.Checkbox(this.enabled, checkedCallback, null, false, null, null, composer, 0);
 
-            V.o_2 pad = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
-            j2_2.b(validator.getTimeRangeHint(), pad, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((O2_2) composer.consume(P2.a)).k, composer, 48, 0, 65532);
+            V.Modifier pad = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
+            TextKt.Text(validator.getTimeRangeHint(), pad, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
             // Closes the row node.
             composer.end(true);
         }

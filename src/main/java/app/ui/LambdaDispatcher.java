@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two call shapes. The second constructor sets kind 0 and calls l0.c_2.e; the first
- * sets kind 1, and any kind other than 0 goes to l2.h_2.h.
+ * sets kind 1, and any kind other than 0 goes to l2.ComposeHelpers.SingleSelectionGrid.
  */
 public final class LambdaDispatcher implements Function2 {
     public final int kind;
-    public final V.o_2 modifier;
+    public final V.Modifier modifier;
     public final Object first;
     public final Object second;
     public final Function callback;
@@ -27,7 +27,7 @@ public final class LambdaDispatcher implements Function2 {
      * In this form changed is passed on as a plain argument and flags gets | 1 before V. The kind
      * 0 form swaps these roles.
      */
-    public LambdaDispatcher(V.o_2 modifier, List first, HabitIcon second, Function1 callback, int changed, int flags) {
+    public LambdaDispatcher(V.Modifier modifier, List first, HabitIcon second, Function1 callback, int changed, int flags) {
         this.kind = 1;
         R.ComposableLambdaImpl unusedLambda = IconGridLambdas.iconItem;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class LambdaDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    public LambdaDispatcher(String first, V.o_2 modifier, Function0 second, Function2 callback, int changed, int flags) {
+    public LambdaDispatcher(String first, V.Modifier modifier, Function0 second, Function2 callback, int changed, int flags) {
         this.kind = 0;
         this.first = first;
         this.modifier = modifier;
@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements Function2 {
                 R.ComposableLambdaImpl unusedLambda = IconGridLambdas.iconItem;
                 Function1 cb = (Function1) callback;
                 int changedValue = this.changed;
-                l2.h_2.h(modifier, (List) first, (HabitIcon) second, cb, changedValue, comp, changedFlags);
+                l2.ComposeHelpers.SingleSelectionGrid(modifier, (List) first, (HabitIcon) second, cb, changedValue, comp, changedFlags);
                 return ret;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import G.T1;
+import G.ButtonsAndCards;
 
 import J.CompositionLocalMap;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.compose.NavHostLambda;
 
-import q.I_2;
-import q.J_2;
-import q.K_2;
+import q.RowKt;
+import q.RowMeasurePolicy;
+import q.RowScopeInstance;
 
 /**
  * Row content lambda: an icon or spacer, a label, a spacer, then the caller's trailing content.
@@ -36,15 +36,15 @@ public final class OptionalIconContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            V.l_2 companion = V.l_2.a;
-            V.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(companion, 46);
-            V.f_2 alignment = V.b_2.v;
+            V.ModifierCompanion companion = V.ModifierCompanion.INSTANCE;
+            V.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 46);
+            V.Vertical alignment = V.Alignment.CenterVertically;
 
-            J_2 policy = I_2.a(q.j_2.a, alignment, comp, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(q.Arrangement.Start, alignment, comp, 48);
 
             int hash = comp.compoundKeyHash;
             CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
-            V.o_2 resolved = V.a_2.d(comp, sizeModifier);
+            V.Modifier resolved = V.ComposedModifierKt.materializeModifier(comp, sizeModifier);
 
             t0.LayoutNode.Companion.getClass();
             t0.LayoutNodeConstructor ctor = t0.ComposeUiNodeCompanion.Constructor;
@@ -73,7 +73,7 @@ public final class OptionalIconContent implements Function2 {
                 // Each branch has its own Q key, so slots from the icon branch are never matched
                 // against the spacer branch.
                 comp.startReplaceGroup(302527486);
-                T1.e(iconFn,
+                ButtonsAndCards.IconButton(iconFn,
                         null,
                         false,
                         null,
@@ -85,8 +85,8 @@ public final class OptionalIconContent implements Function2 {
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(302820436);
-                V.o_2 padded = androidx.compose.foundation.layout.b_2.j(companion, 24, 0.0F, 0.0F, 0.0F, 14);
-                q.c_2.a(comp, padded);
+                V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 24, 0.0F, 0.0F, 0.0F, 14);
+                q.SpacerKt.Spacer(comp, padded);
                 comp.end(false);
             }
 
@@ -103,7 +103,7 @@ public final class OptionalIconContent implements Function2 {
             comp.end(false);
 
             R.ComposableLambdaImpl content = LambdaCache.thirdLambda;
-            l2.h_2.a(
+            l2.ComposeHelpers.AnimatedContent(
                     label,
                     null,
                     onClick,
@@ -115,7 +115,7 @@ public final class OptionalIconContent implements Function2 {
                     1573248,
                     58);
 
-            q.c_2.a(comp, K_2.a(companion));
+            q.SpacerKt.Spacer(comp, RowScopeInstance.weight(companion));
 
             Integer params = 0;
             // trailing gets changed 0; no flags from this call are passed on.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import G.y1_2;
+import G.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class ScaffoldLambda implements Function2 {
                 if (($changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    y1_2.a(
+                    IconKt.Icon(
                             z2.UiAndQueryHelpers.getArrowBack(),
                             null,
                             null,

@@ -24,7 +24,7 @@ public final class TextFieldContent implements Function2 {
 
 	public final String prefix;
 
-	public final V.o_2 shape;
+	public final V.Modifier shape;
 
 	public final boolean enabled;
 
@@ -43,7 +43,7 @@ public final class TextFieldContent implements Function2 {
 			Function1 onValueChange,
 			D4.TimeZone interactionSource,
 			String prefix,
-			V.o_2 shape,
+			V.Modifier shape,
 			boolean enabled,
 			Function1 onClick,
 			int changedFlags,

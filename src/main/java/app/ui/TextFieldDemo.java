@@ -7,12 +7,12 @@ import J.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import y.N_2;
-import y.O_2;
+import y.KeyboardActions;
+import y.KeyboardOptions;
 
 public abstract class TextFieldDemo {
 
-    public static final O_2 defaultStyle = new O_2(null, 0, 7, 119);
+    public static final KeyboardOptions defaultStyle = new KeyboardOptions(null, 0, 7, 119);
 
     /**
      * title, description, value and onValueChange must be non-null. changed packs one 3-bit slot
@@ -24,12 +24,12 @@ public abstract class TextFieldDemo {
             String description,
             String value,
             Function1 onValueChange,
-            V.o_2 modifier,
+            V.Modifier modifier,
             boolean enabled,
             int maxLines,
             J_2 shape,
-            O_2 colorState,
-            N_2 style,
+            KeyboardOptions colorState,
+            KeyboardActions style,
             String label,
             boolean focus,
             String placeholder,
@@ -80,7 +80,7 @@ public abstract class TextFieldDemo {
         // slot 8 when colorState is defaulted.
         int newChanged = 0xd80000 | chunkedChanged;
         int colorStateDefault = defaultFlags & 256;
-        O_2 finalColorState;
+        KeyboardOptions finalColorState;
         if (colorStateDefault != 0) {
             newChanged = 0x6d80000 | chunkedChanged;
             finalColorState = colorState;
@@ -112,7 +112,7 @@ public abstract class TextFieldDemo {
         int changed1Flags = newChanged1 | 3504;
         J_2 finalShape;
         String finalPlaceholder;
-        N_2 finalStyle;
+        KeyboardActions finalStyle;
         String finalWeight;
         // Skip when nothing changed and the composer allows skipping
         if ((newChanged2 & 0x12492493) == 306783378 && (changed1Flags & 0x493) == 1170 && composer.getSkipping()) {
@@ -129,7 +129,7 @@ public abstract class TextFieldDemo {
                 enabled = false;
             }
 
-            C.r_2 resolvedShape = I_2.l;
+            C.TextFieldShape resolvedShape = I_2.l;
             if (colorStateDefault != 0) {
                 finalColorState = null;
             }

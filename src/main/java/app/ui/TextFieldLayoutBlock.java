@@ -5,8 +5,8 @@ import I0.J_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import y.N_2;
-import y.O_2;
+import y.KeyboardActions;
+import y.KeyboardOptions;
 
 /**
  * Calls TextFieldDemo.TextFieldLayout again with the captured arguments.
@@ -16,12 +16,12 @@ public final class TextFieldLayoutBlock implements Function2 {
     public final String description;
     public final String value;
     public final Function1 onValueChange;
-    public final V.o_2 modifier;
+    public final V.Modifier modifier;
     public final boolean enabled;
     public final int maxLines;
     public final J_2 shape;
-    public final O_2 colorState;
-    public final N_2 style;
+    public final KeyboardOptions colorState;
+    public final KeyboardActions style;
     public final String label;
     public final boolean focus;
     public final String placeholder;
@@ -30,8 +30,8 @@ public final class TextFieldLayoutBlock implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public TextFieldLayoutBlock(String title, String description, String value, Function1 onValueChange, V.o_2 modifier,
-            boolean enabled, int maxLines, J_2 shape, O_2 colorState, N_2 style, String label, boolean focus,
+    public TextFieldLayoutBlock(String title, String description, String value, Function1 onValueChange, V.Modifier modifier,
+            boolean enabled, int maxLines, J_2 shape, KeyboardOptions colorState, KeyboardActions style, String label, boolean focus,
             String placeholder, String weight, int changed, int changed1, int defaultFlags) {
         this.title = title;
         this.description = description;

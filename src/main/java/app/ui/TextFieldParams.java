@@ -14,8 +14,8 @@ public final class TextFieldParams implements Function3 {
     public final String error;
     public final Function1 onValueChange;
 
-    public TextFieldParams(y.O_2 keyboardOptions, Object keyboardActions, String value, boolean enabled, String error,
-            Object placeholder, Object trailingIcon, Function1 onValueChange, boolean singleLine, C.r_2 shape, int maxLines) {
+    public TextFieldParams(y.KeyboardOptions keyboardOptions, Object keyboardActions, String value, boolean enabled, String error,
+            Object placeholder, Object trailingIcon, Function1 onValueChange, boolean singleLine, C.TextFieldShape shape, int maxLines) {
         this.value = value;
         this.error = error;
         this.onValueChange = onValueChange;

@@ -3,15 +3,15 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import l.t0_2;
+import l.ScrollState;
 
 /**
  * Calls l0.c_2.d again with the captured arguments.
  */
 public final class TextFieldWrapper implements Function2 {
     public final String text;
-    public final V.o_2 modifier;
-    public final t0_2 textStyle;
+    public final V.Modifier modifier;
+    public final ScrollState textStyle;
     public final Function0 onClick;
     public final Function2 trailing;
     public final R.ComposableLambdaImpl content;
@@ -19,7 +19,7 @@ public final class TextFieldWrapper implements Function2 {
     public final int defaultFlags;
 
     public TextFieldWrapper(
-            String text, V.o_2 modifier, t0_2 textStyle,
+            String text, V.Modifier modifier, ScrollState textStyle,
             Function0 onClick, Function2 trailing,
             R.ComposableLambdaImpl content, int changed, int defaultFlags) {
 

@@ -7,9 +7,9 @@ import C0.K_2;
 import C0.L_2;
 import C0.M_2;
 import D4.TimeZone;
-import G.T1;
-import G.T_2;
-import G.V_2;
+import G.ButtonsAndCards;
+import G.ColorScheme;
+import G.ColorSchemeKt;
 import G4.c_2;
 import I3.ActionLambda;
 import I3.CardContentLambda;
@@ -25,8 +25,8 @@ import J.ScopeUpdateScope;
 import J.y_2;
 import J3.m_2;
 import R.ComposableLambdaKt;
-import V.l_2;
-import V.o_2;
+import V.ModifierCompanion;
+import V.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -59,9 +59,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import l.t0_2;
+import l.ScrollState;
 import n.P_2;
-import r0.G_2;
+import r0.BoxMeasurePolicy;
 import r1.B_2;
 import app.habits2.h_2;
 import s.r_2;
@@ -208,7 +208,7 @@ public abstract class HabitUiLibrary {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final void NavigationHost(o_2 modifier, kotlin.jvm.functions.Function1 builder, U3.a_2 state, kotlin.jvm.functions.Function1 enterTransition,
+    public static final void NavigationHost(Modifier modifier, kotlin.jvm.functions.Function1 builder, U3.a_2 state, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, Function4 decorator, Function4 content, Composer composer, int changed) {
         composer.R(-432225808);
         int dirty = changed | 6;
@@ -220,7 +220,7 @@ public abstract class HabitUiLibrary {
         int dirty2 = ((changed & 0x180) == 0
                 ? dirty | (((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128)
                 : dirty) | 0x36c00;
-        o_2 actualModifier;
+        Modifier actualModifier;
         kotlin.jvm.functions.Function1 actualEnterTransition;
         kotlin.jvm.functions.Function1 actualExitTransition;
         Function4 actualDecorator;
@@ -242,7 +242,7 @@ public abstract class HabitUiLibrary {
                 actualExitTransition = exitTransition;
                 actualDecorator = decorator;
             } else {
-                l_2 defaultModifier = l_2.a;
+                ModifierCompanion defaultModifier = ModifierCompanion.a;
                 R.ComposableLambdaImpl defaultDecorator = P3.c_2.a;
                 actualModifier = defaultModifier;
                 actualDecorator = defaultDecorator;
@@ -401,9 +401,9 @@ public abstract class HabitUiLibrary {
             offset = end;
         }
         X3.f_2 mode = X3.f_2.NONE;
-        X3.e_2 currentLine = l2.h_2.B(mode, new C.u_2(info, offset, 0));
+        X3.e_2 currentLine = l2.ComposeHelpers.B(mode, new C.u_2(info, offset, 0));
         int otherOffset = isStartHandle ? end : start;
-        X3.e_2 wordAnchor = l2.h_2.B(mode, new t_2(info, offset, otherOffset, layout, currentLine));
+        X3.e_2 wordAnchor = l2.ComposeHelpers.B(mode, new t_2(info, offset, otherOffset, layout, currentLine));
         // Any anchor whose c is not 1 is replaced by wordAnchor outright.
         if (1L != anchor.c) {
             result = (C.p_2) wordAnchor.getValue();
@@ -539,13 +539,13 @@ public abstract class HabitUiLibrary {
         builder.b().a(new G4.i_2(value));
     }
 
-    public static final o_2 clipWithShape(o_2 modifier, O_2 shape) {
+    public static final Modifier clipWithShape(Modifier modifier, O_2 shape) {
         // Keep the mask in step with the shape argument. This call passes a shape with bit 0x800
         // clear; clipToBounds passes null with 0x800 set.
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
-    public static final o_2 clipToBounds(o_2 modifier) {
+    public static final Modifier clipToBounds(Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
 

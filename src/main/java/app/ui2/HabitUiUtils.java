@@ -7,9 +7,9 @@ import C0.M_2;
 
 import D4.TimeZone;
 
-import G.T1;
-import G.T_2;
-import G.V_2;
+import G.ButtonsAndCards;
+import G.ColorScheme;
+import G.ColorSchemeKt;
 
 import G4.c_2;
 
@@ -32,8 +32,8 @@ import J3.m_2;
 
 import R.ComposableLambdaKt;
 
-import V.l_2;
-import V.o_2;
+import V.ModifierCompanion;
+import V.Modifier;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -59,9 +59,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.t0_2;
+import l.ScrollState;
 
-import r0.G_2;
+import r0.BoxMeasurePolicy;
 
 import app.nav.NavController;
 
@@ -223,16 +223,16 @@ public abstract class HabitUiUtils {
      * Shows the habit with the time since its last event, or a null elapsed time when it has none.
      * A click runs ActionLambda with navController and habit.
      */
-    public static final void HabitCard(Habit habit, o_2 modifier, Composer composer, int changed) {
+    public static final void HabitCard(Habit habit, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(habit, "habit");
         composer.startRestartGroup(1790554011);
         int dirty = ((changed & 6) == 0 ? (composer.changed(habit) ? 4 : 2) | changed : changed) | 0x30;
-        o_2 actualModifier;
+        Modifier actualModifier;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            l_2 defaultModifier = l_2.a;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
             NavController navController = (NavController) composer.consume(N3.r_2.a);
             D1_2 formatter = (D1_2) container.e.m;
@@ -278,7 +278,7 @@ public abstract class HabitUiUtils {
             }
             Function0 onClick = (Function0) cachedOnClick;
             composer.end(false);
-            T1.c(onClick, defaultModifier, false, null, null, null, null, null,
+            ButtonsAndCards.Card(onClick, defaultModifier, false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1516474310, new CardContentLambda(displayState, habit, elapsed, strings, formatter, 0), composer),
                     composer, dirty & 0x70 | 0x6000000, 252);
             actualModifier = defaultModifier;
@@ -745,7 +745,7 @@ public abstract class HabitUiUtils {
             }
             O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
             NavController navController = (NavController) composer.consume(N3.r_2.a);
-            t0_2 scrollState = P3.j_2.h0(composer);
+            ScrollState scrollState = P3.j_2.h0(composer);
             composer.startReplaceGroup(809357489);
             Object cachedTitleVisible = composer.rememberedValue();
             if (cachedTitleVisible == empty) {
@@ -935,7 +935,7 @@ public abstract class HabitUiUtils {
         }
     }
 
-    public static final void ValueBarChart(o_2 modifier, List values, Function1 valueFormatter, float barSpacing,
+    public static final void ValueBarChart(Modifier modifier, List values, Function1 valueFormatter, float barSpacing,
             float startPadding, float endPadding, long barColor, int maxVisibleBars, long labelSize,
             float labelPadding, long labelColor, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(values, "values");
@@ -967,10 +967,10 @@ public abstract class HabitUiUtils {
                 barSpacing = 12;
                 startPadding = 12;
                 endPadding = 12;
-                ProvidableCompositionLocal colorSchemeLocal = V_2.a;
-                barColor = ((T_2) composer.consume(colorSchemeLocal)).q;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                barColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                 labelSize = z2.UiAndQueryHelpers.getSp(10);
-                labelColor = ((T_2) composer.consume(colorSchemeLocal)).q;
+                labelColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                 dirtyResolved = dirtyAll & ~0x380000;
                 labelPadding = 8;
                 maxVisibleBars = 5;
@@ -1010,11 +1010,11 @@ public abstract class HabitUiUtils {
             }
             Function1 onSizeChanged = (Function1) cachedOnSizeChanged;
             composer.end(false);
-            o_2 measuredModifier = androidx.compose.ui.layout.a_2.e(modifier, onSizeChanged);
-            G_2 measurePolicy = q.n_2.e(V.b_2.l, false);
+            Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+            BoxMeasurePolicy measurePolicy = q.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = V.a_2.d(composer, measuredModifier);
+            Modifier materializedModifier = V.ComposedModifierKt.materializeModifier(composer, measuredModifier);
             t0.LayoutNode.Companion.getClass();
             t0.LayoutNodeConstructor nodeFactory = t0.ComposeUiNodeCompanion.Constructor;
             composer.startNode();
@@ -1055,10 +1055,10 @@ public abstract class HabitUiUtils {
             // maxVisibleBars values the content is wider than the space it was measured in.
             float totalBarsWidth = values.size() * barWidth;
             float chartWidth = chartDensity.l0((values.size() - 1) * barSpacingPx + totalBarsWidth + startPaddingPx + endPaddingPx);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            t0_2 scrollState = P3.j_2.h0(composer);
-            o_2 chartModifier = androidx.compose.foundation.layout.c_2.p(V.a_2.b(fillMaxSize,
-                    new androidx.compose.foundation.e_2(scrollState, true, null, true, false)), chartWidth);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            ScrollState scrollState = P3.j_2.h0(composer);
+            Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.width(V.ComposedModifierKt.then(fillMaxSize,
+                    new androidx.compose.foundation.ScrollingLayoutElement(scrollState, true, null, true, false)), chartWidth);
             composer.startReplaceGroup(926600376);
             // Keyed on the pixel values rather than the dp arguments, so a density change by
             // itself also rebuilds the draw lambda.
@@ -1133,7 +1133,7 @@ public abstract class HabitUiUtils {
                     m4.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
             layoutResult = new I_2(layoutInput, paragraph, size);
         } else {
-            M_2 resolvedStyle = l2.h_2.F(style, layoutDirection);
+            M_2 resolvedStyle = l2.ComposeHelpers.resolveDefaults(style, layoutDirection);
             C0.r_2 intrinsics = new C0.r_2(annotatedText, resolvedStyle, placeholders, drawScope, fontFamilyResolver);
             int minWidth = O0.a_2.j(constraints);
             boolean hasBoundedWidth = O0.a_2.d(constraints);

@@ -10,11 +10,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.h_2;
+import l2.ComposeHelpers;
 
 import month.MonthUtils;
 
-import q.E;
+import q.PaddingValues;
 
 import style.CalendarStyle;
 
@@ -39,13 +39,13 @@ public final class RangeDrawer implements kotlin.jvm.functions.Function1 {
         d drawScope = (d) obj;
         Intrinsics.f(drawScope, "$this$drawBehind");
         CalendarStyle calendarStyle = this.rangeStyle;
-        E padding = calendarStyle.contentPadding;
+        PaddingValues padding = calendarStyle.contentPadding;
         float left = padding.a(drawScope.getLayoutDirection());
         float right = padding.b(drawScope.getLayoutDirection());
         float headerHeight = drawScope.L(calendarStyle.headerHeight);
         float cellHeight = drawScope.L(calendarStyle.cellHeight);
         float rowSpacing = drawScope.L(calendarStyle.rowSpacing);
-        long cellSize = h_2.i(drawScope.L(calendarStyle.cellWidth), cellHeight);
+        long cellSize = ComposeHelpers.i(drawScope.L(calendarStyle.cellWidth), cellHeight);
         // The top inset skips the header and one row spacing, so drawing starts at the first row
         // of day cells.
         float insetTop = drawScope.L(padding.b) + headerHeight + rowSpacing;

@@ -4,7 +4,7 @@ import D4.LocalDateValue;
 
 import J.Composer;
 
-import V.o_2;
+import V.Modifier;
 
 import kotlin.collections.CollectionsKt;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.h_2;
+import l2.ComposeHelpers;
 
 import month.MonthPosition;
 import month.MonthUtils;
@@ -47,7 +47,7 @@ public final class RangeHighlightModifier implements Function3 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int startIndex;
         int endIndex;
-        o_2 modifier = (o_2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f(modifier, "$this$composed");
@@ -125,8 +125,8 @@ public final class RangeHighlightModifier implements Function3 {
                     }
                     // The column is index % 7 and the row is index / 7. For example, 41 gives
                     // column 6, row 5.
-                    long startOffset = h_2.f(startIndex % 7, startIndex / 7);
-                    long endOffset = h_2.f(endIndex % 7, endIndex / 7);
+                    long startOffset = ComposeHelpers.f(startIndex % 7, startIndex / 7);
+                    long endOffset = ComposeHelpers.f(endIndex % 7, endIndex / 7);
                     kotlin.Pair gridRange = new kotlin.Pair(new O0.h_2(startOffset), new O0.h_2(endOffset));
                     arrayList.add(new EpicRangeInfo(gridRange, startInGrid, endInGrid));
                 }
@@ -149,7 +149,7 @@ public final class RangeHighlightModifier implements Function3 {
             composer.Z(rememberedDrawer);
         }
         composer.p(false);
-        o_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (kotlin.jvm.functions.Function1) rememberedDrawer);
+        Modifier drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (kotlin.jvm.functions.Function1) rememberedDrawer);
         // Pairs with the first Q call at the top of the method; each Q here has its own p(false).
         composer.p(false);
         return drawModifier;

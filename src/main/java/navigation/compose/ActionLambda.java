@@ -13,7 +13,7 @@ import java.time.DayOfWeek;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import l.t0_2;
+import l.ScrollState;
 
 import app.nav.NavController;
 import app.routes.DetailRoute;
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int offset = ((t0_2) this.value).a.getIntValue();
+                int offset = ((ScrollState) this.value).value.getIntValue();
                 // True only when i0(offset) is strictly above 80, so exactly 80 gives false.
                 // Float.compare ranks NaN above every number, so a NaN result gives true.
                 return Boolean.valueOf(Float.compare(((O0.b_2) this.target).i0(offset), 80) > 0);

@@ -2,34 +2,34 @@ package navigation.compose;
 
 import C0.M_2;
 
-import G.O2_2;
-import G.P2;
-import G.j2_2;
-import G.y1_2;
+import G.Typography;
+import G.TypographyKt;
+import G.TextKt;
+import G.IconKt;
 
 import J.ProvidableCompositionLocal;
 import J.CompositionLocalMap;
 import J.HabitIconProvider;
 import J.Composer;
 
-import V.l_2;
-import V.o_2;
+import V.ModifierCompanion;
+import V.Modifier;
 
 import kotlin.Unit;
 
 import app.habits2.Habit;
 
-import j.F_2;
+import j.EnterExitTransition;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q.E;
-import q.I_2;
-import q.J_2;
-import q.K_2;
-import q.q_2;
-import q.r_2;
-import q.s_2;
+import q.PaddingValues;
+import q.RowKt;
+import q.RowMeasurePolicy;
+import q.RowScopeInstance;
+import q.ColumnKt;
+import q.ColumnMeasurePolicy;
+import q.ColumnScopeInstance;
 
 import stats.TextContentLambda;
 
@@ -62,24 +62,24 @@ public final class CardContentLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                s_2 receiver = (s_2) p1;
+                ColumnScopeInstance receiver = (ColumnScopeInstance) p1;
                 Composer comp = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$Card");
                 if ((changed & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    l_2 base = l_2.a;
-                    o_2 padding = androidx.compose.foundation.layout.b_2.j(base, 16, 16, 16, 0.0f, 8);
-                    V.f_2 horizontal = V.b_2.v;
-                    q.b_2 secondary = q.j_2.a;
-                    J_2 event = I_2.a(secondary, horizontal, comp, 48);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 16, 16, 0.0f, 8);
+                    V.Vertical horizontal = V.Alignment.CenterVertically;
+                    q.HorizontalOrVertical secondary = q.Arrangement.Start;
+                    RowMeasurePolicy event = RowKt.rowMeasurePolicy(secondary, horizontal, comp, 48);
                     // keyHash is read before T() opens the node. The steps then run in this order:
                     // l or c0 depending on O, S for e and d, o only when needed, and finally S for
                     // c. p(true) at the end of each row closes it.
                     int keyHash = comp.compoundKeyHash;
                     CompositionLocalMap compositionLocalHelper = comp.getCurrentCompositionLocalMap();
-                    o_2 event2 = V.a_2.d(comp, padding);
+                    Modifier event2 = V.ComposedModifierKt.materializeModifier(comp, padding);
                     t0.LayoutNode.Companion.getClass();
                     LayoutNodeConstructor hostViewProceedAndCommit = t0.ComposeUiNodeCompanion.Constructor;
                     comp.startNode();
@@ -104,22 +104,22 @@ public final class CardContentLambda implements Function3 {
                     J.ComposeRuntime.set(comp, value4, event2);
                     int id = ((Habit) this.title).iconId;
                     // The icon comes from shape, looked up by the habit's iconId.
-                    y1_2.a(((HabitIconProvider) this.shape).getIcon(id).image, null, null, 0L, comp, 48, 12);
-                    o_2 padding2 = androidx.compose.foundation.layout.b_2.j(base, 12, 0.0f, 0.0f, 0.0f, 14);
-                    ProvidableCompositionLocal staticProvided = P2.a;
-                    M_2 style = ((O2_2) comp.consume(staticProvided)).h;
+                    IconKt.Icon(((HabitIconProvider) this.shape).getIcon(id).image, null, null, 0L, comp, 48, 12);
+                    Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 0.0f, 0.0f, 0.0f, 14);
+                    ProvidableCompositionLocal staticProvided = TypographyKt.LocalTypography;
+                    M_2 style = ((Typography) comp.consume(staticProvided)).titleMedium;
                     String text = ((Habit) this.title).name;
                     Composer composer2 = comp;
-                    j2_2.b(text, padding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 48, 3120, 55292);
+                    TextKt.Text(text, padding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 48, 3120, 55292);
                     Composer composer3 = composer2;
                     // This closes the first row before the second one opens, so the two rows are
                     // siblings, not nested.
                     composer3.end(true);
-                    o_2 padding3 = androidx.compose.foundation.layout.b_2.i(base, 16, 8, 16, 16);
-                    J_2 event3 = I_2.a(secondary, horizontal, composer3, 48);
+                    Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 8, 16, 16);
+                    RowMeasurePolicy event3 = RowKt.rowMeasurePolicy(secondary, horizontal, composer3, 48);
                     int keyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalHelper2 = composer3.getCurrentCompositionLocalMap();
-                    o_2 event4 = V.a_2.d(composer3, padding3);
+                    Modifier event4 = V.ComposedModifierKt.materializeModifier(composer3, padding3);
                     composer3.startNode();
                     boolean dispatchFunctionByKey2 = composer3.inserting;
                     if (dispatchFunctionByKey2) {
@@ -134,8 +134,8 @@ public final class CardContentLambda implements Function3 {
                         e2.LibraryHelpers.setCompositeKeyHash(keyHash2, composer3, keyHash2, value3);
                     }
                     J.ComposeRuntime.set(composer3, value4, event4);
-                    y1_2.a(l2.h_2.v(), null, null, 0L, composer3, 48, 12);
-                    o_2 modifier = K_2.a(androidx.compose.foundation.layout.b_2.j(base, 12, 0.0f, 0.0f, 0.0f, 14));
+                    IconKt.Icon(l2.ComposeHelpers.getHistory(), null, null, 0L, composer3, 48, 12);
+                    Modifier modifier = RowScopeInstance.weight(androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 0.0f, 0.0f, 0.0f, 14));
                     String fallback;
                     // Formatted time when available, else the fallback text
                     if (((r4.Duration) this.date) != null) {
@@ -149,13 +149,13 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         fallback = ((C3.a_2) this.owner).getNoEventsText();
                     }
-                    j2_2.b(fallback, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer3.consume(staticProvided)).k, composer3, 0, 0, 65532);
+                    TextKt.Text(fallback, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(staticProvided)).bodyMedium, composer3, 0, 0, 65532);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default:
-                s_2 receiver2 = (s_2) p1;
+                ColumnScopeInstance receiver2 = (ColumnScopeInstance) p1;
                 Composer comp2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(receiver2, "$this$Card");
@@ -167,26 +167,26 @@ public final class CardContentLambda implements Function3 {
                 // Skipping needs (t & 0x13) == 18. For example t = 2|16 = 18 can skip if x()
                 // allows it, while t = 4|16 = 20 gives 16 and draws.
                 if ((t & 0x13) != 18 || !comp2.getSkipping()) {
-                    l_2 base2 = l_2.a;
-                    q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 16));
-                    E paddingValues = (E) this.shape;
+                    ModifierCompanion base2 = ModifierCompanion.INSTANCE;
+                    q.SpacerKt.Spacer(comp2, androidx.compose.foundation.layout.SizeKt.height(base2, 16));
+                    PaddingValues paddingValues = (PaddingValues) this.shape;
                     // Title and date use the same paddingValues, so they line up horizontally.
-                    o_2 androidPadding = androidx.compose.foundation.layout.b_2.e(base2, paddingValues);
-                    ProvidableCompositionLocal staticProvided2 = P2.a;
-                    M_2 style2 = ((O2_2) comp2.consume(staticProvided2)).h;
-                    j2_2.b((String) this.title, androidPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, comp2, 48, 0, 65532);
+                    Modifier androidPadding = androidx.compose.foundation.layout.PaddingKt.padding(base2, paddingValues);
+                    ProvidableCompositionLocal staticProvided2 = TypographyKt.LocalTypography;
+                    M_2 style2 = ((Typography) comp2.consume(staticProvided2)).titleMedium;
+                    TextKt.Text((String) this.title, androidPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, comp2, 48, 0, 65532);
                     // A 2 gap between title and date; 16 comes before the title, 12 before the row
                     // and 16 at the end.
-                    q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 2));
-                    o_2 inside = androidx.compose.foundation.layout.b_2.e(base2, paddingValues);
-                    M_2 style3 = ((O2_2) comp2.consume(staticProvided2)).l;
-                    j2_2.b((String) this.date, inside, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, comp2, 48, 0, 65532);
-                    q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 12));
-                    o_2 itemPadding = androidx.compose.foundation.layout.b_2.h(base2, 16, 0.0f, 2);
-                    r_2 secondary2 = q_2.a(q.j_2.c, V.b_2.x, comp2, 0);
+                    q.SpacerKt.Spacer(comp2, androidx.compose.foundation.layout.SizeKt.height(base2, 2));
+                    Modifier inside = androidx.compose.foundation.layout.PaddingKt.padding(base2, paddingValues);
+                    M_2 style3 = ((Typography) comp2.consume(staticProvided2)).bodySmall;
+                    TextKt.Text((String) this.date, inside, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, comp2, 48, 0, 65532);
+                    q.SpacerKt.Spacer(comp2, androidx.compose.foundation.layout.SizeKt.height(base2, 12));
+                    Modifier itemPadding = androidx.compose.foundation.layout.PaddingKt.padding(base2, 16, 0.0f, 2);
+                    ColumnMeasurePolicy secondary2 = ColumnKt.columnMeasurePolicy(q.Arrangement.Top, V.Alignment.Start, comp2, 0);
                     int keyHash3 = comp2.compoundKeyHash;
                     CompositionLocalMap teamMemberProps = comp2.getCurrentCompositionLocalMap();
-                    o_2 itemPadding2 = V.a_2.d(comp2, itemPadding);
+                    Modifier itemPadding2 = V.ComposedModifierKt.materializeModifier(comp2, itemPadding);
                     t0.LayoutNode.Companion.getClass();
                     LayoutNodeConstructor updateLifecycleDelegate = t0.ComposeUiNodeCompanion.Constructor;
                     comp2.startNode();
@@ -204,7 +204,7 @@ public final class CardContentLambda implements Function3 {
                         e2.LibraryHelpers.setCompositeKeyHash(keyHash3, comp2, keyHash3, drawBorder);
                     }
                     J.ComposeRuntime.set(comp2, t0.ComposeUiNodeCompanion.SetModifier, itemPadding2);
-                    s_2 boxScope = s_2.a;
+                    ColumnScopeInstance boxScope = ColumnScopeInstance.INSTANCE;
                     int recalc = 6;
                     ((R.ComposableLambdaImpl) this.owner).invoke(boxScope, comp2, recalc);
                     // This closes the node opened above before the animated text, so the text is
@@ -212,8 +212,8 @@ public final class CardContentLambda implements Function3 {
                     comp2.end(true);
                     String discussionStatus = (String) this.formatter;
                     // Text is shown animated only while it is present
-                    androidx.compose.animation.a_2.b(receiver2, discussionStatus != null, null, F_2.b(null, 0.0f, 3).a(F_2.a()), F_2.c(null, 3).a(F_2.d()), null, R.ComposableLambdaKt.rememberComposableLambda(-754372922, new TextContentLambda(discussionStatus, 2, paddingValues), comp2), comp2, (t & 14) | 0x186c00, 18);
-                    q.c_2.a(comp2, androidx.compose.foundation.layout.c_2.d(base2, 16));
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(receiver2, discussionStatus != null, null, EnterExitTransition.fadeIn(null, 0.0f, 3).plus(EnterExitTransition.expandVertically()), EnterExitTransition.fadeOut(null, 3).plus(EnterExitTransition.shrinkVertically()), null, R.ComposableLambdaKt.rememberComposableLambda(-754372922, new TextContentLambda(discussionStatus, 2, paddingValues), comp2), comp2, (t & 14) | 0x186c00, 18);
+                    q.SpacerKt.Spacer(comp2, androidx.compose.foundation.layout.SizeKt.height(base2, 16));
                 } else {
                     comp2.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package navigation.compose;
 
 import J.Composer;
 
-import V.o_2;
+import V.Modifier;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Function2 {
                 // Bit 0x01 is always forced on before J.ComposeRuntime.updateChangedFlags; for example 0 becomes 1 and 6 becomes
                 // 7. The p2 argument is read but ignored.
                 int updated = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
-                HabitUiUtils.HabitCard((Habit) this.item, (o_2) this.modifier, composer, updated);
+                HabitUiUtils.HabitCard((Habit) this.item, (Modifier) this.modifier, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ComposableWrapper implements Function2 {
                 int updated2 = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 // For kind 1 the fields swap roles: item holds the lazy item scope and modifier
                 // holds the HabitEventRecord.
-                WeekUtils.EventRecordItem((androidx.compose.foundation.lazy.a_2) this.item, (HabitEventRecord) this.modifier, composer2, updated2);
+                WeekUtils.EventRecordItem((androidx.compose.foundation.lazy.LazyItemScopeImpl) this.item, (HabitEventRecord) this.modifier, composer2, updated2);
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
         switch (this.kind) {
             case 0: {
                 int dirty = changed;
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) p1;
                 Composer composer = (Composer) p3;
                 int itemIndex = ((Number) p2).intValue();
                 // When bits 0x6 are unset, they are filled from f(itemScope): 4 when it returns
@@ -62,7 +62,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
             }
             default: {
                 int i2 = changed;
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope2 = (androidx.compose.foundation.lazy.LazyItemScopeImpl) p1;
                 Composer composer3 = (Composer) p3;
                 int itemIndex2 = ((Number) p2).intValue();
                 if ((i2 & 6) == 0) {

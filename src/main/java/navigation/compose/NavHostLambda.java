@@ -1,7 +1,7 @@
 package navigation.compose;
 
 import animation.AnimatedContentTransitionScope;
-import j.F_2;
+import j.EnterExitTransition;
 
 import animationspecs.AnimationSpecs;
 
@@ -137,7 +137,7 @@ public final class NavHostLambda implements Function1 {
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) argument;
                 Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "$this$AnimatedContent");
                 // Fade-in and fade-out share the same 220 tween length, so they run side by side.
-                return OffsetUtils.combine(F_2.b(AnimationSpecs.tween(220, 0, null, 6), 0.0f, 2), F_2.c(AnimationSpecs.tween(220, 0, null, 6), 2));
+                return OffsetUtils.combine(EnterExitTransition.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 0.0f, 2), EnterExitTransition.fadeOut(AnimationSpecs.tween(220, 0, null, 6), 2));
             case 7:
                 // True only for a null argument.
                 return Boolean.valueOf(argument == null);

@@ -2,22 +2,22 @@ package navigation.compose;
 
 import C0.M_2;
 
-import G.O2_2;
-import G.P2;
-import G.j1_2;
-import G.j2_2;
-import G.k1_2;
+import G.Typography;
+import G.TypographyKt;
+import G.DatePickerKt;
+import G.TextKt;
+import G.DatePickerState;
 
 import J.Composer;
 
-import V.l_2;
-import V.o_2;
+import V.ModifierCompanion;
+import V.Modifier;
 
 import kotlin.Unit;
 
 import entries.EntryUtils;
 
-import j.t_2;
+import j.AnimatedVisibilityScope;
 
 import java.util.Collection;
 
@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import month.MonthUtils;
 
-import q.K_2;
-import q.s_2;
+import q.RowScopeInstance;
+import q.ColumnScopeInstance;
 
 import sections.SectionUtils;
 
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer;
         switch (this.caseIndex) {
             case 0: {
-                K_2 button = (K_2) p1;
+                RowScopeInstance button = (RowScopeInstance) p1;
                 Composer comp = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -61,12 +61,12 @@ public final class ScreenContentLambda implements Function3 {
                     comp.skipToGroupEnd();
                 } else {
                     composer = comp;
-                    j2_2.b(((C3.a_2) this.captured).getCreateHabitLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((C3.a_2) this.captured).getCreateHabitLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                K_2 button2 = (K_2) p1;
+                RowScopeInstance button2 = (RowScopeInstance) p1;
                 Composer comp2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
@@ -74,21 +74,21 @@ public final class ScreenContentLambda implements Function3 {
                     comp2.skipToGroupEnd();
                 } else {
                     composer = comp2;
-                    j2_2.b(((G3.a_2) this.captured).getAddRecordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((G3.a_2) this.captured).getAddRecordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                s_2 screen = (s_2) p1;
+                ColumnScopeInstance screen = (ColumnScopeInstance) p1;
                 Composer comp3 = (Composer) p2;
                 int changed3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(screen, "$this$SimpleScrollableScreen");
                 if ((changed3 & 0x11) == 16 && comp3.getSkipping()) {
                     comp3.skipToGroupEnd();
                 } else {
-                    l_2 base = l_2.a;
-                    q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
-                    o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16, 0.0f, 2);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 16, 0.0f, 2);
                     Object obj = this.captured;
                     MonthUtils.MonthSection(modifier, (J3.m_2) obj, comp3, 6);
                     // Every optional section is wrapped in its own Q(key) and p(false) pair. Both
@@ -98,8 +98,8 @@ public final class ScreenContentLambda implements Function3 {
                     if (!((Collection) ((J3.m_2) obj).weekItems).isEmpty()) {
                         // Each section brings its own leading 16 spacer, so a hidden section
                         // leaves no extra gap.
-                        q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
-                        o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
+                        q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
+                        Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
                         WeekUtils.WeekSection(modifier2, (J3.m_2) obj, comp3, 6);
                     }
                     comp3.end(false);
@@ -107,45 +107,45 @@ public final class ScreenContentLambda implements Function3 {
                     // The values section needs more than two values
                     if (((J3.m_2) obj).values.size() > 2) {
                         // With exactly two values, both this spacer and the section are left out.
-                        q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
-                        o_2 modifier3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
+                        q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
+                        Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
                         SectionUtils.ValuesSection(modifier3, (J3.m_2) obj, comp3, 6);
                     }
                     comp3.end(false);
                     comp3.startReplaceGroup(-1058265463);
                     if (!((Collection) ((J3.m_2) obj).entries).isEmpty()) {
-                        q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
-                        o_2 modifier4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(base, 16, 0.0f, 2), 1.0f);
+                        q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
+                        Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
                         EntryUtils.EntriesSection(modifier4, (J3.m_2) obj, comp3, 6);
                     }
                     comp3.end(false);
                     // This trailing 16 spacer runs even when all three optional sections are
                     // hidden.
-                    q.c_2.a(comp3, androidx.compose.foundation.layout.c_2.d(base, 16));
+                    q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                s_2 dialog = (s_2) p1;
+                ColumnScopeInstance dialog = (ColumnScopeInstance) p1;
                 Composer comp5 = (Composer) p2;
                 int changed5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(dialog, "$this$DatePickerDialog");
                 if ((changed5 & 0x11) == 16 && comp5.getSkipping()) {
                     comp5.skipToGroupEnd();
                 } else {
-                    j1_2.b((k1_2) this.captured, null, null, null, null, false, null, comp5, 0);
+                    DatePickerKt.DatePicker((DatePickerState) this.captured, null, null, null, null, false, null, comp5, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                t_2 visibility = (t_2) p1;
+                AnimatedVisibilityScope visibility = (AnimatedVisibilityScope) p1;
                 Composer comp6 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
-                o_2 modifier5 = androidx.compose.foundation.layout.b_2.j(l_2.a, 0.0f, 0.0f, 0.0f, 4, 7);
-                M_2 m2 = ((O2_2) comp6.consume(P2.a)).i;
+                Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7);
+                M_2 m2 = ((Typography) comp6.consume(TypographyKt.LocalTypography)).titleSmall;
                 // captured must be a String here; a null passes the cast.
-                j2_2.b((String) this.captured, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, comp6, 48, 0, 65532);
+                TextKt.Text((String) this.captured, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, comp6, 48, 0, 65532);
                 return Unit.INSTANCE;
             }
         }

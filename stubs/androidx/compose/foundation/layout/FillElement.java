@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.List;
 
-public final class FillElement implements V.o_2 {
+public final class FillElement implements V.Modifier {
     @Override
     public void elements(List<Object> out) {
     }

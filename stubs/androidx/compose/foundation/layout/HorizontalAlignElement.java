@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 import java.util.List;
 
-public final class HorizontalAlignElement implements V.o_2 {
-    public HorizontalAlignElement(V.e_2 alignment) {
+public final class HorizontalAlignElement implements V.Modifier {
+    public HorizontalAlignElement(V.Horizontal alignment) {
     }
 
     @Override

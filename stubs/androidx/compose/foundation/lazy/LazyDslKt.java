@@ -9,7 +9,7 @@ public final class LazyDslKt {
     }
 
     /** Runs content on a new LazyListScope, then composes its items in a column node; the rest is not read. */
-    public static void LazyColumn(V.o_2 modifier, Object state, q.E contentPadding, boolean reverseLayout,
+    public static void LazyColumn(V.Modifier modifier, Object state, q.PaddingValues contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, J.Composer composer, int changed, int defaults) {
         LazyListScope scope = new LazyListScope();
@@ -21,7 +21,7 @@ public final class LazyDslKt {
             LazyListItemSpec spec = interval.spec;
             for (int index = 0; index < interval.size; index++) {
                 composer.startKeyed(spec.key == null ? index : spec.key.invoke(index));
-                spec.item.invoke(a_2.a, index, composer, 0);
+                spec.item.invoke(LazyItemScopeImpl.INSTANCE, index, composer, 0);
                 composer.endKeyed();
             }
         }

@@ -125,25 +125,25 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
     }
 
     private View withModifier(View view, LayoutNode node) {
-        if (!(node.modifier instanceof V.o_2)) {
+        if (!(node.modifier instanceof V.Modifier)) {
             return view;
         }
         List<Object> elements = new ArrayList<>();
-        ((V.o_2) node.modifier).elements(elements);
+        ((V.Modifier) node.modifier).elements(elements);
         for (Object element : elements) {
-            if (element instanceof V.o_2.Clickable) {
-                Function0 onClick = ((V.o_2.Clickable) element).onClick();
+            if (element instanceof V.Modifier.Clickable) {
+                Function0 onClick = ((V.Modifier.Clickable) element).onClick();
                 view.setClickable(true);
                 view.setOnClickListener(clicked -> onClick.invoke());
-            } else if (element instanceof V.o_2.Scroll) {
-                J.MutableIntState position = ((V.o_2.Scroll) element).position();
+            } else if (element instanceof V.Modifier.Scroll) {
+                J.MutableIntState position = ((V.Modifier.Scroll) element).position();
                 ScrollView scroll = new ScrollView(getContext());
                 scroll.addView(view);
                 scroll.post(() -> scroll.scrollTo(0, position.getIntValue()));
                 scroll.setOnScrollChangeListener((scrolled, x, y, oldX, oldY) -> position.setIntValue(y));
                 view = scroll;
-            } else if (element instanceof V.o_2.SizeListener) {
-                V.o_2.SizeListener listener = (V.o_2.SizeListener) element;
+            } else if (element instanceof V.Modifier.SizeListener) {
+                V.Modifier.SizeListener listener = (V.Modifier.SizeListener) element;
                 view.addOnLayoutChangeListener((changed, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
                         listener.onSize(m4.a_2.d(right - left, bottom - top)));
             }

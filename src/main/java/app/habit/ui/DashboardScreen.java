@@ -1,6 +1,6 @@
 package app.habit.ui;
 
-import G.T1;
+import G.ButtonsAndCards;
 
 import J.Composer;
 import J.ScopeUpdateScope;
@@ -55,7 +55,7 @@ public abstract class DashboardScreen {
                     new UiCallbackLambda(0, new DashboardScreenState(habits)), composer, 0, 255);
         }
         composer.end(false);
-        T1.a(new PopBackStackAction(navController, 0), null, false, null, null, null, null, null, null,
+        ButtonsAndCards.Button(new PopBackStackAction(navController, 0), null, false, null, null, null, null, null, null,
                 R.ComposableLambdaKt.rememberComposableLambda(-1190431544, new ScreenContentLambda(0, strings), composer), composer, 805306368, 510);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();

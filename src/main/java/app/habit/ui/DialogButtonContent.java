@@ -1,6 +1,6 @@
 package app.habit.ui;
 
-import G.j2_2;
+import G.TextKt;
 
 import J.Composer;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q.K_2;
+import q.RowScopeInstance;
 
 /**
  * Button label content. Variant 0 shows cancel, 1 delete, 2 secondaryAction inside an
@@ -28,7 +28,7 @@ public final class DialogButtonContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.variant) {
             case 0:
-                K_2 scope = (K_2)arg1;
+                RowScopeInstance scope = (RowScopeInstance)arg1;
                 Composer composer = (Composer)arg2;
                 int intValue = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -44,11 +44,11 @@ public final class DialogButtonContent implements Function3 {
                     String label = this.strings.cancel();
                     // Only the label is passed. The mask 131070 sets bits 1 to 16, so every other
                     // parameter keeps its default.
-                    j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                scope = (K_2)arg1;
+                scope = (RowScopeInstance)arg1;
                 composer = (Composer)arg2;
                 intValue = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -58,11 +58,11 @@ public final class DialogButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = this.strings.delete();
-                    j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                scope = (K_2)arg1;
+                scope = (RowScopeInstance)arg1;
                 composer = (Composer)arg2;
                 intValue = ((Number)arg3).intValue();
                 // Same as the other cases, but this content sits inside an OutlinedButton rather
@@ -74,11 +74,11 @@ public final class DialogButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = this.strings.secondaryAction();
-                    j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                scope = (K_2)arg1;
+                scope = (RowScopeInstance)arg1;
                 composer = (Composer)arg2;
                 intValue = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -88,7 +88,7 @@ public final class DialogButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = this.strings.primaryAction();
-                    j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,14 +1,14 @@
 package app.habit.ui;
 
-import G.O2_2;
-import G.P2;
-import G.T1;
-import G.j2_2;
+import G.Typography;
+import G.TypographyKt;
+import G.ButtonsAndCards;
+import G.TextKt;
 
 import J.CompositionLocalMap;
 import J.Composer;
 
-import V.o_2;
+import V.Modifier;
 
 import kotlin.Unit;
 
@@ -21,10 +21,10 @@ import app.habits2.HabitDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import q.I_2;
-import q.J_2;
-import q.q_2;
-import q.r_2;
+import q.RowKt;
+import q.RowMeasurePolicy;
+import q.ColumnKt;
+import q.ColumnMeasurePolicy;
 
 import t0.LayoutNodeConstructor;
 
@@ -64,17 +64,17 @@ public final class HabitRowContent implements Function2 {
                     if ((((Number)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.l_2 modifier = V.l_2.a;
+                        V.ModifierCompanion modifier = V.ModifierCompanion.INSTANCE;
                         // The same spacing of 16 is used for the column padding, the gap under the
                         // text and the gap between the buttons.
                         float spacing = 16;
-                        o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
-                        r_2 columnPolicy = q_2.a(q.j_2.c, V.b_2.x, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.Arrangement.Top, V.Alignment.Start, composer, 0);
                         // The key hash and locals are read before the node is started, so they
                         // belong to the enclosing group.
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        o_2 columnModifier = V.a_2.d(composer, paddedModifier);
+                        Modifier columnModifier = V.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         t0.LayoutNode.Companion.getClass();
                         LayoutNodeConstructor nodeFactory = t0.ComposeUiNodeCompanion.Constructor;
                         // Starts the column node. It is created through nodeFactory when
@@ -100,17 +100,17 @@ public final class HabitRowContent implements Function2 {
                         t0.ComposeUiNodeSetter setModifier = t0.ComposeUiNodeCompanion.SetModifier;
                         J.ComposeRuntime.set(composer, setModifier, columnModifier);
                         F3.a_2 strings = (F3.a_2)this.strings;
-                        j2_2.b(strings.deleteHabitQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((O2_2)composer.consume(P2.a)).j, composer, 0, 0, 65534);
+                        TextKt.Text(strings.deleteHabitQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
                         // Vertical gap of 16 between the question and the button row.
-                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        V.e_2 alignment = V.b_2.z;
-                        // The button row is aligned inside the column by V.b_2.z.
+                        q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                        V.Horizontal alignment = V.Alignment.End;
+                        // The button row is aligned inside the column by V.Alignment.End.
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
-                        J_2 rowPolicy = I_2.a(q.j_2.a, V.b_2.u, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.Arrangement.Start, V.Alignment.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        o_2 rowModifier = V.a_2.d(composer, horizontalAlignElement);
+                        Modifier rowModifier = V.ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -125,9 +125,9 @@ public final class HabitRowContent implements Function2 {
                         J.ComposeRuntime.set(composer, setModifier, rowModifier);
                         // The fixed key identifies this button content across recompositions.
                         R.ComposableLambdaImpl cancelContent = R.ComposableLambdaKt.rememberComposableLambda(-1760981524, new DialogButtonContent(strings, 0), composer);
-                        T1.a(this.onCancel, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
+                        ButtonsAndCards.Button(this.onCancel, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                         // Horizontal gap of 16 between the cancel and delete buttons.
-                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
+                        q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                         // Opens a group around the remembered delete action. p(false) closes it
                         // after the cache check.
                         composer.startReplaceGroup(-1081773944);
@@ -149,7 +149,7 @@ public final class HabitRowContent implements Function2 {
                         }
                         Function0 onDelete = (Function0)remembered;
                         composer.end(false);
-                        T1.a(onDelete, null, false, null, null, null, null, null, null,
+                        ButtonsAndCards.Button(onDelete, null, false, null, null, null, null, null, null,
                                 R.ComposableLambdaKt.rememberComposableLambda(1891479829, new DialogButtonContent(strings, 1), composer), composer, 805306368, 510);
                         // Two closes are needed: the first ends the row, the second the column.
                         composer.end(true);
@@ -163,13 +163,13 @@ public final class HabitRowContent implements Function2 {
                     if ((((Number)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.l_2 modifier = V.l_2.a;
+                        V.ModifierCompanion modifier = V.ModifierCompanion.INSTANCE;
                         float spacing = 16;
-                        o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
-                        r_2 columnPolicy = q_2.a(q.j_2.c, V.b_2.x, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.Arrangement.Top, V.Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        o_2 columnModifier = V.a_2.d(composer, paddedModifier);
+                        Modifier columnModifier = V.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         t0.LayoutNode.Companion.getClass();
                         LayoutNodeConstructor nodeFactory = t0.ComposeUiNodeCompanion.Constructor;
                         composer.startNode();
@@ -191,15 +191,15 @@ public final class HabitRowContent implements Function2 {
                         // Same layout as variant 0, but with event strings and ButtonContent
                         // labels.
                         H3.a_2 strings = (H3.a_2)this.strings;
-                        j2_2.b(strings.getDeleteConfirmation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((O2_2)composer.consume(P2.a)).j, composer, 0, 0, 65534);
-                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        V.e_2 alignment = V.b_2.z;
+                        TextKt.Text(strings.getDeleteConfirmation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
+                        q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                        V.Horizontal alignment = V.Alignment.End;
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
-                        J_2 rowPolicy = I_2.a(q.j_2.a, V.b_2.u, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.Arrangement.Start, V.Alignment.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        o_2 rowModifier = V.a_2.d(composer, horizontalAlignElement);
+                        Modifier rowModifier = V.ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -213,8 +213,8 @@ public final class HabitRowContent implements Function2 {
                         }
                         J.ComposeRuntime.set(composer, setModifier, rowModifier);
                         R.ComposableLambdaImpl cancelContent = R.ComposableLambdaKt.rememberComposableLambda(1071584252, new ButtonContent(strings, 0), composer);
-                        T1.a(this.onCancel, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
-                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
+                        ButtonsAndCards.Button(this.onCancel, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
+                        q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                         composer.startReplaceGroup(344890601);
                         HabitDatabase database = (HabitDatabase)this.repository;
                         boolean databaseChanged = composer.changedInstance(database);
@@ -231,7 +231,7 @@ public final class HabitRowContent implements Function2 {
                         }
                         Function0 onDelete = (Function0)remembered;
                         composer.end(false);
-                        T1.a(onDelete, null, false, null, null, null, null, null, null,
+                        ButtonsAndCards.Button(onDelete, null, false, null, null, null, null, null, null,
                                 R.ComposableLambdaKt.rememberComposableLambda(-1400891341, new ButtonContent(strings, 1), composer), composer, 805306368, 510);
                         composer.end(true);
                         composer.end(true);

@@ -1,6 +1,6 @@
 package app.habit.ui;
 
-import G.y1_2;
+import G.IconKt;
 
 import J.Composer;
 
@@ -21,7 +21,7 @@ public final class IconGridItem implements Function4 {
         // When bits 0x30 are unset, the icon is compared here: 32 is added if it changed, 16 if it
         // is the same.
         int intValue = ((Number) obj4).intValue();
-        androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
+        androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
         HabitIcon icon = (HabitIcon) obj2;
         Composer composer = (Composer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$SingleSelectionGrid");
@@ -30,7 +30,7 @@ public final class IconGridItem implements Function4 {
         if ((((intValue & 0x30) == 0 ? intValue | (composer.changed(icon) ? 32 : 16) : intValue) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y1_2.a(icon.image, null, androidx.compose.foundation.layout.c_2.l(V.l_2.a, 24), 0L, composer, 432, 8);
+            IconKt.Icon(icon.image, null, androidx.compose.foundation.layout.SizeKt.size(V.ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,5 @@
+// Stand-in for the text field's shape value: a plain I0.J_2 shape.
+package C;
+
+public final class TextFieldShape implements I0.J_2 {
+}

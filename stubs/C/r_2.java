@@ -1,5 +1,0 @@
-// Stand-in for the text field's shape value: a plain I0.J_2 shape.
-package C;
-
-public final class r_2 implements I0.J_2 {
-}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SelectableDates: `a` is isSelectableDate(utcTimeMillis).
+package G;
+
+public interface SelectableDates {
+    boolean isSelectableDate(long utcTimeMillis);
+}

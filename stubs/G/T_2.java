@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.material3.ColorScheme: the one color the screens read (q, onSurface).
-package G;
-
-public final class T_2 {
-    public final long q = 0xFF1C1B1FL << 32;
-}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.TimePickerState: `d` is the hour, `e` holds the minute.
+package G;
+
+public final class TimePickerState {
+    final J.MutableIntState hour;
+    public final J.MutableIntState minute;
+
+    public TimePickerState(int initialHour, int initialMinute, boolean is24Hour) {
+        this.hour = J.ComposeRuntime.mutableIntStateOf(initialHour);
+        this.minute = J.ComposeRuntime.mutableIntStateOf(initialMinute);
+    }
+
+    /** hour. */
+    public int getHour() {
+        return hour.getIntValue();
+    }
+}

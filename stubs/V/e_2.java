@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal: a plain value.
-package V;
-
-public final class e_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical: a plain value.
-package V;
-
-public final class f_2 {
-}

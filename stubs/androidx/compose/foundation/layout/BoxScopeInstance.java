@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance.
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope.
+package j;
+
+public final class AnimatedContentScope {
+}

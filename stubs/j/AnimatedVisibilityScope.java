@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope.
+package j;
+
+public final class AnimatedVisibilityScope {
+    public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
+
+    private AnimatedVisibilityScope() {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope.
-package j;
-
-public final class j_2 {
-}

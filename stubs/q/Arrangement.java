@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: the arrangements the screens name (a Start, c Top).
+package q;
+
+public final class Arrangement {
+    public static final HorizontalOrVertical Start = new HorizontalOrVertical();
+    public static final HorizontalOrVertical Top = new HorizontalOrVertical();
+
+    private Arrangement() {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: places children in a row.
-package q;
-
-public final class J_2 implements t0.LayoutNode.Horizontal {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions: a plain value.
-package y;
-
-public final class N_2 {
-}
