@@ -6,8 +6,8 @@ public final class a_2 {
     }
 
     // buildSerialDescriptor: a descriptor under the given name.
-    public static M4.f_2 q(String serialName, M4.j_2 kind, M4.f_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        return new M4.f_2(serialName);
+    public static M4.SerialDescriptor q(String serialName, M4.StructureKind kind, M4.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new M4.SerialDescriptor(serialName);
     }
 
     // roundToLong: NaN cannot be rounded.

@@ -1,7 +1,7 @@
 package I2;
 
 /**
- * The formatters the screens share: m formats durations (s2.D1_2), o formats counts (w3.b_2).
+ * The formatters the screens share: m formats durations (s2.DateTimeUtils), o formats counts (w3.b_2).
  */
 public final class c_2 {
     public final Object m;

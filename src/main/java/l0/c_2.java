@@ -88,7 +88,7 @@ public final class c_2 {
         Object cachedState = composer.rememberedValue();
         // The form state is made once, from the first loaded values.
         if (cachedState == J.ComposerCompanion.Empty && habit != null && (recordId == null || record != null)) {
-            D4.InstantValue now = s2.z_2.b();
+            D4.InstantValue now = s2.ClockSystem.now();
             cachedState = new app.settings.SearchScreenState(record, habit, P3.j_2.f0(now, now));
             composer.updateRememberedValue(cachedState);
         }

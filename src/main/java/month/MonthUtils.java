@@ -22,7 +22,7 @@ public abstract class MonthUtils {
     public static final void MonthSection(V.Modifier modifier, J3.m_2 state, Composer composer, int changed) {
         composer.startRestartGroup(-1869483402);
         v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
-        D4.InstantValue now = (D4.InstantValue) J.ComposeRuntime.collectAsState((StateFlow) ((s2.D1_2) container.c.c).m, composer).getValue();
+        D4.InstantValue now = (D4.InstantValue) J.ComposeRuntime.collectAsState((StateFlow) ((s2.DateTimeUtils) container.c.c).value, composer).getValue();
         LocalDate day = l0.c_2.Q(now, D4.TimeZoneCompanion.currentSystemDefault()).getDate().value.withDayOfMonth(1);
         int month = day.getMonthValue();
         composer.startNode();

@@ -14,9 +14,9 @@ public final class a_2 {
     public final I2.c_2 d;
     public final I2.c_2 e;
     public final Storage storage;
-    public final s2.z_2 clock;
+    public final s2.ClockSystem clock;
 
-    public a_2(s3.a_2 a, D4.TimeZoneCompanion b, w2.b_2 c, I2.c_2 d, I2.c_2 e, Storage storage, s2.z_2 clock) {
+    public a_2(s3.a_2 a, D4.TimeZoneCompanion b, w2.b_2 c, I2.c_2 d, I2.c_2 e, Storage storage, s2.ClockSystem clock) {
         this.a = a;
         this.b = b;
         this.c = c;

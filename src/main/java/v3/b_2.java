@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
  * declared in the app module.
  */
 public final class b_2 {
-    public static final J.ProvidableCompositionLocal a = new J.ProvidableCompositionLocal(() -> x8.a_2.a.a().a(Reflection.getOrCreateKotlinClass(a_2.class), null, null));
+    public static final J.ProvidableCompositionLocal a = new J.ProvidableCompositionLocal(() -> x8.GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(a_2.class), null, null));
 
     private b_2() {
     }

@@ -1,12 +1,12 @@
 package app.core;
 
-import E2.s_2;
+import E2.NamedComponentFactory;
 
-import I4.g_2;
+import I4.SessionData;
 
-import P1.o_2;
+import P1.SafeLoggingExecutor;
 
-import V1.e_2;
+import V1.Flag;
 
 import android.content.Context;
 import android.os.Looper;
@@ -47,12 +47,12 @@ import l2.DynamiteModule;
 
 import org.json.JSONObject;
 
-import s2.D;
+import s2.FlagSupplier;
 
 /**
  * Behaviour that varies is chosen by type. a() and get() switch on it, and toString on value 16.
  */
-public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, S2.c_2, O_2, f1.b_2, l2.IVersions, D {
+public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.Provider, S2.SettingsJsonTransform, O_2, f1.b_2, l2.IVersions, FlagSupplier {
     public final int type;
 
     public AppConfig(int type) {
@@ -68,12 +68,12 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
         map.size = 0;
     }
 
-    public static S2.b_2 retryPolicy(CurrentTimeProvider policy) {
+    public static S2.Settings retryPolicy(CurrentTimeProvider policy) {
         // The expiry is one hour from now: 60*60*1000 = 3,600,000 ms.
-        return new S2.b_2(
+        return new S2.Settings(
                 System.currentTimeMillis() + 60 * 60 * 1000,
-                new g_2(8, 2),
-                new S2.a_2(true, false, false),
+                new SessionData(8, 2),
+                new S2.FeatureFlagData(true, false, false),
                 10.0,
                 1.2,
                 60
@@ -130,7 +130,7 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
     }
 
     @Override
-    public S2.b_2 S(CurrentTimeProvider policy, JSONObject json) {
+    public S2.Settings buildFromJson(CurrentTimeProvider policy, JSONObject json) {
         return retryPolicy(policy);
     }
 
@@ -155,46 +155,46 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
      * range wrap.
      */
     @Override
-    public Object a() {
+    public Object getFlagValue() {
         switch (type) {
             case 23: {
                 h3.m.get();
-                Long value = (Long) j3_2.a.a();
+                Long value = (Long) j3_2.a.getValue();
                 value.getClass();
                 return value.longValue();
             }
             case 24: {
                 L3_2.m.get();
-                Boolean value = (Boolean) N3_2.j.a();
+                Boolean value = (Boolean) N3_2.j.getValue();
                 value.getClass();
                 return value.booleanValue();
             }
             case 25: {
                 L3_2.m.get();
-                Boolean value = (Boolean) N3_2.i.a();
+                Boolean value = (Boolean) N3_2.i.getValue();
                 value.getClass();
                 return value.booleanValue();
             }
             case 26: {
                 z3.m.get();
-                Boolean value = (Boolean) B3.a.a();
+                Boolean value = (Boolean) B3.a.getValue();
                 value.getClass();
                 return value.booleanValue();
             }
             case 27: {
                 R3_2.m.get();
-                Boolean value = (Boolean) T3_2.a.a();
+                Boolean value = (Boolean) T3_2.a.getValue();
                 value.getClass();
                 return value.booleanValue();
             }
             case 28: {
                 h3.m.get();
-                Long value = (Long) j3_2.c0.a();
+                Long value = (Long) j3_2.c0.getValue();
                 return (int) (value.longValue());
             }
             default: {
                 h3.m.get();
-                Long value = (Long) j3_2.i0.a();
+                Long value = (Long) j3_2.i0.getValue();
                 return (int) (value.longValue());
             }
         }
@@ -245,12 +245,12 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
         // below.
         switch (this.type) {
             case 10:
-                return new o_2(0, Executors.newSingleThreadExecutor());
+                return new SafeLoggingExecutor(0, Executors.newSingleThreadExecutor());
             default:
                 CurrentTimeProvider providerV2 = new CurrentTimeProvider(13);
                 HashMap priorityConfig = new HashMap();
 
-                M1.c_2 defaultPriority = M1.c_2.DEFAULT;
+                M1.Priority defaultPriority = M1.Priority.DEFAULT;
                 // 30000 ms is 30 s, and 86400000 ms is 24 h.
                 long defaultDelay = 30000L;
                 long defaultMaxDelay = 86400000L;
@@ -258,18 +258,18 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
                 if (defaultFlags == null) {
                     throw new NullPointerException("Null flags");
                 } else {
-                    priorityConfig.put(defaultPriority, new V1.c_2(defaultDelay, defaultMaxDelay, defaultFlags));
+                    priorityConfig.put(defaultPriority, new V1.ConfigValue(defaultDelay, defaultMaxDelay, defaultFlags));
 
-                    M1.c_2 highPriority = M1.c_2.HIGHEST;
+                    M1.Priority highPriority = M1.Priority.HIGHEST;
                     long highDelay = 1000L;
                     long highMaxDelay = 86400000L;
                     Set highFlags = Collections.emptySet();
                     if (highFlags == null) {
                         throw new NullPointerException("Null flags");
                     } else {
-                        priorityConfig.put(highPriority, new V1.c_2(highDelay, highMaxDelay, highFlags));
+                        priorityConfig.put(highPriority, new V1.ConfigValue(highDelay, highMaxDelay, highFlags));
 
-                        M1.c_2 lowPriority = M1.c_2.VERY_LOW;
+                        M1.Priority lowPriority = M1.Priority.VERY_LOW;
                         // VERY_LOW waits the full 24 h and is the only priority carrying
                         // DEVICE_IDLE.
                         long lowDelay = 86400000L;
@@ -278,21 +278,21 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
                         if (lowFlags == null) {
                             throw new NullPointerException("Null flags");
                         } else {
-                            e_2[] flagsArray = new e_2[]{e_2.DEVICE_IDLE};
+                            Flag[] flagsArray = new Flag[]{Flag.DEVICE_IDLE};
                             HashSet flagsSet = new HashSet(Arrays.asList(flagsArray));
                             Set unmodifiableFlags = Collections.unmodifiableSet(flagsSet);
                             if (unmodifiableFlags == null) {
                                 throw new NullPointerException("Null flags");
                             } else {
-                                priorityConfig.put(lowPriority, new V1.c_2(lowDelay, lowMaxDelay, unmodifiableFlags));
+                                priorityConfig.put(lowPriority, new V1.ConfigValue(lowDelay, lowMaxDelay, unmodifiableFlags));
 
-                                // Every M1.c_2 constant needs an entry. A new constant without one
+                                // Every M1.Priority constant needs an entry. A new constant without one
                                 // makes this throw.
-                                if (((HashMap) priorityConfig).keySet().size() < M1.c_2.values().length) {
+                                if (((HashMap) priorityConfig).keySet().size() < M1.Priority.values().length) {
                                     throw new IllegalStateException("Not all priorities have been configured");
                                 } else {
                                     new HashMap();
-                                    V1.b_2 providerWithPriorityConfig = new V1.b_2(providerV2, priorityConfig);
+                                    V1.SchedulerConfig providerWithPriorityConfig = new V1.SchedulerConfig(providerV2, priorityConfig);
                                     return providerWithPriorityConfig;
                                 }
                             }
@@ -365,11 +365,11 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.b_2, 
 
         // Components with a non-null name are rebuilt around an s_2 factory that wraps the
         // original. Unnamed ones pass through unchanged, and order is kept.
-        for (E2.c_2 component : (List<E2.c_2>) registrar.getComponents()) {
-            String name = component.a_3;
+        for (E2.Component component : (List<E2.Component>) registrar.getComponents()) {
+            String name = component.name;
             if (name != null) {
-                s_2 componentFactory = new s_2(name, 5, component);
-                component = new E2.c_2(name, component.b, component.c, component.d, component.e, componentFactory, component.g);
+                NamedComponentFactory componentFactory = new NamedComponentFactory(name, 5, component);
+                component = new E2.Component(name, component.providedInterfaces, component.dependencies, component.instantiation, component.type, componentFactory, component.publishedEvents);
             }
 
             components.add(component);

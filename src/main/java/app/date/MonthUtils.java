@@ -18,7 +18,7 @@ public abstract class MonthUtils {
             Function1 onIsRangeChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1939224570);
         H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.consume(v3.b_2.a)).d.m).e();
-        D4.LocalDateTimeValue now = l0.c_2.Q(s2.z_2.b(), timeZone);
+        D4.LocalDateTimeValue now = l0.c_2.Q(s2.ClockSystem.now(), timeZone);
         D4.LocalDateTimeValue start = l0.c_2.Q((D4.InstantValue) range.getStart(), timeZone);
         z2.UiAndQueryHelpers.TitledCard(title, description, error, modifier, R.ComposableLambdaKt.rememberComposableLambda(-1939210315, new InputCard(isRange, onRangeChange, range,
                 onIsRangeChange, now, timeZone, startLabel, endLabel, start, strings), composer), composer, 0, 0);

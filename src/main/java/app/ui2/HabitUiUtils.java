@@ -84,8 +84,8 @@ import navigation.compose.PopBackStackAction;
 import navigation.compose.ScreenContentLambda;
 import navigation.compose.UiCallbackLambda;
 
-import s2.D1_2;
-import s2.M0_2;
+import s2.DateTimeUtils;
+import s2.RangeStartComparator;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
@@ -235,12 +235,12 @@ public abstract class HabitUiUtils {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
             NavController navController = (NavController) composer.consume(N3.r_2.a);
-            D1_2 formatter = (D1_2) container.e.m;
+            DateTimeUtils formatter = (DateTimeUtils) container.e.m;
             HabitDatabase eventDao = container.a.n;
             C3.a_2 strings = ((Q2.c_2) container.d.m).b();
             w2.b_2 timeSource = container.c;
             HabitIconProvider displayState = (HabitIconProvider) timeSource.d;
-            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((D1_2) timeSource.c).m, composer);
+            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((DateTimeUtils) timeSource.c).value, composer);
             composer.startReplaceGroup(-1664472564);
             Object cachedLastEvent = composer.rememberedValue();
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
@@ -308,7 +308,7 @@ public abstract class HabitUiUtils {
             v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
             s3.a_2 repositories = container.a;
             HabitDatabase habitDao = repositories.m;
-            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((D1_2) container.c.c).m, composer);
+            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((DateTimeUtils) container.c.c).value, composer);
             container.b.getClass();
             TimeZone.Companion.getClass();
             TimeZone timeZone = D4.TimeZoneCompanion.currentSystemDefault();
@@ -397,7 +397,7 @@ public abstract class HabitUiUtils {
                         }
                         // The merge below depends on this order, because it compares each range
                         // only with the one being built.
-                        List sortedRanges = CollectionsKt.sortedWith(convertedRanges, new M0_2(1));
+                        List sortedRanges = CollectionsKt.sortedWith(convertedRanges, new RangeStartComparator(1));
                         // With no events, the shared empty list is used rather than a new one.
                         if (sortedRanges.isEmpty()) {
                             cachedFailedRanges = emptyList;
@@ -532,7 +532,7 @@ public abstract class HabitUiUtils {
                         Intrinsics.checkNotNullParameter(now, "currentTime");
                         E3.a_2 strings = ((Q2.c_2) container.d.m).c();
                         I2.c_2 formatters = container.e;
-                        D1_2 formatter = (D1_2) formatters.m;
+                        DateTimeUtils formatter = (DateTimeUtils) formatters.m;
                         TimeZone.Companion.getClass();
                         TimeZone currentZone = D4.TimeZoneCompanion.currentSystemDefault();
                         List statistics;
@@ -585,7 +585,7 @@ public abstract class HabitUiUtils {
                                 int durationConstant = r4.Duration.o;
                                 averageRaw = 0L;
                             }
-                            String averageText = formatter.s(averageRaw, w3.a_2.HOURS);
+                            String averageText = formatter.formatDuration(averageRaw, w3.a_2.HOURS);
                             StatisticData averageEntry = new StatisticData(averageLabel, averageText);
                             String longestLabel = strings.q();
                             Iterator longestIterator = rangeIterable.iterator();
@@ -614,7 +614,7 @@ public abstract class HabitUiUtils {
                                 int durationConstant = r4.Duration.o;
                                 longestRaw = 0L;
                             }
-                            String longestText = formatter.s(longestRaw, w3.a_2.HOURS);
+                            String longestText = formatter.formatDuration(longestRaw, w3.a_2.HOURS);
                             StatisticData longestEntry = new StatisticData(longestLabel, longestText);
                             String shortestLabel = strings.R();
                             Iterator shortestIterator = rangeIterable.iterator();
@@ -643,7 +643,7 @@ public abstract class HabitUiUtils {
                                 int durationConstant = r4.Duration.o;
                                 shortestRaw = 0L;
                             }
-                            String shortestText = formatter.s(shortestRaw, w3.a_2.HOURS);
+                            String shortestText = formatter.formatDuration(shortestRaw, w3.a_2.HOURS);
                             StatisticData shortestEntry = new StatisticData(shortestLabel, shortestText);
                             String sinceFirstLabel = strings.I();
                             Iterator failureIterator = ((Iterable) failedRanges).iterator();
@@ -675,7 +675,7 @@ public abstract class HabitUiUtils {
                                 int durationConstant = r4.Duration.o;
                                 sinceFirstRaw = 0L;
                             }
-                            String sinceFirstText = formatter.s(sinceFirstRaw, w3.a_2.HOURS);
+                            String sinceFirstText = formatter.formatDuration(sinceFirstRaw, w3.a_2.HOURS);
                             StatisticData sinceFirstEntry = new StatisticData(sinceFirstLabel, sinceFirstText);
                             String currentPeriodLabel = strings.i();
                             int currentPeriodCount = PagerKt.countInMonth(events, PagerKt.toYearMonth(now, currentZone), currentZone);

@@ -1,8 +1,8 @@
 package navigation.compose;
 
-import O4.Z_2;
-import O4.v_2;
-import O4.w_2;
+import O4.PluginGeneratedSerialDescriptor;
+import O4.EnumDescriptor;
+import O4.EnumSerializer;
 
 import kotlin.Unit;
 
@@ -61,23 +61,23 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                w_2 enumSerializer = (w_2) this.target;
+                EnumSerializer enumSerializer = (EnumSerializer) this.target;
                 // Throws NullPointerException before building anything if target is null.
                 enumSerializer.getClass();
-                Enum[] enums = (Enum[]) enumSerializer.b;
+                Enum[] enums = (Enum[]) enumSerializer.values;
                 String serialName = (String) this.value;
                 // The builder is sized to the number of constants, and each constant is added by
                 // name, with false, in array order.
-                Z_2 builder = new v_2(serialName, enums.length);
+                PluginGeneratedSerialDescriptor builder = new EnumDescriptor(serialName, enums.length);
                 for (Enum constant : enums) {
-                    builder.i(constant.name(), false);
+                    builder.addElement(constant.name(), false);
                 }
                 return builder;
             }
             case 5: {
-                M4.j_2 serialKind = M4.j_2.j;
-                M4.f_2[] f_2VarArr = new M4.f_2[0];
-                w_2 enumSerializer2 = (w_2) this.value;
+                M4.StructureKind serialKind = M4.StructureKind.OBJECT;
+                M4.SerialDescriptor[] f_2VarArr = new M4.SerialDescriptor[0];
+                EnumSerializer enumSerializer2 = (EnumSerializer) this.value;
                 // No child descriptors; the element builder is a UiCallbackLambda of kind 9 around
                 // the serializer.
                 return m4.a_2.q((String) this.target, serialKind, f_2VarArr, new UiCallbackLambda(9, enumSerializer2));

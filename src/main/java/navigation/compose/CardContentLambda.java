@@ -39,7 +39,7 @@ import t0.LayoutNodeConstructor;
 public final class CardContentLambda implements Function3 {
     /**
      * Kind 0 expects shape as p0_2, title as Habit, date as r4.Duration or null, owner as C3.a_2 and
-     * formatter as s2.D1_2. Other kinds expect shape as E, title and date as String, owner
+     * formatter as s2.DateTimeUtils. Other kinds expect shape as E, title and date as String, owner
      * as R.ComposableLambdaImpl and formatter as a String or null.
      */
     public final int kind;
@@ -139,10 +139,10 @@ public final class CardContentLambda implements Function3 {
                     String fallback;
                     // Formatted time when available, else the fallback text
                     if (((r4.Duration) this.date) != null) {
-                        s2.D1_2 dateTimeUtils = (s2.D1_2) this.formatter;
+                        s2.DateTimeUtils dateTimeUtils = (s2.DateTimeUtils) this.formatter;
                         r4.Duration lastCompletion = (r4.Duration) this.date;
                         w3.a_2 unit = w3.a_2.SECONDS;
-                        String formatDateTime = dateTimeUtils.s(lastCompletion.rawValue, unit);
+                        String formatDateTime = dateTimeUtils.formatDuration(lastCompletion.rawValue, unit);
                         // A null from formatDateTime also falls back, so a null formatting result
                         // is never passed on.
                         fallback = formatDateTime == null ? ((C3.a_2) this.owner).getNoEventsText() : formatDateTime;

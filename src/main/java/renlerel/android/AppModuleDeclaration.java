@@ -27,34 +27,34 @@ public final class AppModuleDeclaration implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        c9.a_2 module = (c9.a_2) argument;
-        module.b(Reflection.getOrCreateKotlinClass(HabitDatabase.class),
+        c9.KoinModule module = (c9.KoinModule) argument;
+        module.single(Reflection.getOrCreateKotlinClass(HabitDatabase.class),
                 koin -> HabitSchema.open((Context) get(koin, Context.class), "habits.db"));
-        module.b(Reflection.getOrCreateKotlinClass(HabitRepository.class),
+        module.single(Reflection.getOrCreateKotlinClass(HabitRepository.class),
                 koin -> new HabitRepository((HabitDatabase) get(koin, HabitDatabase.class)));
-        module.b(Reflection.getOrCreateKotlinClass(v3.a_2.class), koin -> container((HabitDatabase) get(koin, HabitDatabase.class)));
+        module.single(Reflection.getOrCreateKotlinClass(v3.a_2.class), koin -> container((HabitDatabase) get(koin, HabitDatabase.class)));
         return Unit.INSTANCE;
     }
 
     private static Object get(Object koin, Class<?> type) {
-        return ((v8.b_2) koin).a(Reflection.getOrCreateKotlinClass(type), null, null);
+        return ((v8.Koin) koin).get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     private static v3.a_2 container(HabitDatabase database) {
         Q2.c_2 strings = new Q2.c_2();
-        I2.c_2 formatters = new I2.c_2(new s2.D1_2(strings.config), new w3.b_2());
-        w2.b_2 now = new w2.b_2(new s2.D1_2(ticking()), new J.HabitIconProvider());
+        I2.c_2 formatters = new I2.c_2(new s2.DateTimeUtils(strings.config), new w3.b_2());
+        w2.b_2 now = new w2.b_2(new s2.DateTimeUtils(ticking()), new J.HabitIconProvider());
         return new v3.a_2(new s3.a_2(database, database), D4.TimeZone.Companion, now, new I2.c_2(strings, null),
-                formatters, new v3.a_2.Storage(database), new s2.z_2());
+                formatters, new v3.a_2.Storage(database), new s2.ClockSystem());
     }
 
     /** The current instant, renewed every second. */
     private static MutableStateFlow ticking() {
-        MutableStateFlow now = StateFlowKt.MutableStateFlow(s2.z_2.b());
+        MutableStateFlow now = StateFlowKt.MutableStateFlow(s2.ClockSystem.now());
         new Timer("now", true).scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                now.setValue(s2.z_2.b());
+                now.setValue(s2.ClockSystem.now());
             }
         }, 1000, 1000);
         return now;

@@ -2,11 +2,11 @@ package renlerel.android;
 
 import android.app.Application;
 
-import b8.j_2;
+import b8.MeasureKt;
 
-import b9.b_2;
+import b9.Level;
 
-import d8.k_2;
+import d8.KoinHelpers;
 
 import app.habits2.Habit;
 
@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import v8.c_2;
-import v8.d_2;
+import v8.LoadModulesBlock;
+import v8.KoinApplication;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -57,29 +57,29 @@ public final class RenleRelApp extends Application {
 
                 @Override
                 public Object invoke(Object argument) {
-                    d_2 koinApplication = (d_2) argument;
-                    b_2 level = b_2.INFO;
-                    v8.b_2 koinInstance = koinApplication.a;
-                    q8.a_2 logger = new q8.a_2(level);
+                    KoinApplication koinApplication = (KoinApplication) argument;
+                    Level level = Level.INFO;
+                    v8.Koin koinInstance = koinApplication.koin;
+                    q8.AndroidLogger logger = new q8.AndroidLogger(level);
                     // The INFO logger is installed first, so the level checks below consult it.
-                    koinInstance.c = logger;
+                    koinInstance.logger = logger;
                     RenleRelApp app = RenleRelApp.this;
-                    if (koinApplication.a.c.d(level)) {
-                        koinApplication.a.c.c("[init] declare Android Context");
+                    if (koinApplication.koin.logger.isAt(level)) {
+                        koinApplication.koin.logger.info("[init] declare Android Context");
                     }
                     // The module built around the application instance is loaded before the app
                     // module.
-                    v8.b_2.b(koinApplication.a, CollectionsKt.listOf(k_2.k(false, new p8.b_2(app), 1)), false, 2);
-                    c9.a_2 appModule = k_2.k(false, AppModuleDeclaration.INSTANCE, 1);
+                    v8.Koin.loadModules(koinApplication.koin, CollectionsKt.listOf(KoinHelpers.module(false, new p8.AndroidContextDeclaration(app), 1)), false, 2);
+                    c9.KoinModule appModule = KoinHelpers.module(false, AppModuleDeclaration.INSTANCE, 1);
                     List modules = CollectionsKt.listOf(appModule);
                     // Only when INFO is enabled is loading timed and the definition count logged;
                     // both branches must load the same module list.
-                    if (koinApplication.a.c.d(level)) {
-                        double duration = j_2.g(new c_2(koinApplication, modules));
-                        int size = ((Map) koinApplication.a.b.c).size();
-                        koinApplication.a.c.c("loaded " + size + " definitions - " + duration + " ms");
+                    if (koinApplication.koin.logger.isAt(level)) {
+                        double duration = MeasureKt.measureDuration(new LoadModulesBlock(koinApplication, modules));
+                        int size = ((Map) koinApplication.koin.instanceRegistry.definitions).size();
+                        koinApplication.koin.logger.info("loaded " + size + " definitions - " + duration + " ms");
                     } else {
-                        koinApplication.a.a(modules, koinApplication.b);
+                        koinApplication.koin.loadModules(modules, koinApplication.allowOverride);
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,17 +88,17 @@ public final class RenleRelApp extends Application {
             StartKoinBlock startKoinBlock = new StartKoinBlock();
             // The check and the assignment share one lock, so a second start throws instead of
             // replacing the first.
-            synchronized (x8.a_2.a) {
-                d_2 koinApplication = new d_2(null);
-                if (x8.a_2.b != null) {
-                    throw new z8.d_2("A Koin Application has already been started");
+            synchronized (x8.GlobalContext.INSTANCE) {
+                KoinApplication koinApplication = new KoinApplication(null);
+                if (x8.GlobalContext.koin != null) {
+                    throw new z8.KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
-                x8.a_2.b = koinApplication.a;
+                x8.GlobalContext.koin = koinApplication.koin;
                 startKoinBlock.invoke(koinApplication);
             }
 
             // Looked up only after the start block has loaded the app module.
-            HabitRepository refresher = (HabitRepository) k_2.h(this).a(Reflection.getOrCreateKotlinClass(HabitRepository.class), null, null);
+            HabitRepository refresher = (HabitRepository) KoinHelpers.getKoin(this).get(Reflection.getOrCreateKotlinClass(HabitRepository.class), null, null);
             Flow<List<Habit>> habitsFlow = refresher.observeHabits();
             Flow refreshFlow = FlowKt.flatMapLatest(refresher.dataSource.observe(),
                     new HabitRepositoryTransform(refresher, null));

@@ -28,7 +28,7 @@ public final class CompatInsets {
     }
 
     public final Insets toPlatformInsets() {
-        return T0.a_2.b(this.left, this.top, this.right, this.bottom);
+        return T0.Api29Impl.of(this.left, this.top, this.right, this.bottom);
     }
 
     @Override

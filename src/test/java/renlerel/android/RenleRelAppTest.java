@@ -37,9 +37,9 @@ public class RenleRelAppTest {
     @Test
     public void secondStartThrowsAndTheRepositoryResolves() {
         RenleRelApp app = (RenleRelApp) driver.activity.getApplication();
-        Object repository = d8.k_2.h(app).a(Reflection.getOrCreateKotlinClass(HabitRepository.class), null, null);
+        Object repository = d8.KoinHelpers.getKoin(app).get(Reflection.getOrCreateKotlinClass(HabitRepository.class), null, null);
         assertTrue(repository instanceof HabitRepository);
-        z8.d_2 thrown = assertThrows(z8.d_2.class, app::onCreate);
+        z8.KoinApplicationAlreadyStartedException thrown = assertThrows(z8.KoinApplicationAlreadyStartedException.class, app::onCreate);
         assertTrue(thrown.getMessage().contains("A Koin Application has already been started"));
     }
 

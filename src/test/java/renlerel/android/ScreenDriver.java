@@ -113,7 +113,7 @@ public final class ScreenDriver {
     /** Ends the test's application: its flows stop, and Koin, registered once per process, is free for the next start. */
     public static void stopApp() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(((RenleRelApp) org.robolectric.RuntimeEnvironment.getApplication()).appScope, null);
-        x8.a_2.b = null;
+        x8.GlobalContext.koin = null;
     }
 
     /** Puts the default time zone where the local time is now 12:30, so chosen times of today are past. */

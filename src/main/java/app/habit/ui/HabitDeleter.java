@@ -1,6 +1,6 @@
 package app.habit.ui;
 
-import O4.v_2;
+import O4.EnumDescriptor;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class HabitDeleter implements Function0 {
      * Always variant 2. Here repository is a name prefix, number is the element count and extra
      * supplies the element names.
      */
-    public HabitDeleter(int number, String repository, v_2 extra) {
+    public HabitDeleter(int number, String repository, EnumDescriptor extra) {
         this.variant = 2;
         this.number = number;
         this.repository = repository;
@@ -70,10 +70,10 @@ public final class HabitDeleter implements Function0 {
                 // A count of 0 gives an empty array, and a negative count throws
                 // NegativeArraySizeException. Each name is prefix, dot, element: "Habit" and "id"
                 // give "Habit.id".
-                M4.f_2[] descriptors = new M4.f_2[count];
+                M4.SerialDescriptor[] descriptors = new M4.SerialDescriptor[count];
                 for(int index = 0; index < count; ++index){
-                    v_2 serializer = (v_2)this.extra;
-                    descriptors[index] = m4.a_2.q(new StringBuilder().append((String)this.repository).append(".").append(serializer.e[index]).toString(), M4.j_2.j, new M4.f_2[0], new NavHostLambda(4));
+                    EnumDescriptor serializer = (EnumDescriptor)this.extra;
+                    descriptors[index] = m4.a_2.q(new StringBuilder().append((String)this.repository).append(".").append(serializer.names[index]).toString(), M4.StructureKind.OBJECT, new M4.SerialDescriptor[0], new NavHostLambda(4));
                 }
                 return descriptors;
         }

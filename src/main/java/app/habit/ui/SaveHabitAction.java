@@ -27,7 +27,7 @@ import app.model.NameTooLongError;
 
 import java.time.Instant;
 
-import s2.z_2;
+import s2.ClockSystem;
 
 /**
  * Save action. It validates the form and writes to the database. It navigates back only when every
@@ -129,7 +129,7 @@ public final class SaveHabitAction implements Function0 {
                     if ((x3.a_2)countErrorState.getValue() == null) {
                         n4.ClosedRange timeRange = state.getPageState();
                         this.dependencies.clock.getClass();
-                        D4.InstantValue currentTime = z_2.b();
+                        D4.InstantValue currentTime = ClockSystem.now();
                         Intrinsics.checkNotNullParameter(timeRange, "timeRange");
                         Intrinsics.checkNotNullParameter(currentTime, "currentTime");
                         D4.InstantValue rangeStart = (D4.InstantValue)timeRange.getStart();

@@ -1,61 +1,61 @@
 package renlerel.android.core.koin;
 
-import androidx.fragment.app.i0_2;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.o_2;
+import androidx.fragment.app.InstanceRegistry;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import c9.a_2;
+import c9.KoinModule;
 
 import kotlin.collections.CollectionsKt;
 
-import v8.b_2;
+import v8.Koin;
 
 /**
  * Only onDestroy acts; the other lifecycle callbacks are empty.
  */
-public final class LifecycleOwnerExtKt$attachKoinModule$1 implements g_2 {
+public final class LifecycleOwnerExtKt$attachKoinModule$1 implements DefaultLifecycleObserver {
 
-    public final a_2 module;
+    public final KoinModule module;
 
     @Override
-    public void a(o_2 owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public void b(o_2 owner) {
+    public void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public void d(o_2 owner) {
+    public void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public void e(o_2 owner) {
+    public void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public void f(o_2 owner) {
+    public void onStop(LifecycleOwner owner) {
     }
 
-    public LifecycleOwnerExtKt$attachKoinModule$1(a_2 module) {
+    public LifecycleOwnerExtKt$attachKoinModule$1(KoinModule module) {
         this.module = module;
     }
 
     @Override
-    public void onDestroy(o_2 owner) {
+    public void onDestroy(LifecycleOwner owner) {
 
-        a_2 module = this.module;
-        x8.a_2 koinHolder = x8.a_2.a;
+        KoinModule module = this.module;
+        x8.GlobalContext koinHolder = x8.GlobalContext.INSTANCE;
 
         // Same lock as the start check in RenleRelApp, so this cannot interleave with a
         // start.
         synchronized (koinHolder) {
-            b_2 koin = koinHolder.a();
+            Koin koin = koinHolder.get();
             Iterable iterable = CollectionsKt.listOf(module);
-            i0_2 registry = koin.b;
+            InstanceRegistry registry = koin.instanceRegistry;
 
-            for (a_2 it : (Iterable<a_2>) iterable) {
-                registry.u(it);
+            for (KoinModule it : (Iterable<KoinModule>) iterable) {
+                registry.unloadModule(it);
             }
         }
     }

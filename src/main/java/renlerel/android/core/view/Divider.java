@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.d_2;
+import c.ThemeUtils;
 
 public final class Divider extends FrameLayout {
 
     public Divider(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
 
-        setBackgroundColor(d_2.a(context, android.R.attr.colorControlNormal));
+        setBackgroundColor(ThemeUtils.getThemeAttrColor(context, android.R.attr.colorControlNormal));
         setAlpha(0.6f);
 
         // Half a density unit in pixels, e.g. density 3.0 gives 1.5, rounded to 2 px; density 1.0

@@ -10,7 +10,7 @@ public final class B3 {
         this.value = value;
     }
 
-    public Object a() {
+    public Object getValue() {
         return value;
     }
 }

@@ -11,7 +11,7 @@ public final class N3_2 {
         this.value = value;
     }
 
-    public Object a() {
+    public Object getValue() {
         return value;
     }
 }

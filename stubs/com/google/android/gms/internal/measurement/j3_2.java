@@ -12,7 +12,7 @@ public final class j3_2 {
         this.value = value;
     }
 
-    public Object a() {
+    public Object getValue() {
         return value;
     }
 }

@@ -39,11 +39,11 @@ public final class HabitsAppWidgetProvider extends AppWidgetProvider {
         if (widgetIds.length == 0) {
             return;
         }
-        v3.a_2 container = (v3.a_2) x8.a_2.a.a().a(Reflection.getOrCreateKotlinClass(v3.a_2.class), null, null);
+        v3.a_2 container = (v3.a_2) x8.GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(v3.a_2.class), null, null);
         HabitDatabase database = container.a.m;
-        s2.D1_2 formatter = (s2.D1_2) container.e.m;
+        s2.DateTimeUtils formatter = (s2.DateTimeUtils) container.e.m;
         C3.a_2 strings = ((Q2.c_2) container.d.m).b();
-        D4.InstantValue now = s2.z_2.b();
+        D4.InstantValue now = s2.ClockSystem.now();
         HabitQuery habitsQuery = HabitRepository.habits(database);
         StringBuilder text = new StringBuilder();
         for (Habit habit : (List<Habit>) habitsQuery.createQuery(new CursorResultMapper(habitsQuery, 0)).value) {
@@ -51,7 +51,7 @@ public final class HabitsAppWidgetProvider extends AppWidgetProvider {
                     new B4.c_2(new HabitEventRecordFactory(1), 3, database), 0);
             HabitEventRecord last = (HabitEventRecord) lastQuery.createQuery(new CursorResultMapper(lastQuery, 1)).value;
             text.append(habit.name).append(": ").append(last == null ? strings.getNoEventsText()
-                    : formatter.s(now.minus(last.endTime), w3.a_2.SECONDS)).append('\n');
+                    : formatter.formatDuration(now.minus(last.endTime), w3.a_2.SECONDS)).append('\n');
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.habits_widget);
         views.setTextViewText(R.id.habits_widget_text, text.toString().trim());

@@ -1,0 +1,36 @@
+package s2;
+
+/**
+ * Serves two container parts through its one field m. As the now source (container.c.c), m holds
+ * the ticking now-StateFlow. As the duration formatter (container.e.m), m holds the unit symbols
+ * (D3.a_2) that s() writes.
+ */
+public final class DateTimeUtils {
+    public final Object value;
+
+    public DateTimeUtils(Object m) {
+        this.value = m;
+    }
+
+    /**
+     * Writes a duration (an r4.Duration raw value) in days, hours, minutes and seconds down to lastUnit,
+     * leaving out zero parts. For example 26 h 5 min to HOURS gives "1д 2ч"; a duration shorter
+     * than lastUnit gives "0" and that unit's symbol.
+     */
+    public String formatDuration(long durationRawValue, w3.a_2 lastUnit) {
+        D3.a_2 symbols = (D3.a_2) this.value;
+        long seconds = r4.Duration.toLong(durationRawValue, r4.c_2.SECONDS);
+        long[] parts = {seconds / 86400, seconds / 3600 % 24, seconds / 60 % 60, seconds % 60};
+        String[] units = {symbols.getSymbolThree(), symbols.getSymbolFour(), symbols.getSymbolOne(), symbols.getSymbolTwo()};
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i <= lastUnit.ordinal(); i++) {
+            if (parts[i] != 0) {
+                if (text.length() > 0) {
+                    text.append(' ');
+                }
+                text.append(parts[i]).append(units[i]);
+            }
+        }
+        return text.length() == 0 ? "0" + units[lastUnit.ordinal()] : text.toString();
+    }
+}

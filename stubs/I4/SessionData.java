@@ -1,0 +1,12 @@
+// Stand-in for the crash-reporting settings' pair of session limits.
+package I4;
+
+public final class SessionData {
+    public final int maxCustomExceptionEvents;
+    public final int maxCompleteSessionsCount;
+
+    public SessionData(int a, int b) {
+        this.maxCustomExceptionEvents = a;
+        this.maxCompleteSessionsCount = b;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-serialization's StructureKind.
+package M4;
+
+public final class StructureKind {
+    public static final StructureKind OBJECT = new StructureKind();
+}

@@ -1,0 +1,6 @@
+// Stand-in for org.koin.core.logger.Level.
+package b9;
+
+public enum Level {
+    INFO
+}

@@ -1,6 +1,0 @@
-// Stand-in for org.koin.core.logger.Level.
-package b9;
-
-public enum b_2 {
-    INFO
-}

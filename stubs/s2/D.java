@@ -1,6 +1,0 @@
-// Stand-in for the measurement library's flag supplier interface.
-package s2;
-
-public interface D {
-    Object a();
-}

@@ -1,0 +1,12 @@
+// Stand-in for org.koin.core.context.GlobalContext: `a` is the instance (and the start lock), `b` the started Koin.
+package x8;
+
+public final class GlobalContext {
+    public static final GlobalContext INSTANCE = new GlobalContext();
+    public static v8.Koin koin;
+
+    /** get. */
+    public v8.Koin get() {
+        return koin;
+    }
+}
