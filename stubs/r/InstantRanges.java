@@ -7,6 +7,6 @@ public final class InstantRanges {
     }
 
     public static n4.ComparableRange toLocalDateTimeRange(n4.ComparableRange range, D4.TimeZone timeZone) {
-        return new n4.ComparableRange(l0.c_2.Q((D4.InstantValue) range.start, timeZone), l0.c_2.Q((D4.InstantValue) range.endInclusive, timeZone));
+        return new n4.ComparableRange(l0.ScreenUtils.toLocalDateTime((D4.InstantValue) range.start, timeZone), l0.ScreenUtils.toLocalDateTime((D4.InstantValue) range.endInclusive, timeZone));
     }
 }

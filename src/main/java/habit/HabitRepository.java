@@ -26,7 +26,7 @@ public final class HabitRepository {
 
     /** All habits, as the dashboard and the widget read them. */
     public static HabitQuery habits(HabitDatabase database) {
-        return new HabitQuery(new String[]{"Habit"}, database.driver, new B4.c_2(new HabitRowMapper(0), 0, database));
+        return new HabitQuery(new String[]{"Habit"}, database.driver, new B4.RowMapperLambda(new HabitRowMapper(0), 0, database));
     }
 
     public static final class RecordChanges {

@@ -26,7 +26,7 @@ public final class QueryLambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (kind) {
             case 10:
-                return new B4.c_2(target, 0, null).invoke(argument);
+                return new B4.RowMapperLambda(target, 0, null).invoke(argument);
             case 6:
                 L1.SqlPreparedStatement statement = (L1.SqlPreparedStatement) argument;
                 Long habitId = H1.IntColumnAdapter.INSTANCE.encode(((HabitEventRecordQuery) owner).key);

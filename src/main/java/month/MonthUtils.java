@@ -19,11 +19,11 @@ public abstract class MonthUtils {
      * The calendar of the current month, one text line per week from Monday, with a star after
      * each day that one of the habit's records touches.
      */
-    public static final void MonthSection(V.Modifier modifier, J3.m_2 state, Composer composer, int changed) {
+    public static final void MonthSection(V.Modifier modifier, J3.StatsState state, Composer composer, int changed) {
         composer.startRestartGroup(-1869483402);
-        v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
-        D4.InstantValue now = (D4.InstantValue) J.ComposeRuntime.collectAsState((StateFlow) ((s2.DateTimeUtils) container.c.c).value, composer).getValue();
-        LocalDate day = l0.c_2.Q(now, D4.TimeZoneCompanion.currentSystemDefault()).getDate().value.withDayOfMonth(1);
+        v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
+        D4.InstantValue now = (D4.InstantValue) J.ComposeRuntime.collectAsState((StateFlow) ((s2.DateTimeUtils) container.providers.now).value, composer).getValue();
+        LocalDate day = l0.ScreenUtils.toLocalDateTime(now, D4.TimeZoneCompanion.currentSystemDefault()).getDate().value.withDayOfMonth(1);
         int month = day.getMonthValue();
         composer.startNode();
         J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, modifier);
@@ -43,7 +43,7 @@ public abstract class MonthUtils {
     }
 
     /** The days that the records' local date ranges hold. */
-    public static final Set<LocalDate> markedDays(J3.m_2 state) {
+    public static final Set<LocalDate> markedDays(J3.StatsState state) {
         Set<LocalDate> days = new HashSet<>();
         for (Object item : state.weekItems) {
             n4.ClosedRange range = (n4.ClosedRange) item;

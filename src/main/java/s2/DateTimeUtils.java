@@ -3,7 +3,7 @@ package s2;
 /**
  * Serves two container parts through its one field m. As the now source (container.c.c), m holds
  * the ticking now-StateFlow. As the duration formatter (container.e.m), m holds the unit symbols
- * (D3.a_2) that s() writes.
+ * (D3.DurationSymbols) that s() writes.
  */
 public final class DateTimeUtils {
     public final Object value;
@@ -17,11 +17,11 @@ public final class DateTimeUtils {
      * leaving out zero parts. For example 26 h 5 min to HOURS gives "1д 2ч"; a duration shorter
      * than lastUnit gives "0" and that unit's symbol.
      */
-    public String formatDuration(long durationRawValue, w3.a_2 lastUnit) {
-        D3.a_2 symbols = (D3.a_2) this.value;
+    public String formatDuration(long durationRawValue, w3.DurationPrecision lastUnit) {
+        D3.DurationSymbols symbols = (D3.DurationSymbols) this.value;
         long seconds = r4.Duration.toLong(durationRawValue, r4.c_2.SECONDS);
         long[] parts = {seconds / 86400, seconds / 3600 % 24, seconds / 60 % 60, seconds % 60};
-        String[] units = {symbols.getSymbolThree(), symbols.getSymbolFour(), symbols.getSymbolOne(), symbols.getSymbolTwo()};
+        String[] units = {symbols.getDaysSymbol(), symbols.getHoursSymbol(), symbols.getMinutesSymbol(), symbols.getSecondsSymbol()};
         StringBuilder text = new StringBuilder();
         for (int i = 0; i <= lastUnit.ordinal(); i++) {
             if (parts[i] != 0) {

@@ -28,15 +28,15 @@ public abstract class RecordsScreen {
      */
     public static final void Records(int habitId, Composer composer, int changed) {
         composer.startRestartGroup(-1457081923);
-        v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
-        NavController navController = (NavController) composer.consume(N3.r_2.a);
-        G3.a_2 strings = ((Q2.c_2) container.d.m).config;
-        HabitDatabase eventDao = container.a.n;
+        v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
+        NavController navController = (NavController) composer.consume(N3.LocalNavController.local);
+        G3.RecordListStrings strings = ((Q2.AppStrings) container.strings.primary).config;
+        HabitDatabase eventDao = container.stores.recordStore;
         composer.startReplaceGroup(-1457079350);
         Object cachedRecords = composer.rememberedValue();
         if (cachedRecords == J.ComposerCompanion.Empty) {
             cachedRecords = new J1.MappedQueryFlow(z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId,
-                    new B4.c_2(new HabitEventRecordFactory(0), 4, eventDao), 2)), Dispatchers.getIO(), 0);
+                    new B4.RowMapperLambda(new HabitEventRecordFactory(0), 4, eventDao), 2)), Dispatchers.getIO(), 0);
             composer.updateRememberedValue(cachedRecords);
         }
         composer.end(false);
@@ -50,8 +50,8 @@ public abstract class RecordsScreen {
                 NavController.navigate(navController, new EntryRoute(habitId, null));
                 return Unit.INSTANCE;
             };
-            l0.c_2.d(strings.getTotalEventsText(total), null, null,
-                    new J3.j_2(0, 3, NavController.class, navController, "popBackStack", "popBackStack()Z"), null,
+            l0.ScreenUtils.SimpleScrollableScreen(strings.getTotalEventsText(total), null, null,
+                    new J3.PopBackStackReference(0, 3, NavController.class, navController, "popBackStack", "popBackStack()Z"), null,
                     R.ComposableLambdaKt.rememberComposableLambda(-1457061230, (Function3) (scope, comp, flags) -> {
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null,
                                 false, new UiCallbackLambda(4, new RecordsState(records)), (Composer) comp, 0, 255);

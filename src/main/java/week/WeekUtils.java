@@ -23,12 +23,12 @@ public abstract class WeekUtils {
     public static final void EventRecordItem(androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope, HabitEventRecord record,
             Composer composer, int changed) {
         composer.startRestartGroup(-1335113316);
-        NavController navController = (NavController) composer.consume(N3.r_2.a);
-        H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.consume(v3.b_2.a)).d.m).e();
+        NavController navController = (NavController) composer.consume(N3.LocalNavController.local);
+        H3.EventStrings strings = ((Q2.AppStrings) ((v3.AppContainer) composer.consume(v3.LocalAppContainer.local)).strings.primary).getEventStrings();
         D4.TimeZone timeZone = D4.TimeZoneCompanion.currentSystemDefault();
-        String time = recordTimeFormat.format(l0.c_2.Q(record.startTime, timeZone).value);
+        String time = recordTimeFormat.format(l0.ScreenUtils.toLocalDateTime(record.startTime, timeZone).value);
         if (!record.startTime.equals(record.endTime)) {
-            time = time + " – " + recordTimeFormat.format(l0.c_2.Q(record.endTime, timeZone).value);
+            time = time + " – " + recordTimeFormat.format(l0.ScreenUtils.toLocalDateTime(record.endTime, timeZone).value);
         }
         String[] lines = {time, strings.getEventCountLabel() + ": " + record.eventCount, record.comment};
         G.ButtonsAndCards.Card(new ActionLambda(navController, 2, record), null, false, null, null, null, null, null,
@@ -50,7 +50,7 @@ public abstract class WeekUtils {
      * For each weekday from Monday, the number of days on that weekday that the habit's records
      * touch, under the weekday names.
      */
-    public static final void WeekSection(V.Modifier modifier, J3.m_2 state, Composer composer, int changed) {
+    public static final void WeekSection(V.Modifier modifier, J3.StatsState state, Composer composer, int changed) {
         composer.startRestartGroup(1496418137);
         int[] counts = new int[7];
         for (java.time.LocalDate day : month.MonthUtils.markedDays(state)) {

@@ -52,7 +52,7 @@ import s2.FlagSupplier;
 /**
  * Behaviour that varies is chosen by type. a() and get() switch on it, and toString on value 16.
  */
-public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.Provider, S2.SettingsJsonTransform, O_2, f1.b_2, l2.IVersions, FlagSupplier {
+public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols, G3.RecordListStrings, H3.EventStrings, R1.Provider, S2.SettingsJsonTransform, O_2, f1.b_2, l2.IVersions, FlagSupplier {
     public final int type;
 
     public AppConfig(int type) {
@@ -95,7 +95,7 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.Provi
     }
 
     @Override
-    public String getSymbolOne() {
+    public String getMinutesSymbol() {
         return "м";
     }
 
@@ -115,14 +115,14 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.Provi
     }
 
     @Override
-    public String getSymbolTwo() {
+    public String getSecondsSymbol() {
         return "с";
     }
 
     @Override
-    public String getEmptyError(x3.a_2 error) {
-        // Only x3.a_2.a has a message. Any other value throws kotlin.NoWhenBranchMatchedException.
-        if (error.equals(x3.a_2.a)) {
+    public String getEmptyError(x3.EventCountError error) {
+        // Only x3.EventCountError.INSTANCE has a message. Any other value throws kotlin.NoWhenBranchMatchedException.
+        if (error.equals(x3.EventCountError.INSTANCE)) {
             return "Cant be empty";
         } else {
             throw new NoWhenBranchMatchedException();
@@ -140,7 +140,7 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.Provi
     }
 
     @Override
-    public String getSymbolThree() {
+    public String getDaysSymbol() {
         return "д";
     }
 
@@ -231,8 +231,8 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.Provi
     }
 
     @Override
-    public String getDateError(x3.b_2 error) {
-        if (error.equals(x3.b_2.a)) {
+    public String getDateError(x3.TimeRangeError error) {
+        if (error.equals(x3.TimeRangeError.INSTANCE)) {
             return "The date and time cannot be greater than the current time.";
         } else {
             throw new NoWhenBranchMatchedException();
@@ -319,7 +319,7 @@ public final class AppConfig implements C3.a_2, D3.a_2, G3.a_2, H3.a_2, R1.Provi
     }
 
     @Override
-    public String getSymbolFour() {
+    public String getHoursSymbol() {
         return "ч";
     }
 

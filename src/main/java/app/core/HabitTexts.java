@@ -3,10 +3,10 @@ package app.core;
 /**
  * Texts of the habit editor and of its delete dialog.
  */
-public final class HabitTexts implements F3.a_2 {
+public final class HabitTexts implements F3.HabitStrings {
 
     @Override
-    public String p(boolean isNew) {
+    public String title(boolean isNew) {
         return isNew ? "New habit" : "Editing a habit";
     }
 

@@ -3,40 +3,40 @@ package app.core;
 /**
  * Labels of the statistics screen's figures.
  */
-public final class StatisticsTexts implements E3.a_2 {
+public final class StatisticsTexts implements E3.StatisticsStrings {
 
     @Override
-    public String M() {
+    public String getAverageAbstinenceLabel() {
         return "Average abstinence";
     }
 
     @Override
-    public String q() {
+    public String getLongestAbstinenceLabel() {
         return "Longest abstinence";
     }
 
     @Override
-    public String R() {
+    public String getShortestAbstinenceLabel() {
         return "Shortest abstinence";
     }
 
     @Override
-    public String I() {
+    public String getSinceFirstFailureLabel() {
         return "Time since the first failure";
     }
 
     @Override
-    public String i() {
+    public String getCurrentPeriodEventsLabel() {
         return "Events this month";
     }
 
     @Override
-    public String K() {
+    public String getPreviousPeriodEventsLabel() {
         return "Events last month";
     }
 
     @Override
-    public String w() {
+    public String getTotalEventsLabel() {
         return "Total events";
     }
 }

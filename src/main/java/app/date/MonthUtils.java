@@ -17,9 +17,9 @@ public abstract class MonthUtils {
             n4.ClosedRange range, Function1 onRangeChange, D4.TimeZone timeZone, String error, V.Modifier modifier, boolean isRange,
             Function1 onIsRangeChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1939224570);
-        H3.a_2 strings = ((Q2.c_2) ((v3.a_2) composer.consume(v3.b_2.a)).d.m).e();
-        D4.LocalDateTimeValue now = l0.c_2.Q(s2.ClockSystem.now(), timeZone);
-        D4.LocalDateTimeValue start = l0.c_2.Q((D4.InstantValue) range.getStart(), timeZone);
+        H3.EventStrings strings = ((Q2.AppStrings) ((v3.AppContainer) composer.consume(v3.LocalAppContainer.local)).strings.primary).getEventStrings();
+        D4.LocalDateTimeValue now = l0.ScreenUtils.toLocalDateTime(s2.ClockSystem.now(), timeZone);
+        D4.LocalDateTimeValue start = l0.ScreenUtils.toLocalDateTime((D4.InstantValue) range.getStart(), timeZone);
         z2.UiAndQueryHelpers.TitledCard(title, description, error, modifier, R.ComposableLambdaKt.rememberComposableLambda(-1939210315, new InputCard(isRange, onRangeChange, range,
                 onIsRangeChange, now, timeZone, startLabel, endLabel, start, strings), composer), composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();

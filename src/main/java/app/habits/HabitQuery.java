@@ -20,7 +20,7 @@ public final class HabitQuery extends DatabaseQuery {
     public final String tableName;
     public final String sql;
 
-    public HabitQuery(String[] tables, AndroidSqliteDriver database, B4.c_2 driver) {
+    public HabitQuery(String[] tables, AndroidSqliteDriver database, B4.RowMapperLambda driver) {
         super(driver);
 
         this.tables = tables;

@@ -20,7 +20,7 @@ public abstract class RootContent {
     /** The controller of the shown root, for the system back key. */
     public static NavController current;
 
-    public static void Root(v3.a_2 container, Composer composer, int changed) {
+    public static void Root(v3.AppContainer container, Composer composer, int changed) {
         composer.startRestartGroup(-1547046510);
         Object held = composer.rememberedValue();
         NavController navController;
@@ -33,7 +33,7 @@ public abstract class RootContent {
             composer.updateRememberedValue(navController);
         }
         current = navController;
-        J.ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{v3.b_2.a.provides(container), N3.r_2.a.provides(navController)}, (comp, flags) -> {
+        J.ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{v3.LocalAppContainer.local.provides(container), N3.LocalNavController.local.provides(navController)}, (comp, flags) -> {
             NavBackStackEntry entry = navController.currentEntry();
             if (entry != null) {
                 Composer inner = (Composer) comp;

@@ -7,7 +7,7 @@ public final class NameTakenError implements NameError {
     }
 
     @Override
-    public String text(F3.a_2 strings) {
+    public String text(F3.HabitStrings strings) {
         return strings.nameTakenError();
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 public final class NameTooLongError implements NameError {
     @Override
-    public String text(F3.a_2 strings) {
+    public String text(F3.HabitStrings strings) {
         return strings.nameTooLongError();
     }
 }

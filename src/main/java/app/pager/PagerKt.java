@@ -50,7 +50,7 @@ public abstract class PagerKt {
             Object next = it.next();
             HabitEventRecord habitEventRecord = (HabitEventRecord) next;
             n4.ComparableRange range = toTimeRange(habitEventRecord);
-            if (P3.j_2.f0(toYearMonth((D4.InstantValue) range.start, timeZoneSource), toYearMonth((D4.InstantValue) range.endInclusive, timeZoneSource)).contains(yearMonthValue)) {
+            if (P3.MonthUtils.rangeBetween(toYearMonth((D4.InstantValue) range.start, timeZoneSource), toYearMonth((D4.InstantValue) range.endInclusive, timeZoneSource)).contains(yearMonthValue)) {
                 arrayList.add(next);
             }
         }
@@ -74,7 +74,7 @@ public abstract class PagerKt {
         Intrinsics.checkNotNullParameter(timeStamp, "<this>");
         // The date is taken in the zone from timeZoneSource, so the same instant can give
         // different months in different zones.
-        LocalDate date = l0.c_2.Q(timeStamp, timeZoneSource).getDate().value;
+        LocalDate date = l0.ScreenUtils.toLocalDateTime(timeStamp, timeZoneSource).getDate().value;
         int year = date.getYear();
         Month month = date.getMonth();
         Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
@@ -84,6 +84,6 @@ public abstract class PagerKt {
     public static final n4.ComparableRange toTimeRange(HabitEventRecord habitEventRecord) {
         Intrinsics.checkNotNullParameter(habitEventRecord, "<this>");
         // The range always runs from startTime to endTime, in that order.
-        return P3.j_2.f0(habitEventRecord.startTime, habitEventRecord.endTime);
+        return P3.MonthUtils.rangeBetween(habitEventRecord.startTime, habitEventRecord.endTime);
     }
 }

@@ -178,7 +178,7 @@ public abstract class PagerLibrary {
             }
             s.d scrollAdapter = (s.d) adapterSlot;
             k_2 layoutDirection = (k_2) composer.k(CompositionLocalsKt.l);
-            K_2.a(itemProvider, a.a_2.I(K_2.m(layoutModifier, scrollAdapter, pagerState.l_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shifted & 7168 | 512 | shifted & 3670016).j(pagerState.k.k), pagerState, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerState.d_2, null, composer, 64), pagerState.m, measure, composer, 0);
+            K_2.a(itemProvider, a.Dialogs.I(K_2.m(layoutModifier, scrollAdapter, pagerState.l_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shifted & 7168 | 512 | shifted & 3670016).j(pagerState.k.k), pagerState, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerState.d_2, null, composer, 64), pagerState.m, measure, composer, 0);
         }
         ScopeUpdateScope restartScope = composer.r();
         if (restartScope != null) {
@@ -388,7 +388,7 @@ public abstract class PagerLibrary {
             }
             r.h_2 scrollAdapter = (r.h_2) adapterSlot;
             k_2 layoutDirection = (k_2) composer.k(CompositionLocalsKt.l);
-            K_2.a(itemProvider, a.a_2.I(K_2.m(layoutModifier, scrollAdapter, pagerParams.o, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 512 | reverseFlags | dirty & 3670016).j(pagerParams.n.k), pagerParams, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerParams.g, null, composer, 64), pagerParams.p, measure, composer, 0);
+            K_2.a(itemProvider, a.Dialogs.I(K_2.m(layoutModifier, scrollAdapter, pagerParams.o, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 512 | reverseFlags | dirty & 3670016).j(pagerParams.n.k), pagerParams, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerParams.g, null, composer, 64), pagerParams.p, measure, composer, 0);
             // After a composed pass the restart receives 0. The incoming count reaches the restart
             // only after a skipped pass.
             beyondBoundsCount = 0;

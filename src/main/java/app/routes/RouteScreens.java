@@ -44,7 +44,7 @@ public abstract class RouteScreens {
                     break;
                 default:
                     EntryRoute entryRoute = (EntryRoute) route;
-                    l0.c_2.b(entryRoute.recordId, entryRoute.habitId, comp, 0);
+                    l0.ScreenUtils.RecordEditor(entryRoute.recordId, entryRoute.habitId, comp, 0);
                     break;
             }
             return Unit.INSTANCE;

@@ -16,9 +16,9 @@ import q.RowScopeInstance;
  */
 public final class ButtonContent implements Function3 {
     public final int kind;
-    public final H3.a_2 resources;
+    public final H3.EventStrings resources;
 
-    public ButtonContent(H3.a_2 searchResources, int i) {
+    public ButtonContent(H3.EventStrings searchResources, int i) {
         this.kind = i;
         this.resources = searchResources;
     }

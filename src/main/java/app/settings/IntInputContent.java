@@ -28,12 +28,12 @@ public final class IntInputContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before the value goes through J.ComposeRuntime.updateChangedFlags, so changed 6 becomes 7.
-                l0.c_2.b(this.value, this.titleResId, composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
+                l0.ScreenUtils.RecordEditor(this.value, this.titleResId, composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                l0.c_2.b(this.value, this.titleResId, composer2, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
+                l0.ScreenUtils.RecordEditor(this.value, this.titleResId, composer2, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -40,15 +40,15 @@ import y.KeyboardOptions;
  */
 public final class SearchScreenContent implements Function3 {
     public final TimeZone selector;
-    public final v3.a_2 navigator;
+    public final v3.AppContainer navigator;
     public final HabitDatabase habitDatabase;
     public final NavController navController;
     public final SnapshotMutableStateImpl toggleState;
-    public final H3.a_2 resources;
+    public final H3.EventStrings resources;
     public final SearchScreenState state;
     public final SearchRepository searchRepository;
 
-    public SearchScreenContent(H3.a_2 searchResources, SearchScreenState searchScreenState, SearchRepository searchRepository, TimeZone selector, v3.a_2 navigator, HabitDatabase habitDatabase, NavController navController, SnapshotMutableStateImpl toggleState) {
+    public SearchScreenContent(H3.EventStrings searchResources, SearchScreenState searchScreenState, SearchRepository searchRepository, TimeZone selector, v3.AppContainer navigator, HabitDatabase habitDatabase, NavController navController, SnapshotMutableStateImpl toggleState) {
         this.resources = searchResources;
         this.state = searchScreenState;
         this.searchRepository = searchRepository;
@@ -80,7 +80,7 @@ public final class SearchScreenContent implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float spacing = 16;
             q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-            H3.a_2 searchResources = this.resources;
+            H3.EventStrings searchResources = this.resources;
             String strTitle = searchResources.getEventCountLabel();
             String strSubtitle = searchResources.getCountHint();
             Modifier modifierH = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
@@ -94,7 +94,7 @@ public final class SearchScreenContent implements Function3 {
                 str = String.valueOf(intValue2);
             }
             KeyboardOptions searchOptions = new KeyboardOptions(null, 3, 0, 123);
-            x3.a_2 searchSelection = (x3.a_2) searchScreenState.selectedItem.getValue();
+            x3.EventCountError searchSelection = (x3.EventCountError) searchScreenState.selectedItem.getValue();
             String strFormatValue = searchSelection != null ? searchResources.getEmptyError(searchSelection) : null;
             // Each Q(key) below is matched by a later p(false); the settings block nests one pair
             // inside another, so the order of these calls must be kept.
@@ -115,7 +115,7 @@ public final class SearchScreenContent implements Function3 {
             Modifier modifierH2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
             String strHint = searchResources.getDateTimeLabel();
             String strPlaceholder = searchResources.getTimeHint();
-            x3.b_2 searchError = (x3.b_2) searchScreenState.errorState.getValue();
+            x3.TimeRangeError searchError = (x3.TimeRangeError) searchScreenState.errorState.getValue();
             String strFormatError = searchError != null ? searchResources.getDateError(searchError) : null;
             n4.ClosedRange pageState = searchScreenState.getPageState();
             String strButtonText = searchResources.getStartLabel();

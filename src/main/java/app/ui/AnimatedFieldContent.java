@@ -88,9 +88,9 @@ public final class AnimatedFieldContent implements Function3 {
         Object existing1 = composer.rememberedValue();
         SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
         // The stored callback is reused until onSelect or onChange changes, or the slot still
-        // holds J.ComposerCompanion.Empty; P3.j_2.c then keeps getting the same instance.
+        // holds J.ComposerCompanion.Empty; P3.MonthUtils.DatePickerDisplay then keeps getting the same instance.
         if (changed1 || existing1 == empty) {
-            existing1 = new B4.c_2(onSelect, 1, onChange);
+            existing1 = new B4.RowMapperLambda(onSelect, 1, onChange);
             composer.updateRememberedValue(existing1);
         }
         Function1 callback = (Function1) existing1;
@@ -99,18 +99,18 @@ public final class AnimatedFieldContent implements Function3 {
         // Remembered callback over onDismiss and the state
         composer.startReplaceGroup(-1270447146);
         Function1 onDismiss = this.onDismiss;
-        // onDismiss is compared with f and state with h; both must stay in the key because B4.c_2
+        // onDismiss is compared with f and state with h; both must stay in the key because B4.RowMapperLambda
         // captures them.
         boolean changed2 = composer.changed(onDismiss) | composer.changedInstance(state);
         Object existing2 = composer.rememberedValue();
         if (changed2 || existing2 == empty) {
-            existing2 = new B4.c_2(onDismiss, 2, state);
+            existing2 = new B4.RowMapperLambda(onDismiss, 2, state);
             composer.updateRememberedValue(existing2);
         }
         Function1 callback2 = (Function1) existing2;
         composer.end(false);
 
-        P3.j_2.c(pages, callback, onAction, callback2, sizeModifier, composer, 24576);
+        P3.MonthUtils.DatePickerDisplay(pages, callback, onAction, callback2, sizeModifier, composer, 24576);
 
         // Closes the node opened by T above.
         composer.end(true);

@@ -91,12 +91,12 @@ public final class BarChartDrawer implements Function1 {
                 if (y < minY) {
                     y = minY;
                 }
-                long barTop = a.a_2.f(x, y > maxY ? maxY : y);
+                long barTop = a.Dialogs.Offset(x, y > maxY ? maxY : y);
                 float barHeight = b0.f_2.b(drawScope.f()) - b0.c_2.e(barTop);
                 String label = valueFormatter.invoke(floatValue).toString();
                 // Label x is barTop.x + barSpacing/2 - barWidth/2. Its y sits verticalPadding +
                 // barWidth above the bar top.
-                long labelOffset = a.a_2.f(barSpacing / half + b0.c_2.d(barTop) - barWidth / half,
+                long labelOffset = a.Dialogs.Offset(barSpacing / half + b0.c_2.d(barTop) - barWidth / half,
                         b0.c_2.e(barTop) - verticalPadding - barWidth);
                 M_2 textStyle = M_2.a(M_2.d_2, labelColor, valueColor, null, null, 0L, 0, 0L, null, null, 16777212);
                 app.ui2.HabitUiUtils.drawTextLayout(drawScope, labelStyle, label, labelOffset, textStyle);

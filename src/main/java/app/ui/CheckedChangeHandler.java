@@ -37,7 +37,7 @@ public final class CheckedChangeHandler implements Function1 {
 
 			// Both ends come from separate clock.b() calls. The reset reaches onSelected before
 			// onChanged sees the flag.
-			n4.ComparableRange range = P3.j_2.f0(dateSource.getStart(), dateSource.getStart());
+			n4.ComparableRange range = P3.MonthUtils.rangeBetween(dateSource.getStart(), dateSource.getStart());
 			onSelected.invoke(range);
 		}
 

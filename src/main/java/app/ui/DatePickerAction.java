@@ -83,7 +83,7 @@ public final class DatePickerAction implements Function0 {
 			D4.TimeZone dateRange = this.dateRange;
 			// The date comes from the picked instant, read in UTC as the picker gives it. The rest of the combined value
 			// comes from clock.b().
-			D4.LocalDateValue date = l0.c_2.Q(timestamp, new D4.TimeZone(java.time.ZoneOffset.UTC)).getDate();
+			D4.LocalDateValue date = l0.ScreenUtils.toLocalDateTime(timestamp, new D4.TimeZone(java.time.ZoneOffset.UTC)).getDate();
 
 			// state is set to FALSE before the callback runs, so it is already FALSE if
 			// onDateSelected throws.

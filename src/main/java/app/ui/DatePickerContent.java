@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 /**
- * Restart lambda that calls DatePickerDisplay (P3.j_2.c) again with the captured arguments.
+ * Restart lambda that calls DatePickerDisplay (P3.MonthUtils.DatePickerDisplay) again with the captured arguments.
  */
 public final class DatePickerContent implements Function2 {
 
@@ -47,7 +47,7 @@ public final class DatePickerContent implements Function2 {
 		// Bit 0 is forced on. This call takes no default-flags word.
 		int changed = J.ComposeRuntime.updateChangedFlags(changedFlags | 1);
 
-		P3.j_2.c(
+		P3.MonthUtils.DatePickerDisplay(
 				state,
 				onDismiss,
 				dateRange,

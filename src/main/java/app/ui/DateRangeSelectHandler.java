@@ -39,10 +39,10 @@ public final class DateRangeSelectHandler implements Function1 {
 		// pick to clock.c().
 		if (!selectAll) {
 
-			onRangeChanged.invoke(P3.j_2.f0(time, time));
+			onRangeChanged.invoke(P3.MonthUtils.rangeBetween(time, time));
 		} else {
 
-			onRangeChanged.invoke(P3.j_2.f0(time, clock.getEndInclusive()));
+			onRangeChanged.invoke(P3.MonthUtils.rangeBetween(time, clock.getEndInclusive()));
 		}
 
 		return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class DateSelectableFilter implements SelectableDates {
 		Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
 
 		// The callback receives the picked day (the instant read in UTC, as the picker gives it), not the raw millis.
-		D4.LocalDateValue date = l0.c_2.Q(new D4.InstantValue(instant), new D4.TimeZone(java.time.ZoneOffset.UTC)).getDate();
+		D4.LocalDateValue date = l0.ScreenUtils.toLocalDateTime(new D4.InstantValue(instant), new D4.TimeZone(java.time.ZoneOffset.UTC)).getDate();
 
 		// The callback must return a non-null Boolean; anything else throws on the cast or when
 		// unboxed.

@@ -29,10 +29,10 @@ public final class InputCard implements Function3 {
     public final String hint;
     public final String value;
     public final D4.LocalDateTimeValue onSearch;
-    public final H3.a_2 validator;
+    public final H3.EventStrings validator;
 
     public InputCard(boolean enabled, Function1 onSubmit, n4.ClosedRange itemsState, Function1 onClear, D4.LocalDateTimeValue onValueChange,
-            D4.TimeZone onFocus, String hint, String value, D4.LocalDateTimeValue onSearch, H3.a_2 validator) {
+            D4.TimeZone onFocus, String hint, String value, D4.LocalDateTimeValue onSearch, H3.EventStrings validator) {
         this.enabled = enabled;
         this.onSubmit = onSubmit;
         this.itemsState = itemsState;
@@ -126,7 +126,7 @@ public final class InputCard implements Function3 {
             composer.end(false);
 
             D4.TimeZone onFocus = this.onFocus;
-            P3.j_2.c(pages, onChangeCallback, onFocus, searchCallback, fillModifier, composer, 24576);
+            P3.MonthUtils.DatePickerDisplay(pages, onChangeCallback, onFocus, searchCallback, fillModifier, composer, 24576);
             // Closes the column node. Everything after this is emitted in the caller's
             // columnScope, not inside that column.
             composer.end(true);

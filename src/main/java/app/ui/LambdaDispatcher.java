@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class for two call shapes. The second constructor sets kind 0 and calls l0.c_2.e; the first
+ * One class for two call shapes. The second constructor sets kind 0 and calls l0.ScreenUtils.TopBar; the first
  * sets kind 1, and any kind other than 0 goes to l2.ComposeHelpers.SingleSelectionGrid.
  */
 public final class LambdaDispatcher implements Function2 {
@@ -64,7 +64,7 @@ public final class LambdaDispatcher implements Function2 {
                 int changedFlags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 Function2 content = (Function2) callback;
                 int flags = this.flags;
-                l0.c_2.e((String) first, modifier, (Function0) second, content, comp, changedFlags, flags);
+                l0.ScreenUtils.TopBar((String) first, modifier, (Function0) second, content, comp, changedFlags, flags);
                 return ret;
             }
             default -> {

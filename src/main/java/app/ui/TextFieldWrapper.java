@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import l.ScrollState;
 
 /**
- * Calls l0.c_2.d again with the captured arguments.
+ * Calls l0.ScreenUtils.SimpleScrollableScreen again with the captured arguments.
  */
 public final class TextFieldWrapper implements Function2 {
     public final String text;
@@ -43,7 +43,7 @@ public final class TextFieldWrapper implements Function2 {
         R.ComposableLambdaImpl content = this.content;
         int defaultFlags = this.defaultFlags;
 
-        l0.c_2.d(this.text, this.modifier, this.textStyle, this.onClick, this.trailing,
+        l0.ScreenUtils.SimpleScrollableScreen(this.text, this.modifier, this.textStyle, this.onClick, this.trailing,
                 content, comp, changedFlags, defaultFlags);
 
         return Unit.INSTANCE;

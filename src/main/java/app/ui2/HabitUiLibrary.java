@@ -23,7 +23,7 @@ import J.Composer;
 import J.ProvidedValue;
 import J.ScopeUpdateScope;
 import J.y_2;
-import J3.m_2;
+import J3.StatsState;
 import R.ComposableLambdaKt;
 import V.ModifierCompanion;
 import V.Modifier;

@@ -28,7 +28,7 @@ import J.HabitIconProvider;
 import J.Composer;
 import J.ScopeUpdateScope;
 
-import J3.m_2;
+import J3.StatsState;
 
 import R.ComposableLambdaKt;
 
@@ -233,14 +233,14 @@ public abstract class HabitUiUtils {
             actualModifier = modifier;
         } else {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
-            NavController navController = (NavController) composer.consume(N3.r_2.a);
-            DateTimeUtils formatter = (DateTimeUtils) container.e.m;
-            HabitDatabase eventDao = container.a.n;
-            C3.a_2 strings = ((Q2.c_2) container.d.m).b();
-            w2.b_2 timeSource = container.c;
-            HabitIconProvider displayState = (HabitIconProvider) timeSource.d;
-            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((DateTimeUtils) timeSource.c).value, composer);
+            v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
+            NavController navController = (NavController) composer.consume(N3.LocalNavController.local);
+            DateTimeUtils formatter = (DateTimeUtils) container.formatters.primary;
+            HabitDatabase eventDao = container.stores.recordStore;
+            C3.DashboardStrings strings = ((Q2.AppStrings) container.strings.primary).getDashboardStrings();
+            w2.UiProviders timeSource = container.providers;
+            HabitIconProvider displayState = (HabitIconProvider) timeSource.icons;
+            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((DateTimeUtils) timeSource.now).value, composer);
             composer.startReplaceGroup(-1664472564);
             Object cachedLastEvent = composer.rememberedValue();
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
@@ -248,7 +248,7 @@ public abstract class HabitUiUtils {
             if (cachedLastEvent == empty) {
                 eventDao.getClass();
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
-                B4.c_2 transform = new B4.c_2(mapper, 3, eventDao);
+                B4.RowMapperLambda transform = new B4.RowMapperLambda(mapper, 3, eventDao);
                 int habitId = habit.id;
                 w4.A_2 lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -262,7 +262,7 @@ public abstract class HabitUiUtils {
             if (lastEvent != null) {
                 D4.InstantValue currentTime = (D4.InstantValue) currentTimeState.getValue();
                 Intrinsics.checkNotNullParameter(currentTime, "currentTime");
-                long duration = r.InstantRanges.duration(P3.j_2.f0(lastEvent.endTime, currentTime));
+                long duration = r.InstantRanges.duration(P3.MonthUtils.rangeBetween(lastEvent.endTime, currentTime));
                 elapsed = new r4.Duration(duration);
             } else {
                 elapsed = null;
@@ -305,11 +305,11 @@ public abstract class HabitUiUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(92484072);
-            v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
-            s3.a_2 repositories = container.a;
-            HabitDatabase habitDao = repositories.m;
-            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((DateTimeUtils) container.c.c).value, composer);
-            container.b.getClass();
+            v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
+            s3.Stores repositories = container.stores;
+            HabitDatabase habitDao = repositories.habitStore;
+            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((DateTimeUtils) container.providers.now).value, composer);
+            container.timeZoneSource.getClass();
             TimeZone.Companion.getClass();
             TimeZone timeZone = D4.TimeZoneCompanion.currentSystemDefault();
             composer.startReplaceGroup(1039000772);
@@ -332,11 +332,11 @@ public abstract class HabitUiUtils {
             composer.startReplaceGroup(1039006604);
             int eventsChanged = idBits > 4 && composer.changed(habitId) || (dirty & 6) == 4 ? 1 : 0;
             Object cachedEvents = composer.rememberedValue();
-            HabitDatabase eventDao = repositories.n;
+            HabitDatabase eventDao = repositories.recordStore;
             if (eventsChanged != 0 || cachedEvents == empty) {
                 eventDao.getClass();
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(0);
-                B4.c_2 transform = new B4.c_2(mapper, 4, eventDao);
+                B4.RowMapperLambda transform = new B4.RowMapperLambda(mapper, 4, eventDao);
                 w4.A_2 eventsFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 2));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 CoroutineDispatcher coroutineContext = Dispatchers.getIO();
@@ -354,7 +354,7 @@ public abstract class HabitUiUtils {
             if (lastEventChanged != 0 || cachedLastEvent == empty) {
                 eventDao.getClass();
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
-                B4.c_2 transform = new B4.c_2(mapper, 3, eventDao);
+                B4.RowMapperLambda transform = new B4.RowMapperLambda(mapper, 3, eventDao);
                 w4.A_2 lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 cachedLastEvent = z2.UiAndQueryHelpers.mapToOneOrNull(lastEventFlow, Dispatchers.getIO());
@@ -364,7 +364,7 @@ public abstract class HabitUiUtils {
             composer.end(false);
             State lastEventState = J.ComposeRuntime.collectAsState(lastEventSource, null, null, composer, 48, 2);
             Habit habit = (Habit) habitState.getValue();
-            m_2 statisticsData;
+            StatsState statisticsData;
             // If the habit or the events are still null, statisticsData stays null and the early
             // return below fires.
             if (habit == null) {
@@ -388,7 +388,7 @@ public abstract class HabitUiUtils {
                         for (HabitEventRecord event : (Iterable<HabitEventRecord>) eventIterable) {
                             // Each event becomes one range from event.c to event.d. These are the
                             // failed ranges before merging.
-                            eventRanges.add(P3.j_2.f0(event.startTime, event.endTime));
+                            eventRanges.add(P3.MonthUtils.rangeBetween(event.startTime, event.endTime));
                         }
                         int rangeCapacity = CollectionsKt.collectionSizeOrDefault(eventRanges, 10);
                         ArrayList convertedRanges = new ArrayList<>(rangeCapacity);
@@ -422,7 +422,7 @@ public abstract class HabitUiUtils {
                                     if (end.compareTo(nextEnd) < 0) {
                                         end = nextEnd;
                                     }
-                                    current = P3.j_2.f0(start, end);
+                                    current = P3.MonthUtils.rangeBetween(start, end);
                                 } else {
                                     mergedRanges.add(current);
                                     current = next;
@@ -454,9 +454,9 @@ public abstract class HabitUiUtils {
                         for (int index = 0; index < size; index++) {
                             n4.ComparableRange gap;
                             if (index == CollectionsKt.getLastIndex(failedRanges)) {
-                                gap = P3.j_2.f0(((n4.ClosedRange) failedRanges.get(index)).getEndInclusive(), now);
+                                gap = P3.MonthUtils.rangeBetween(((n4.ClosedRange) failedRanges.get(index)).getEndInclusive(), now);
                             } else {
-                                gap = P3.j_2.f0(((n4.ClosedRange) failedRanges.get(index)).getEndInclusive(),
+                                gap = P3.MonthUtils.rangeBetween(((n4.ClosedRange) failedRanges.get(index)).getEndInclusive(),
                                         ((n4.ClosedRange) failedRanges.get(index + 1)).getStart());
                             }
                             gaps.add(gap);
@@ -476,7 +476,7 @@ public abstract class HabitUiUtils {
                         if (lastEvent != null) {
                             D4.InstantValue now = (D4.InstantValue) currentTimeState.getValue();
                             Intrinsics.checkNotNullParameter(now, "currentTime");
-                            long duration = r.InstantRanges.duration(P3.j_2.f0(lastEvent.endTime, now));
+                            long duration = r.InstantRanges.duration(P3.MonthUtils.rangeBetween(lastEvent.endTime, now));
                             cachedStreak = new r4.Duration(duration);
                         } else {
                             cachedStreak = null;
@@ -497,7 +497,7 @@ public abstract class HabitUiUtils {
                             // Converted with the zone captured at the top. A zone change
                             // recomputes these ranges through the key above.
                             n4.ComparableRange localRange = r.InstantRanges.toLocalDateTimeRange(PagerKt.toTimeRange(event), timeZone);
-                            localRanges.add(q4.StdlibHelpers.b(P3.j_2.f0(((D4.LocalDateTimeValue) localRange.start).getDate(), ((D4.LocalDateTimeValue) localRange.endInclusive).getDate())));
+                            localRanges.add(q4.StdlibHelpers.b(P3.MonthUtils.rangeBetween(((D4.LocalDateTimeValue) localRange.start).getDate(), ((D4.LocalDateTimeValue) localRange.endInclusive).getDate())));
                         }
                         composer.updateRememberedValue(cachedLocalRanges);
                     }
@@ -530,16 +530,16 @@ public abstract class HabitUiUtils {
                         Intrinsics.checkNotNullParameter(abstinenceRanges, "abstinenceRanges");
                         Intrinsics.checkNotNullParameter(failedRanges, "failedRanges");
                         Intrinsics.checkNotNullParameter(now, "currentTime");
-                        E3.a_2 strings = ((Q2.c_2) container.d.m).c();
-                        I2.c_2 formatters = container.e;
-                        DateTimeUtils formatter = (DateTimeUtils) formatters.m;
+                        E3.StatisticsStrings strings = ((Q2.AppStrings) container.strings.primary).getStatisticsStrings();
+                        I2.ResourcePair formatters = container.formatters;
+                        DateTimeUtils formatter = (DateTimeUtils) formatters.primary;
                         TimeZone.Companion.getClass();
                         TimeZone currentZone = D4.TimeZoneCompanion.currentSystemDefault();
                         List statistics;
                         // Without events the statistics list is the shared empty list. Otherwise
                         // it always holds seven entries.
                         if (!((Collection) events).isEmpty()) {
-                            String averageLabel = strings.M();
+                            String averageLabel = strings.getAverageAbstinenceLabel();
                             Iterable rangeIterable = (Iterable) abstinenceRanges;
                             int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
                             ArrayList durations = new ArrayList<>(capacity);
@@ -585,9 +585,9 @@ public abstract class HabitUiUtils {
                                 int durationConstant = r4.Duration.o;
                                 averageRaw = 0L;
                             }
-                            String averageText = formatter.formatDuration(averageRaw, w3.a_2.HOURS);
+                            String averageText = formatter.formatDuration(averageRaw, w3.DurationPrecision.HOURS);
                             StatisticData averageEntry = new StatisticData(averageLabel, averageText);
-                            String longestLabel = strings.q();
+                            String longestLabel = strings.getLongestAbstinenceLabel();
                             Iterator longestIterator = rangeIterable.iterator();
                             r4.Duration longest;
                             // Ties keep the earliest range. With no ranges the value is null,
@@ -614,9 +614,9 @@ public abstract class HabitUiUtils {
                                 int durationConstant = r4.Duration.o;
                                 longestRaw = 0L;
                             }
-                            String longestText = formatter.formatDuration(longestRaw, w3.a_2.HOURS);
+                            String longestText = formatter.formatDuration(longestRaw, w3.DurationPrecision.HOURS);
                             StatisticData longestEntry = new StatisticData(longestLabel, longestText);
-                            String shortestLabel = strings.R();
+                            String shortestLabel = strings.getShortestAbstinenceLabel();
                             Iterator shortestIterator = rangeIterable.iterator();
                             r4.Duration shortest;
                             // Same scan as for the longest range with the comparison reversed.
@@ -643,9 +643,9 @@ public abstract class HabitUiUtils {
                                 int durationConstant = r4.Duration.o;
                                 shortestRaw = 0L;
                             }
-                            String shortestText = formatter.formatDuration(shortestRaw, w3.a_2.HOURS);
+                            String shortestText = formatter.formatDuration(shortestRaw, w3.DurationPrecision.HOURS);
                             StatisticData shortestEntry = new StatisticData(shortestLabel, shortestText);
-                            String sinceFirstLabel = strings.I();
+                            String sinceFirstLabel = strings.getSinceFirstFailureLabel();
                             Iterator failureIterator = ((Iterable) failedRanges).iterator();
                             D4.InstantValue firstFailure;
                             // Finds the earliest b() among the failed ranges; sinceFirst then runs
@@ -663,7 +663,7 @@ public abstract class HabitUiUtils {
                             }
                             r4.Duration sinceFirst;
                             if (firstFailure != null) {
-                                long duration = r.InstantRanges.duration(P3.j_2.f0(firstFailure, now));
+                                long duration = r.InstantRanges.duration(P3.MonthUtils.rangeBetween(firstFailure, now));
                                 sinceFirst = new r4.Duration(duration);
                             } else {
                                 sinceFirst = null;
@@ -675,20 +675,20 @@ public abstract class HabitUiUtils {
                                 int durationConstant = r4.Duration.o;
                                 sinceFirstRaw = 0L;
                             }
-                            String sinceFirstText = formatter.formatDuration(sinceFirstRaw, w3.a_2.HOURS);
+                            String sinceFirstText = formatter.formatDuration(sinceFirstRaw, w3.DurationPrecision.HOURS);
                             StatisticData sinceFirstEntry = new StatisticData(sinceFirstLabel, sinceFirstText);
-                            String currentPeriodLabel = strings.i();
+                            String currentPeriodLabel = strings.getCurrentPeriodEventsLabel();
                             int currentPeriodCount = PagerKt.countInMonth(events, PagerKt.toYearMonth(now, currentZone), currentZone);
-                            ((w3.b_2) formatters.o).getClass();
-                            String currentPeriodText = w3.b_2.a(currentPeriodCount);
+                            ((w3.CountFormatter) formatters.secondary).getClass();
+                            String currentPeriodText = w3.CountFormatter.format(currentPeriodCount);
                             StatisticData currentPeriodEntry = new StatisticData(currentPeriodLabel, currentPeriodText);
-                            String previousPeriodLabel = strings.K();
+                            String previousPeriodLabel = strings.getPreviousPeriodEventsLabel();
                             // Same count as the current period, but for PagerKt.toYearMonth(now, currentZone)
                             // shifted by -1 through PagerKt.plusMonths.
-                            String previousPeriodText = w3.b_2.a(
+                            String previousPeriodText = w3.CountFormatter.format(
                                     PagerKt.countInMonth(events, PagerKt.plusMonths(PagerKt.toYearMonth(now, currentZone), -1), currentZone));
                             StatisticData previousPeriodEntry = new StatisticData(previousPeriodLabel, previousPeriodText);
-                            String totalLabel = strings.w();
+                            String totalLabel = strings.getTotalEventsLabel();
                             int total = 0;
                             // Sums event.e over all events, not only those in a period.
                             for (HabitEventRecord event : (List<HabitEventRecord>) events) {
@@ -697,7 +697,7 @@ public abstract class HabitUiUtils {
                             // The entry order is fixed: average, longest, shortest, since first,
                             // current period, previous period, total.
                             StatisticData[] entries = new StatisticData[7];
-                            String totalText = w3.b_2.a(total);
+                            String totalText = w3.CountFormatter.format(total);
                             StatisticData totalEntry = new StatisticData(totalLabel, totalText);
                             entries[0] = averageEntry;
                             entries[1] = longestEntry;
@@ -722,11 +722,11 @@ public abstract class HabitUiUtils {
                             | composer.changed(statistics);
                     Object cachedData = composer.rememberedValue();
                     if (dataChanged || cachedData == empty) {
-                        cachedData = new m_2(habit, events, abstinenceRanges, currentStreak, eventLocalRanges,
+                        cachedData = new StatsState(habit, events, abstinenceRanges, currentStreak, eventLocalRanges,
                                 abstinenceSeconds, statistics);
                         composer.updateRememberedValue(cachedData);
                     }
-                    statisticsData = (m_2) cachedData;
+                    statisticsData = (StatsState) cachedData;
                     composer.end(false);
                     composer.end(false);
                 } else {
@@ -739,13 +739,13 @@ public abstract class HabitUiUtils {
             if (statisticsData == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new J3.i_2(habitId, changed, 0);
+                    scope.block = new J3.StatisticsScreenRestart(habitId, changed, 0);
                 }
                 return;
             }
             O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
-            NavController navController = (NavController) composer.consume(N3.r_2.a);
-            ScrollState scrollState = P3.j_2.h0(composer);
+            NavController navController = (NavController) composer.consume(N3.LocalNavController.local);
+            ScrollState scrollState = P3.MonthUtils.rememberScrollState(composer);
             composer.startReplaceGroup(809357489);
             Object cachedTitleVisible = composer.rememberedValue();
             if (cachedTitleVisible == empty) {
@@ -755,23 +755,23 @@ public abstract class HabitUiUtils {
             State titleVisibleState = (State) cachedTitleVisible;
             composer.end(false);
             // The title text stays empty until titleVisibleState turns true.
-            String title = ((Boolean) titleVisibleState.getValue()).booleanValue() ? statisticsData.a.name : "";
+            String title = ((Boolean) titleVisibleState.getValue()).booleanValue() ? statisticsData.habit.name : "";
             composer.startReplaceGroup(809366750);
             boolean navChanged = composer.changedInstance(navController);
             Object cachedOnBack = composer.rememberedValue();
             if (navChanged || cachedOnBack == empty) {
                 Class<NavController> controllerClass = NavController.class;
-                cachedOnBack = new J3.j_2(0, 0, controllerClass, navController, "popBackStack", "popBackStack()Z");
+                cachedOnBack = new J3.PopBackStackReference(0, 0, controllerClass, navController, "popBackStack", "popBackStack()Z");
                 composer.updateRememberedValue(cachedOnBack);
             }
             Function0 onBack = (Function0) cachedOnBack;
             composer.end(false);
-            l0.c_2.d(title, null, scrollState, onBack, ComposableLambdaKt.rememberComposableLambda(1291927218, new J3.l_2(navController, habitId), composer),
+            l0.ScreenUtils.SimpleScrollableScreen(title, null, scrollState, onBack, ComposableLambdaKt.rememberComposableLambda(1291927218, new J3.StatisticsTopBarActions(navController, habitId), composer),
                     ComposableLambdaKt.rememberComposableLambda(666745601, new ScreenContentLambda(2, statisticsData), composer), composer, 221184, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new J3.i_2(habitId, changed, 1);
+            scope.block = new J3.StatisticsScreenRestart(habitId, changed, 1);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class HabitUiUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1308389180);
-                HabitDatabase habitDao = ((v3.a_2) composer.consume(v3.b_2.a)).a.m;
+                HabitDatabase habitDao = ((v3.AppContainer) composer.consume(v3.LocalAppContainer.local)).stores.habitStore;
                 composer.startReplaceGroup(-511978997);
                 Object cachedHabit = composer.rememberedValue();
                 if (cachedHabit == empty) {
@@ -842,11 +842,11 @@ public abstract class HabitUiUtils {
                 }
                 return;
             }
-            v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
-            NavController navController = (NavController) composer.consume(N3.r_2.a);
-            F3.a_2 strings = ((Q2.c_2) container.d.m).d();
-            HabitIconProvider displayState = (HabitIconProvider) container.c.d;
-            HabitDatabase habitDao = container.a.m;
+            v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
+            NavController navController = (NavController) composer.consume(N3.LocalNavController.local);
+            F3.HabitStrings strings = ((Q2.AppStrings) container.strings.primary).getHabitStrings();
+            HabitIconProvider displayState = (HabitIconProvider) container.providers.icons;
+            HabitDatabase habitDao = container.stores.habitStore;
             composer.startReplaceGroup(-1459297339);
             Object cachedDialogState = composer.rememberedValue();
             if (cachedDialogState == empty) {
@@ -878,22 +878,22 @@ public abstract class HabitUiUtils {
                 }
                 Function0 onDeleted = (Function0) cachedDeleted;
                 composer.end(false);
-                a.a_2.d(id, onDismiss, onDeleted, composer, 48);
+                a.Dialogs.DeleteHabitDialog(id, onDismiss, onDeleted, composer, 48);
             }
             composer.end(false);
             // true is passed when a new habit is being created.
-            String title = strings.p(habitId == null);
+            String title = strings.title(habitId == null);
             composer.startReplaceGroup(-1459281602);
             boolean navChanged = composer.changedInstance(navController);
             Object cachedOnBack = composer.rememberedValue();
             if (navChanged || cachedOnBack == empty) {
-                cachedOnBack = new J3.j_2(0, 1, NavController.class, navController, "popBackStack", "popBackStack()Z");
+                cachedOnBack = new J3.PopBackStackReference(0, 1, NavController.class, navController, "popBackStack", "popBackStack()Z");
                 composer.updateRememberedValue(cachedOnBack);
             }
             Function0 onBack = (Function0) cachedOnBack;
             composer.end(false);
-            l0.c_2.d(title, null, null, onBack, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1268601557, new K3.k_2(editorState, strings, container, habitDao, navController, displayState,
+            l0.ScreenUtils.SimpleScrollableScreen(title, null, null, onBack, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1268601557, new K3.HabitEditorContent(editorState, strings, container, habitDao, navController, displayState,
                             showDeleteDialog), composer),
                     composer, 196608, 22);
         }
@@ -922,10 +922,10 @@ public abstract class HabitUiUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
-            H3.a_2 strings = ((Q2.c_2) container.d.m).e();
-            HabitDatabase eventDao = container.a.n;
-            a.a_2.c(onDismiss,
+            v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
+            H3.EventStrings strings = ((Q2.AppStrings) container.strings.primary).getEventStrings();
+            HabitDatabase eventDao = container.stores.recordStore;
+            a.Dialogs.Dialog(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(772317362, new HabitRowContent(strings, onDismiss, eventDao, habitId, onDeleted, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x30);
         }
@@ -1056,7 +1056,7 @@ public abstract class HabitUiUtils {
             float totalBarsWidth = values.size() * barWidth;
             float chartWidth = chartDensity.l0((values.size() - 1) * barSpacingPx + totalBarsWidth + startPaddingPx + endPaddingPx);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            ScrollState scrollState = P3.j_2.h0(composer);
+            ScrollState scrollState = P3.MonthUtils.rememberScrollState(composer);
             Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.width(V.ComposedModifierKt.then(fillMaxSize,
                     new androidx.compose.foundation.ScrollingLayoutElement(scrollState, true, null, true, false)), chartWidth);
             composer.startReplaceGroup(926600376);
@@ -1109,7 +1109,7 @@ public abstract class HabitUiUtils {
         // The maximum width and height are the space from topLeft to the right and bottom of the
         // draw area, rounded up. Example: an area 300 wide with topLeft x = 50.4 gives a maximum
         // width of ceil(249.6) = 250.
-        long constraints = P3.j_2.a(0, Math.round((float) Math.ceil(b0.f_2.d(drawScope.f()) - b0.c_2.d(topLeft))), 0,
+        long constraints = P3.MonthUtils.Constraints(0, Math.round((float) Math.ceil(b0.f_2.d(drawScope.f()) - b0.c_2.d(topLeft))), 0,
                 Math.round((float) Math.ceil(b0.f_2.b(drawScope.f()) - b0.c_2.e(topLeft))));
         O0.k_2 layoutDirection = drawScope.getLayoutDirection();
         EmptyList placeholders = EmptyList.INSTANCE;
@@ -1129,7 +1129,7 @@ public abstract class HabitUiUtils {
         I_2 layoutResult;
         if (cachedResult != null) {
             C0.p_2 paragraph = cachedResult.b;
-            long size = P3.j_2.B(constraints,
+            long size = P3.MonthUtils.constrain(constraints,
                     m4.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
             layoutResult = new I_2(layoutInput, paragraph, size);
         } else {
@@ -1145,7 +1145,7 @@ public abstract class HabitUiUtils {
                 maxWidth = Integer.MAX_VALUE;
             }
             if (minWidth != maxWidth) {
-                maxWidth = P3.j_2.z((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = P3.MonthUtils.coerceIn((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
             }
             int maxHeight = O0.a_2.g(constraints);
             int min = Math.min(0, 262142);
@@ -1156,12 +1156,12 @@ public abstract class HabitUiUtils {
                 // Bounded widths are capped at 262142.
                 width = Math.min(maxWidth, 262142);
             }
-            int heightLimit = P3.j_2.j(width == Integer.MAX_VALUE ? min : width);
+            int heightLimit = P3.MonthUtils.maxAllowedForSize(width == Integer.MAX_VALUE ? min : width);
             int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-            long paragraphConstraints = P3.j_2.a(min, width, Math.min(heightLimit, 0), height);
-            boolean isEllipsis = l0.c_2.t(1, 2);
+            long paragraphConstraints = P3.MonthUtils.Constraints(min, width, Math.min(heightLimit, 0), height);
+            boolean isEllipsis = l0.ScreenUtils.textOverflowEquals(1, 2);
             C0.p_2 paragraph = new C0.p_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, isEllipsis);
-            long size = P3.j_2.B(constraints,
+            long size = P3.MonthUtils.constrain(constraints,
                     m4.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
             layoutResult = new I_2(layoutInput, paragraph, size);
             // Only freshly built layouts are stored, keyed on the same layout input.
@@ -1176,7 +1176,7 @@ public abstract class HabitUiUtils {
         try {
             b1.h_2 transform = (b1.h_2) drawContext.n_3;
             transform.z(b0.c_2.d(topLeft), b0.c_2.e(topLeft));
-            if (layoutResult.d() && !l0.c_2.t(layoutResult.a_3.f, 3)) {
+            if (layoutResult.d() && !l0.ScreenUtils.textOverflowEquals(layoutResult.a_3.f, 3)) {
                 long resultSize = layoutResult.c;
                 ((I0.n_2) transform.m).p().p(0.0F, 0.0F, (int) (resultSize >> 32), (int) (resultSize & 0xffffffffL), 1);
             }

@@ -38,7 +38,7 @@ import t0.LayoutNodeConstructor;
 /** Card content: a habit card for kind 0, a titled card with optional animated text otherwise. */
 public final class CardContentLambda implements Function3 {
     /**
-     * Kind 0 expects shape as p0_2, title as Habit, date as r4.Duration or null, owner as C3.a_2 and
+     * Kind 0 expects shape as p0_2, title as Habit, date as r4.Duration or null, owner as C3.DashboardStrings and
      * formatter as s2.DateTimeUtils. Other kinds expect shape as E, title and date as String, owner
      * as R.ComposableLambdaImpl and formatter as a String or null.
      */
@@ -141,13 +141,13 @@ public final class CardContentLambda implements Function3 {
                     if (((r4.Duration) this.date) != null) {
                         s2.DateTimeUtils dateTimeUtils = (s2.DateTimeUtils) this.formatter;
                         r4.Duration lastCompletion = (r4.Duration) this.date;
-                        w3.a_2 unit = w3.a_2.SECONDS;
+                        w3.DurationPrecision unit = w3.DurationPrecision.SECONDS;
                         String formatDateTime = dateTimeUtils.formatDuration(lastCompletion.rawValue, unit);
                         // A null from formatDateTime also falls back, so a null formatting result
                         // is never passed on.
-                        fallback = formatDateTime == null ? ((C3.a_2) this.owner).getNoEventsText() : formatDateTime;
+                        fallback = formatDateTime == null ? ((C3.DashboardStrings) this.owner).getNoEventsText() : formatDateTime;
                     } else {
-                        fallback = ((C3.a_2) this.owner).getNoEventsText();
+                        fallback = ((C3.DashboardStrings) this.owner).getNoEventsText();
                     }
                     TextKt.Text(fallback, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(staticProvided)).bodyMedium, composer3, 0, 0, 65532);
                     composer3.end(true);

@@ -35,7 +35,7 @@ import week.WeekUtils;
 /** Composable content for buttons, screens, dialogs and animated text, selected by {@code caseIndex}. */
 public final class ScreenContentLambda implements Function3 {
     /**
-     * caseIndex picks what captured must be: 0 C3.a_2, 1 G3.a_2, 2 J3.m_2, 4
+     * caseIndex picks what captured must be: 0 C3.DashboardStrings, 1 G3.RecordListStrings, 2 J3.StatsState, 4
      * k1_2. Any other value, negative ones included, takes the default branch and casts captured
      * to String. A mismatched type throws ClassCastException.
      */
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function3 {
                     comp.skipToGroupEnd();
                 } else {
                     composer = comp;
-                    TextKt.Text(((C3.a_2) this.captured).getCreateHabitLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((C3.DashboardStrings) this.captured).getCreateHabitLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function3 {
                     comp2.skipToGroupEnd();
                 } else {
                     composer = comp2;
-                    TextKt.Text(((G3.a_2) this.captured).getAddRecordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((G3.RecordListStrings) this.captured).getAddRecordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,33 +90,33 @@ public final class ScreenContentLambda implements Function3 {
                     q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 16, 0.0f, 2);
                     Object obj = this.captured;
-                    MonthUtils.MonthSection(modifier, (J3.m_2) obj, comp3, 6);
+                    MonthUtils.MonthSection(modifier, (J3.StatsState) obj, comp3, 6);
                     // Every optional section is wrapped in its own Q(key) and p(false) pair. Both
                     // calls run whether or not the section is shown, so the calls stay balanced;
                     // each block uses a different key.
                     comp3.startReplaceGroup(-1058285458);
-                    if (!((Collection) ((J3.m_2) obj).weekItems).isEmpty()) {
+                    if (!((Collection) ((J3.StatsState) obj).weekItems).isEmpty()) {
                         // Each section brings its own leading 16 spacer, so a hidden section
                         // leaves no extra gap.
                         q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
                         Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
-                        WeekUtils.WeekSection(modifier2, (J3.m_2) obj, comp3, 6);
+                        WeekUtils.WeekSection(modifier2, (J3.StatsState) obj, comp3, 6);
                     }
                     comp3.end(false);
                     comp3.startReplaceGroup(-1058275533);
                     // The values section needs more than two values
-                    if (((J3.m_2) obj).values.size() > 2) {
+                    if (((J3.StatsState) obj).values.size() > 2) {
                         // With exactly two values, both this spacer and the section are left out.
                         q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
                         Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
-                        SectionUtils.ValuesSection(modifier3, (J3.m_2) obj, comp3, 6);
+                        SectionUtils.ValuesSection(modifier3, (J3.StatsState) obj, comp3, 6);
                     }
                     comp3.end(false);
                     comp3.startReplaceGroup(-1058265463);
-                    if (!((Collection) ((J3.m_2) obj).entries).isEmpty()) {
+                    if (!((Collection) ((J3.StatsState) obj).entries).isEmpty()) {
                         q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
                         Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
-                        EntryUtils.EntriesSection(modifier4, (J3.m_2) obj, comp3, 6);
+                        EntryUtils.EntriesSection(modifier4, (J3.StatsState) obj, comp3, 6);
                     }
                     comp3.end(false);
                     // This trailing 16 spacer runs even when all three optional sections are

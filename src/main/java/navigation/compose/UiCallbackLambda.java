@@ -87,7 +87,7 @@ public final class UiCallbackLambda implements Function1 {
                 int zeroValue = r4.Duration.o;
                 // The int cast truncates toward zero, so 2.9 becomes 2 seconds.
                 long duration = q4.DurationKt.toDuration((int) floatValue, r4.c_2.SECONDS);
-                w3.a_2 durationUnit = w3.a_2.DAYS;
+                w3.DurationPrecision durationUnit = w3.DurationPrecision.DAYS;
                 return ((s2.DateTimeUtils) target).formatDuration(duration, durationUnit);
             case 2:
                 String habitName = (String) argument;

@@ -32,7 +32,7 @@ public final class AppModuleDeclaration implements Function1 {
                 koin -> HabitSchema.open((Context) get(koin, Context.class), "habits.db"));
         module.single(Reflection.getOrCreateKotlinClass(HabitRepository.class),
                 koin -> new HabitRepository((HabitDatabase) get(koin, HabitDatabase.class)));
-        module.single(Reflection.getOrCreateKotlinClass(v3.a_2.class), koin -> container((HabitDatabase) get(koin, HabitDatabase.class)));
+        module.single(Reflection.getOrCreateKotlinClass(v3.AppContainer.class), koin -> container((HabitDatabase) get(koin, HabitDatabase.class)));
         return Unit.INSTANCE;
     }
 
@@ -40,12 +40,12 @@ public final class AppModuleDeclaration implements Function1 {
         return ((v8.Koin) koin).get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
-    private static v3.a_2 container(HabitDatabase database) {
-        Q2.c_2 strings = new Q2.c_2();
-        I2.c_2 formatters = new I2.c_2(new s2.DateTimeUtils(strings.config), new w3.b_2());
-        w2.b_2 now = new w2.b_2(new s2.DateTimeUtils(ticking()), new J.HabitIconProvider());
-        return new v3.a_2(new s3.a_2(database, database), D4.TimeZone.Companion, now, new I2.c_2(strings, null),
-                formatters, new v3.a_2.Storage(database), new s2.ClockSystem());
+    private static v3.AppContainer container(HabitDatabase database) {
+        Q2.AppStrings strings = new Q2.AppStrings();
+        I2.ResourcePair formatters = new I2.ResourcePair(new s2.DateTimeUtils(strings.config), new w3.CountFormatter());
+        w2.UiProviders now = new w2.UiProviders(new s2.DateTimeUtils(ticking()), new J.HabitIconProvider());
+        return new v3.AppContainer(new s3.Stores(database, database), D4.TimeZone.Companion, now, new I2.ResourcePair(strings, null),
+                formatters, new v3.AppContainer.Storage(database), new s2.ClockSystem());
     }
 
     /** The current instant, renewed every second. */

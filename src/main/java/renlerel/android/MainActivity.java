@@ -19,7 +19,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v3.a_2 container = (v3.a_2) d8.KoinHelpers.getKoin(this).get(Reflection.getOrCreateKotlinClass(v3.a_2.class), null, null);
+        v3.AppContainer container = (v3.AppContainer) d8.KoinHelpers.getKoin(this).get(Reflection.getOrCreateKotlinClass(v3.AppContainer.class), null, null);
         view = new ComposeView(this);
         setContentView(view);
         view.setContent((composer, changed) -> {

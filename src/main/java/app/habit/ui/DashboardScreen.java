@@ -26,10 +26,10 @@ public abstract class DashboardScreen {
      */
     public static final void Dashboard(Composer composer, int changed) {
         composer.startRestartGroup(-1190447012);
-        v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
-        NavController navController = (NavController) composer.consume(N3.r_2.a);
-        C3.a_2 strings = ((Q2.c_2) container.d.m).b();
-        HabitDatabase habitDao = container.a.m;
+        v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
+        NavController navController = (NavController) composer.consume(N3.LocalNavController.local);
+        C3.DashboardStrings strings = ((Q2.AppStrings) container.strings.primary).getDashboardStrings();
+        HabitDatabase habitDao = container.stores.habitStore;
         composer.startReplaceGroup(-1190444711);
         Object cachedHabits = composer.rememberedValue();
         if (cachedHabits == J.ComposerCompanion.Empty) {

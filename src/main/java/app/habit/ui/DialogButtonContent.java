@@ -17,9 +17,9 @@ import q.RowScopeInstance;
 public final class DialogButtonContent implements Function3 {
     // Selects which button label is shown
     public final int variant;
-    public final F3.a_2 strings;
+    public final F3.HabitStrings strings;
 
-    public DialogButtonContent(F3.a_2 strings, int variant) {
+    public DialogButtonContent(F3.HabitStrings strings, int variant) {
         this.variant = variant;
         this.strings = strings;
     }

@@ -33,7 +33,7 @@ public final class HabitRowContent implements Function2 {
     // 0: delete a habit, otherwise delete an event record
     public final int variant;
     /**
-     * F3.a_2 for variant 0, H3.a_2 otherwise. The cast happens inside each branch.
+     * F3.HabitStrings for variant 0, H3.EventStrings otherwise. The cast happens inside each branch.
      */
     public final Object strings;
     public final Function0 onCancel;
@@ -99,7 +99,7 @@ public final class HabitRowContent implements Function2 {
                         }
                         t0.ComposeUiNodeSetter setModifier = t0.ComposeUiNodeCompanion.SetModifier;
                         J.ComposeRuntime.set(composer, setModifier, columnModifier);
-                        F3.a_2 strings = (F3.a_2)this.strings;
+                        F3.HabitStrings strings = (F3.HabitStrings)this.strings;
                         TextKt.Text(strings.deleteHabitQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
                         // Vertical gap of 16 between the question and the button row.
@@ -190,7 +190,7 @@ public final class HabitRowContent implements Function2 {
                         J.ComposeRuntime.set(composer, setModifier, columnModifier);
                         // Same layout as variant 0, but with event strings and ButtonContent
                         // labels.
-                        H3.a_2 strings = (H3.a_2)this.strings;
+                        H3.EventStrings strings = (H3.EventStrings)this.strings;
                         TextKt.Text(strings.getDeleteConfirmation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
                         q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));

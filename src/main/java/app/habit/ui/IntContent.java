@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition body. Variants 0 and 1 both show DayEntryEditor with habitId cast to Integer; any
- * other value shows Root with habitId cast to the container v3.a_2.
+ * other value shows Root with habitId cast to the container v3.AppContainer.
  */
 public final class IntContent implements Function2 {
     public final Object habitId;
@@ -50,7 +50,7 @@ public final class IntContent implements Function2 {
                 integer.intValue();
                 flags = this.changed | 1;
                 flags = J.ComposeRuntime.updateChangedFlags(flags);
-                RootContent.Root((v3.a_2)this.habitId, composer, flags);
+                RootContent.Root((v3.AppContainer)this.habitId, composer, flags);
                 return Unit.INSTANCE;
         }
     }

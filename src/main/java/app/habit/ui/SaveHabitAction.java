@@ -37,14 +37,14 @@ public final class SaveHabitAction implements Function0 {
     // 0: save a habit, otherwise save an event record
     public final int variant;
     public final Object holder;
-    public final v3.a_2 dependencies;
+    public final v3.AppContainer dependencies;
     public final G1.TransacterImpl repository;
     public final NavController navigation;
 
     /**
      * holder is a HabitEditState for variant 0 and a SearchScreenState otherwise.
      */
-    public SaveHabitAction(Object holder, v3.a_2 dependencies, G1.TransacterImpl repository, NavController navigation, int variant) {
+    public SaveHabitAction(Object holder, v3.AppContainer dependencies, G1.TransacterImpl repository, NavController navigation, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.dependencies = dependencies;
@@ -119,14 +119,14 @@ public final class SaveHabitAction implements Function0 {
                     SearchScreenState state = (SearchScreenState)this.holder;
                     MutableIntState eventCountState = state.pageCount;
                     int eventCount = eventCountState.getIntValue();
-                    x3.b_2 timeError = null;
+                    x3.TimeRangeError timeError = null;
                     // Zero or a negative count fails: 0 gives EventCountError, 1 passes.
-                    x3.a_2 countError = eventCount <= 0 ? x3.a_2.a : null;
+                    x3.EventCountError countError = eventCount <= 0 ? x3.EventCountError.INSTANCE : null;
                     MutableState countErrorState = state.selectedItem;
                     countErrorState.setValue(countError);
                     // The time range is checked only after the count passes. A count error
                     // therefore leaves the previous time range error as it was.
-                    if ((x3.a_2)countErrorState.getValue() == null) {
+                    if ((x3.EventCountError)countErrorState.getValue() == null) {
                         n4.ClosedRange timeRange = state.getPageState();
                         this.dependencies.clock.getClass();
                         D4.InstantValue currentTime = ClockSystem.now();
@@ -143,14 +143,14 @@ public final class SaveHabitAction implements Function0 {
                             // Saving is accepted only when now is at or after the range end. For
                             // 10:00–11:00, saving at 10:30 fails and saving at 11:00 passes.
                             if (nowInstant.compareTo(rangeEnd.value) < 0) {
-                                timeError = x3.b_2.a;
+                                timeError = x3.TimeRangeError.INSTANCE;
                             }
                         } else {
-                            timeError = x3.b_2.a;
+                            timeError = x3.TimeRangeError.INSTANCE;
                         }
                         MutableState timeErrorState = state.errorState;
                         timeErrorState.setValue(timeError);
-                        if ((x3.b_2)timeErrorState.getValue() == null) {
+                        if ((x3.TimeRangeError)timeErrorState.getValue() == null) {
                             MutableState commentState = state.queryText;
                             HabitDatabase database = (HabitDatabase)this.repository;
                             HabitEventRecord record = state.settings;

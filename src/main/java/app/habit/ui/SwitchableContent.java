@@ -39,7 +39,7 @@ public final class SwitchableContent implements Function2 {
                 // the call. Both branches do the same.
                 int i = this.changed | 1;
                 int flags = J.ComposeRuntime.updateChangedFlags(i);
-                a.a_2.d(this.iconId, this.onClick, this.onCancel, composer, flags);
+                a.Dialogs.DeleteHabitDialog(this.iconId, this.onClick, this.onCancel, composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = this.changed | 1;

@@ -39,19 +39,19 @@ public final class HabitsAppWidgetProvider extends AppWidgetProvider {
         if (widgetIds.length == 0) {
             return;
         }
-        v3.a_2 container = (v3.a_2) x8.GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(v3.a_2.class), null, null);
-        HabitDatabase database = container.a.m;
-        s2.DateTimeUtils formatter = (s2.DateTimeUtils) container.e.m;
-        C3.a_2 strings = ((Q2.c_2) container.d.m).b();
+        v3.AppContainer container = (v3.AppContainer) x8.GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(v3.AppContainer.class), null, null);
+        HabitDatabase database = container.stores.habitStore;
+        s2.DateTimeUtils formatter = (s2.DateTimeUtils) container.formatters.primary;
+        C3.DashboardStrings strings = ((Q2.AppStrings) container.strings.primary).getDashboardStrings();
         D4.InstantValue now = s2.ClockSystem.now();
         HabitQuery habitsQuery = HabitRepository.habits(database);
         StringBuilder text = new StringBuilder();
         for (Habit habit : (List<Habit>) habitsQuery.createQuery(new CursorResultMapper(habitsQuery, 0)).value) {
             HabitEventRecordQuery lastQuery = new HabitEventRecordQuery(database, habit.id,
-                    new B4.c_2(new HabitEventRecordFactory(1), 3, database), 0);
+                    new B4.RowMapperLambda(new HabitEventRecordFactory(1), 3, database), 0);
             HabitEventRecord last = (HabitEventRecord) lastQuery.createQuery(new CursorResultMapper(lastQuery, 1)).value;
             text.append(habit.name).append(": ").append(last == null ? strings.getNoEventsText()
-                    : formatter.formatDuration(now.minus(last.endTime), w3.a_2.SECONDS)).append('\n');
+                    : formatter.formatDuration(now.minus(last.endTime), w3.DurationPrecision.SECONDS)).append('\n');
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.habits_widget);
         views.setTextViewText(R.id.habits_widget_text, text.toString().trim());

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * What the statistics screen shows for one habit, built by HabitUiUtils.HabitStatisticsScreen.
  */
-public final class m_2 {
-    public final Habit a;
+public final class StatsState {
+    public final Habit habit;
     // The habit's records.
     public final List events;
     // The gaps between the merged failed ranges, the last one running to now.
@@ -22,9 +22,9 @@ public final class m_2 {
     // The seven StatisticData figures, or none without records.
     public final List entries;
 
-    public m_2(Habit habit, List events, List abstinenceRanges, r4.Duration currentStreak, List eventLocalRanges,
+    public StatsState(Habit habit, List events, List abstinenceRanges, r4.Duration currentStreak, List eventLocalRanges,
             List abstinenceSeconds, List statistics) {
-        this.a = habit;
+        this.habit = habit;
         this.events = events;
         this.abstinenceRanges = abstinenceRanges;
         this.currentStreak = currentStreak;

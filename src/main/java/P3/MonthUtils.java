@@ -21,8 +21,8 @@ import navigation.compose.ScreenContentLambda;
  * Screen helpers: the date and time display with its pickers (c) and the closed range of two values
  * (f0).
  */
-public final class j_2 {
-    private j_2() {
+public final class MonthUtils {
+    private MonthUtils() {
     }
 
     /**
@@ -30,10 +30,10 @@ public final class j_2 {
      * picker inline. OK on a picker hands the new instant to onValueChange; the date picker allows
      * only the days that isSelectableDate accepts.
      */
-    public static final void c(D4.InstantValue value, Function1 isSelectableDate, D4.TimeZone timeZone, Function1 onValueChange,
+    public static final void DatePickerDisplay(D4.InstantValue value, Function1 isSelectableDate, D4.TimeZone timeZone, Function1 onValueChange,
             V.Modifier modifier, J.Composer composer, int changed) {
         composer.startRestartGroup(-1705396211);
-        D4.LocalDateTimeValue dateTime = l0.c_2.Q(value, timeZone);
+        D4.LocalDateTimeValue dateTime = l0.ScreenUtils.toLocalDateTime(value, timeZone);
         composer.startReplaceGroup(-1705390027);
         Object showDate = composer.rememberedValue();
         if (showDate == J.ComposerCompanion.Empty) {
@@ -87,7 +87,7 @@ public final class j_2 {
     }
 
     /** rangeBetween: the closed range start..endInclusive. */
-    public static final n4.ComparableRange f0(Comparable start, Comparable endInclusive) {
+    public static final n4.ComparableRange rangeBetween(Comparable start, Comparable endInclusive) {
         return new n4.ComparableRange(start, endInclusive);
     }
 
@@ -108,7 +108,7 @@ public final class j_2 {
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as O0.a_2 reads them. */
-    public static final long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static final long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int[] values = {minWidth, maxWidth, minHeight, maxHeight};
         long packed = 0L;
         for (int index = 0; index < 4; index++) {
@@ -118,23 +118,23 @@ public final class j_2 {
     }
 
     /** Constraints.constrain(IntSize): the size coerced into the constraints. */
-    public static final long B(long constraints, long size) {
-        return m4.a_2.d(z((int) (size >> 32), O0.a_2.j(constraints), O0.a_2.h(constraints)),
-                z((int) size, O0.a_2.field(constraints, 2), O0.a_2.g(constraints)));
+    public static final long constrain(long constraints, long size) {
+        return m4.a_2.d(coerceIn((int) (size >> 32), O0.a_2.j(constraints), O0.a_2.h(constraints)),
+                coerceIn((int) size, O0.a_2.field(constraints, 2), O0.a_2.g(constraints)));
     }
 
     /** coerceIn. */
-    public static final int z(int value, int min, int max) {
+    public static final int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
 
     /** The largest size the other dimension of packed constraints can have next to this one. */
-    public static final int j(int size) {
+    public static final int maxAllowedForSize(int size) {
         return 0xFFFE;
     }
 
     /** rememberScrollState: a scroll state at 0, kept while the caller's group stays. */
-    public static final l.ScrollState h0(J.Composer composer) {
+    public static final l.ScrollState rememberScrollState(J.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == J.ComposerCompanion.Empty) {
             state = new l.ScrollState(0);

@@ -3,9 +3,9 @@ package F3;
 /**
  * Texts of the habit editor and of its delete dialog.
  */
-public interface a_2 {
+public interface HabitStrings {
     // true gives the title for a new habit, false the one for an existing habit.
-    String p(boolean isNew);
+    String title(boolean isNew);
 
     String nameLabel();
 

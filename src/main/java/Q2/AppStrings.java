@@ -7,24 +7,24 @@ import app.core.StatisticsTexts;
 /**
  * The strings hub the screens read: AppConfig serves the dashboard and record texts.
  */
-public final class c_2 {
+public final class AppStrings {
     public final AppConfig config = new AppConfig();
-    public final E3.a_2 statistics = new StatisticsTexts();
-    public final F3.a_2 habit = new HabitTexts();
+    public final E3.StatisticsStrings statistics = new StatisticsTexts();
+    public final F3.HabitStrings habit = new HabitTexts();
 
-    public C3.a_2 b() {
+    public C3.DashboardStrings getDashboardStrings() {
         return config;
     }
 
-    public E3.a_2 c() {
+    public E3.StatisticsStrings getStatisticsStrings() {
         return statistics;
     }
 
-    public F3.a_2 d() {
+    public F3.HabitStrings getHabitStrings() {
         return habit;
     }
 
-    public H3.a_2 e() {
+    public H3.EventStrings getEventStrings() {
         return config;
     }
 }

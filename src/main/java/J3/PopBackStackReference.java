@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * The bound function reference receiver::popBackStack as a back action; kind is the screen that made it.
  */
-public final class j_2 implements Function0 {
+public final class PopBackStackReference implements Function0 {
     public final int kind;
     public final NavController receiver;
 
-    public j_2(int arity, int kind, Class owner, NavController receiver, String name, String signature) {
+    public PopBackStackReference(int arity, int kind, Class owner, NavController receiver, String name, String signature) {
         this.kind = kind;
         this.receiver = receiver;
     }

@@ -28,16 +28,16 @@ import q.ColumnScopeInstance;
  * The habit editor's content: the name field with its error, the icon grid, the save button and,
  * for an existing habit, the button that opens the delete dialog.
  */
-public final class k_2 implements Function3 {
+public final class HabitEditorContent implements Function3 {
     public final HabitEditState state;
-    public final F3.a_2 strings;
-    public final v3.a_2 container;
+    public final F3.HabitStrings strings;
+    public final v3.AppContainer container;
     public final HabitDatabase habitDao;
     public final NavController navController;
     public final HabitIconProvider icons;
     public final SnapshotMutableStateImpl showDeleteDialog;
 
-    public k_2(HabitEditState state, F3.a_2 strings, v3.a_2 container, HabitDatabase habitDao, NavController navController,
+    public HabitEditorContent(HabitEditState state, F3.HabitStrings strings, v3.AppContainer container, HabitDatabase habitDao, NavController navController,
             HabitIconProvider icons, SnapshotMutableStateImpl showDeleteDialog) {
         this.state = state;
         this.strings = strings;

@@ -14,20 +14,20 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Screen helpers: the scaffold of a screen (d) and its title row (e).
  */
-public final class c_2 {
-    private c_2() {
+public final class ScreenUtils {
+    private ScreenUtils() {
     }
 
     /**
      * A screen: the title row with the back arrow and the actions, then content in a column.
      * defaults bit 2 defaults modifier, bit 4 scrollState and bit 16 actions.
      */
-    public static void d(String title, V.Modifier modifier, l.ScrollState scrollState, Function0 onBack, Function2 actions,
+    public static void SimpleScrollableScreen(String title, V.Modifier modifier, l.ScrollState scrollState, Function0 onBack, Function2 actions,
             R.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1934126498);
         composer.startNode();
         J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, (defaults & 2) != 0 ? V.ModifierCompanion.INSTANCE : modifier);
-        e(title, null, onBack, (defaults & 16) != 0 ? LambdaCache.fourthLambda : actions, composer, 0, 2);
+        TopBar(title, null, onBack, (defaults & 16) != 0 ? LambdaCache.fourthLambda : actions, composer, 0, 2);
         composer.startNode();
         if (scrollState != null) {
             J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, new androidx.compose.foundation.ScrollingLayoutElement(scrollState, false, null, true, true));
@@ -45,7 +45,7 @@ public final class c_2 {
      * The title row: the back arrow when onBack is given, the title, then trailing. defaults bit 2
      * defaults modifier and bit 8 trailing.
      */
-    public static void e(String title, V.Modifier modifier, Function0 onBack, Function2 trailing, Composer composer, int changed,
+    public static void TopBar(String title, V.Modifier modifier, Function0 onBack, Function2 trailing, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1221904725);
         new OptionalIconContent(onBack, title, (defaults & 8) != 0 ? LambdaCache.firstLambda : trailing).invoke(composer, 0);
@@ -56,7 +56,7 @@ public final class c_2 {
     }
 
     /** toLocalDateTime: the instant's date and time in timeZone. */
-    public static D4.LocalDateTimeValue Q(D4.InstantValue instant, D4.TimeZone timeZone) {
+    public static D4.LocalDateTimeValue toLocalDateTime(D4.InstantValue instant, D4.TimeZone timeZone) {
         return new D4.LocalDateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, timeZone.zoneId));
     }
 
@@ -64,11 +64,11 @@ public final class c_2 {
      * The record editor: a null recordId adds a record to the habit, otherwise the record is edited.
      * Nothing is shown until the habit, and the record when one is given, have loaded.
      */
-    public static void b(Integer recordId, int habitId, Composer composer, int changed) {
+    public static void RecordEditor(Integer recordId, int habitId, Composer composer, int changed) {
         composer.startRestartGroup(-1016325146);
-        v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
-        app.habits2.HabitDatabase habitDao = container.a.m;
-        app.habits2.HabitDatabase eventDao = container.a.n;
+        v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
+        app.habits2.HabitDatabase habitDao = container.stores.habitStore;
+        app.habits2.HabitDatabase eventDao = container.stores.recordStore;
         composer.startReplaceGroup(-1016318744);
         Object cachedHabit = composer.rememberedValue();
         if (cachedHabit == J.ComposerCompanion.Empty) {
@@ -78,7 +78,7 @@ public final class c_2 {
         Object cachedRecord = composer.rememberedValue();
         if (cachedRecord == J.ComposerCompanion.Empty) {
             cachedRecord = recordId == null ? null : z2.UiAndQueryHelpers.mapToOneOrNull(z2.UiAndQueryHelpers.asFlow(new app.habits2.HabitEventRecordQuery(eventDao,
-                    recordId, new B4.c_2(new app.habits2.HabitEventRecordFactory(2), 3, eventDao), 1)), Dispatchers.getIO());
+                    recordId, new B4.RowMapperLambda(new app.habits2.HabitEventRecordFactory(2), 3, eventDao), 1)), Dispatchers.getIO());
             composer.updateRememberedValue(cachedRecord);
         }
         app.habits2.Habit habit =
@@ -89,7 +89,7 @@ public final class c_2 {
         // The form state is made once, from the first loaded values.
         if (cachedState == J.ComposerCompanion.Empty && habit != null && (recordId == null || record != null)) {
             D4.InstantValue now = s2.ClockSystem.now();
-            cachedState = new app.settings.SearchScreenState(record, habit, P3.j_2.f0(now, now));
+            cachedState = new app.settings.SearchScreenState(record, habit, P3.MonthUtils.rangeBetween(now, now));
             composer.updateRememberedValue(cachedState);
         }
         composer.end(false);
@@ -101,8 +101,8 @@ public final class c_2 {
             return;
         }
         app.settings.SearchScreenState state = (app.settings.SearchScreenState) cachedState;
-        app.nav.NavController navController = (app.nav.NavController) composer.consume(N3.r_2.a);
-        H3.a_2 strings = ((Q2.c_2) container.d.m).e();
+        app.nav.NavController navController = (app.nav.NavController) composer.consume(N3.LocalNavController.local);
+        H3.EventStrings strings = ((Q2.AppStrings) container.strings.primary).getEventStrings();
         composer.startReplaceGroup(-1016290315);
         Object cachedDialogState = composer.rememberedValue();
         if (cachedDialogState == J.ComposerCompanion.Empty) {
@@ -110,14 +110,14 @@ public final class c_2 {
             composer.updateRememberedValue(cachedDialogState);
         }
         J.SnapshotMutableStateImpl showDeleteDialog = (J.SnapshotMutableStateImpl) cachedDialogState;
-        Function0 onBack = new J3.j_2(0, 2, app.nav.NavController.class, navController, "popBackStack", "popBackStack()Z");
+        Function0 onBack = new J3.PopBackStackReference(0, 2, app.nav.NavController.class, navController, "popBackStack", "popBackStack()Z");
         if ((Boolean) showDeleteDialog.getValue()) {
             // Deleting the record leaves the editor for the screen below it.
             app.ui2.HabitUiUtils.ConfirmDeleteDialog(recordId, new app.habit.ui.BooleanSetter(showDeleteDialog, 2),
                     onBack, composer, 0);
         }
         composer.end(false);
-        d(strings.getRecordTitle(state.options.name, recordId == null), null, null, onBack, null,
+        SimpleScrollableScreen(strings.getRecordTitle(state.options.name, recordId == null), null, null, onBack, null,
                 R.ComposableLambdaKt.rememberComposableLambda(-1016271722, new app.settings.SearchScreenContent(strings, state,
                         new app.search.SearchRepository(), D4.TimeZoneCompanion.currentSystemDefault(), container, eventDao, navController,
                         showDeleteDialog), composer),
@@ -129,7 +129,7 @@ public final class c_2 {
     }
 
     /** TextOverflow equality: the two overflow modes are the same. */
-    public static boolean t(int overflow, int other) {
+    public static boolean textOverflowEquals(int overflow, int other) {
         return overflow == other;
     }
 }

@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function0;
 /**
  * Dialogs: the dialog shell (c) and the habit's delete dialog ActionDialog (d).
  */
-public final class a_2 {
-    private a_2() {
+public final class Dialogs {
+    private Dialogs() {
     }
 
     /** A dialog showing content; it renders where it is called. */
-    public static void c(Function0 onDismiss, R.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void Dialog(Function0 onDismiss, R.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1453092451);
         content.invoke(composer, 6);
         composer.endRestartGroup();
     }
 
     /** Asks to delete the habit habitId: cancel runs onDismiss, delete removes it and runs onDeleted. */
-    public static void d(int habitId, Function0 onDismiss, Function0 onDeleted, Composer composer, int changed) {
+    public static void DeleteHabitDialog(int habitId, Function0 onDismiss, Function0 onDeleted, Composer composer, int changed) {
         composer.startRestartGroup(-1812340562);
-        v3.a_2 container = (v3.a_2) composer.consume(v3.b_2.a);
-        F3.a_2 strings = ((Q2.c_2) container.d.m).d();
-        c(onDismiss, R.ComposableLambdaKt.rememberComposableLambda(-1325309743, new HabitRowContent(strings, onDismiss, container.a.m, habitId, onDeleted, 0),
+        v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
+        F3.HabitStrings strings = ((Q2.AppStrings) container.strings.primary).getHabitStrings();
+        Dialog(onDismiss, R.ComposableLambdaKt.rememberComposableLambda(-1325309743, new HabitRowContent(strings, onDismiss, container.stores.habitStore, habitId, onDeleted, 0),
                 composer), composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** Offset(x, y), packed as b0.c_2 reads it. */
-    public static long f(float x, float y) {
+    public static long Offset(float x, float y) {
         return l2.ComposeHelpers.Size(x, y);
     }
 }

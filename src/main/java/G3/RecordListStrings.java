@@ -3,7 +3,7 @@ package G3;
 /**
  * Texts of a habit's records list.
  */
-public interface a_2 {
+public interface RecordListStrings {
     String getTotalEventsText(int total);
 
     String getAddRecordLabel();

@@ -14,14 +14,14 @@ import sqlcursor.SqlCursor;
  * from the start of owner to the picked instant; other kinds map a HabitEventRecord row with the
  * HabitEventRecordFactory in target.
  */
-public final class c_2 implements Function1 {
+public final class RowMapperLambda implements Function1 {
     public final Object target;
 
     public final int kind;
 
     public final Object owner;
 
-    public c_2(Object target, int kind, Object owner) {
+    public RowMapperLambda(Object target, int kind, Object owner) {
         this.target = target;
         this.kind = kind;
         this.owner = owner;
@@ -39,7 +39,7 @@ public final class c_2 implements Function1 {
                 return date.compareTo(((D4.LocalDateTimeValue) target).getDate()) >= 0 && date.compareTo(((D4.LocalDateTimeValue) owner).getDate()) <= 0;
             }
             case 2:
-                ((Function1) target).invoke(P3.j_2.f0(((n4.ClosedRange) owner).getStart(), (D4.InstantValue) argument));
+                ((Function1) target).invoke(P3.MonthUtils.rangeBetween(((n4.ClosedRange) owner).getStart(), (D4.InstantValue) argument));
                 return Unit.INSTANCE;
             default: {
                 SqlCursor cursor = (SqlCursor) argument;

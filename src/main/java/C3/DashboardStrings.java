@@ -3,7 +3,7 @@ package C3;
 /**
  * Texts of the dashboard: the app title, the habit cards and the create button.
  */
-public interface a_2 {
+public interface DashboardStrings {
     String getAppTitle();
 
     String getNoBadHabitsMessage();

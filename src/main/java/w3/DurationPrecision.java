@@ -3,7 +3,7 @@ package w3;
 /**
  * Units of a formatted duration, largest first.
  */
-public enum a_2 {
+public enum DurationPrecision {
     DAYS,
     HOURS,
     MINUTES,

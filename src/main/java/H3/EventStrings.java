@@ -3,14 +3,14 @@ package H3;
 /**
  * Texts of the record editor and of its delete dialog.
  */
-public interface a_2 {
+public interface EventStrings {
     String getRecordTitle(String habitName, boolean suffix);
 
     String getEventCountLabel();
 
     String getCountHint();
 
-    String getEmptyError(x3.a_2 error);
+    String getEmptyError(x3.EventCountError error);
 
     String getDateTimeLabel();
 
@@ -22,7 +22,7 @@ public interface a_2 {
 
     String getEndLabel();
 
-    String getDateError(x3.b_2 error);
+    String getDateError(x3.TimeRangeError error);
 
     String getCommentLabel();
 

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  * button that opens the habit's records. Kind 0 is the content, kinds 1 and 2 are the two clicks
  * and kinds 3 and 4 are the two buttons' icons.
  */
-public final class l_2 implements Function2, Function0 {
+public final class StatisticsTopBarActions implements Function2, Function0 {
     public final NavController navController;
     public final int habitId;
     public final int kind;
 
-    public l_2(NavController navController, int habitId) {
+    public StatisticsTopBarActions(NavController navController, int habitId) {
         this(navController, habitId, 0);
     }
 
-    public l_2(NavController navController, int habitId, int kind) {
+    public StatisticsTopBarActions(NavController navController, int habitId, int kind) {
         this.navController = navController;
         this.habitId = habitId;
         this.kind = kind;
@@ -37,8 +37,8 @@ public final class l_2 implements Function2, Function0 {
         }
         for (int action = 1; action <= 2; action++) {
             comp.startReplaceGroup(action);
-            G.ButtonsAndCards.IconButton(new l_2(this.navController, this.habitId, action), null, true, null, null,
-                    R.ComposableLambdaKt.rememberComposableLambda(-1204583203, new l_2(null, 0, action + 2), comp), comp, 196608, 30);
+            G.ButtonsAndCards.IconButton(new StatisticsTopBarActions(this.navController, this.habitId, action), null, true, null, null,
+                    R.ComposableLambdaKt.rememberComposableLambda(-1204583203, new StatisticsTopBarActions(null, 0, action + 2), comp), comp, 196608, 30);
             comp.end(false);
         }
         return Unit.INSTANCE;

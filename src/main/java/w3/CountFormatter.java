@@ -3,9 +3,9 @@ package w3;
 /**
  * Formats a count of events.
  */
-public final class b_2 {
+public final class CountFormatter {
 
-    public static String a(int count) {
+    public static String format(int count) {
         return String.valueOf(count);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of HabitStatisticsScreen: variant 0 is set while the data loads, 1 after the
  * screen was shown; both call it again with the captured habitId.
  */
-public final class i_2 implements Function2 {
+public final class StatisticsScreenRestart implements Function2 {
     public final int habitId;
     public final int changed;
     public final int variant;
 
-    public i_2(int habitId, int changed, int variant) {
+    public StatisticsScreenRestart(int habitId, int changed, int variant) {
         this.habitId = habitId;
         this.changed = changed;
         this.variant = variant;

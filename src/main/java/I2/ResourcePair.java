@@ -1,0 +1,14 @@
+package I2;
+
+/**
+ * The formatters the screens share: m formats durations (s2.DateTimeUtils), o formats counts (w3.CountFormatter).
+ */
+public final class ResourcePair {
+    public final Object primary;
+    public final Object secondary;
+
+    public ResourcePair(Object m, Object o) {
+        this.primary = m;
+        this.secondary = o;
+    }
+}

@@ -1,0 +1,17 @@
+package s3;
+
+import app.habits2.HabitDatabase;
+
+/**
+ * The stores the screens read: m serves the habits, n the event records. Both are the one
+ * HabitDatabase.
+ */
+public final class Stores {
+    public final HabitDatabase habitStore;
+    public final HabitDatabase recordStore;
+
+    public Stores(HabitDatabase m, HabitDatabase n) {
+        this.habitStore = m;
+        this.recordStore = n;
+    }
+}

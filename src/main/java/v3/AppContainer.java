@@ -1,0 +1,37 @@
+package v3;
+
+import app.habits2.HabitDatabase;
+
+/**
+ * The app container the screens read through v3.LocalAppContainer.local: a the stores, b the time-zone source, c the
+ * now and the icons, d the strings hub (in d.m), e the formatters, storage the store the habit
+ * editor reads, clock the clock.
+ */
+public final class AppContainer {
+    public final s3.Stores stores;
+    public final D4.TimeZoneCompanion timeZoneSource;
+    public final w2.UiProviders providers;
+    public final I2.ResourcePair strings;
+    public final I2.ResourcePair formatters;
+    public final Storage storage;
+    public final s2.ClockSystem clock;
+
+    public AppContainer(s3.Stores a, D4.TimeZoneCompanion b, w2.UiProviders c, I2.ResourcePair d, I2.ResourcePair e, Storage storage, s2.ClockSystem clock) {
+        this.stores = a;
+        this.timeZoneSource = b;
+        this.providers = c;
+        this.strings = d;
+        this.formatters = e;
+        this.storage = storage;
+        this.clock = clock;
+    }
+
+    /** value is the one HabitDatabase. */
+    public static final class Storage {
+        public final HabitDatabase value;
+
+        public Storage(HabitDatabase value) {
+            this.value = value;
+        }
+    }
+}
