@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (no job reads its edges).
+// Stand-in for androidx.compose.ui.geometry.Rect (nothing reads its edges).
 package b0;
 
 public final class d {

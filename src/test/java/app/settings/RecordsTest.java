@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import renlerel.android.ScreenDriver;
 
-/** Issue 4: a habit's records list, adding, editing and deleting a record, and the pickers. */
+/** A habit's records list, adding, editing and deleting a record, and the pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
     private ScreenDriver driver;

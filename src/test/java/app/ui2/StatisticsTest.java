@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import renlerel.android.ScreenDriver;
 
-/** Issue 5: the statistics screen's figures for records at chosen times; local now is 12:30. */
+/** The statistics screen's figures for records at chosen times; local now is 12:30. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
     private ScreenDriver driver;

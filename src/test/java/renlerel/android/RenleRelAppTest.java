@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import renlerel.android.presentation.habit.appwidget.HabitsAppWidgetProvider;
 
-/** Issue 6: the start with its DI, and the home-screen widget. */
+/** The start with its DI, and the home-screen widget. */
 @RunWith(RobolectricTestRunner.class)
 public class RenleRelAppTest {
     private ScreenDriver driver;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import renlerel.android.ScreenDriver;
 
-/** Issue 3: the dashboard, and creating, editing and deleting a habit, as a user does them. */
+/** The dashboard, and creating, editing and deleting a habit, as a user does them. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitsTest {
     private ScreenDriver driver;
