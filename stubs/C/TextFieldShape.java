@@ -1,5 +1,5 @@
-// Stand-in for the text field's shape value: a plain I0.J_2 shape.
+// Stand-in for the text field's shape value: a plain I0.Shape shape.
 package C;
 
-public final class TextFieldShape implements I0.J_2 {
+public final class TextFieldShape implements I0.Shape {
 }

@@ -5,8 +5,8 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(i0.e_2 imageVector, String contentDescription, V.Modifier modifier, long tint, J.Composer composer,
+    public static void Icon(i0.ImageVector imageVector, String contentDescription, V.Modifier modifier, long tint, J.Composer composer,
             int changed, int defaults) {
-        composer.leaf(new t0.LayoutNode(t0.LayoutNode.ICON, imageVector.a));
+        composer.leaf(new t0.LayoutNode(t0.LayoutNode.ICON, imageVector.name));
     }
 }

@@ -8,7 +8,7 @@ public final class TextKt {
     public static void Text(String text, V.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            C0.M_2 style, J.Composer composer, int changed, int changed1, int defaults) {
+            C0.TextStyle style, J.Composer composer, int changed, int changed1, int defaults) {
         composer.leaf(new t0.LayoutNode(t0.LayoutNode.TEXT, text));
     }
 }

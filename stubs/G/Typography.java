@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material3.Typography: the text styles the screens read.
 package G;
 
-import C0.M_2;
+import C0.TextStyle;
 
 public final class Typography {
-    public final M_2 titleMedium = M_2.d_2;
-    public final M_2 titleSmall = M_2.d_2;
-    public final M_2 bodyLarge = M_2.d_2;
-    public final M_2 bodyMedium = M_2.d_2;
-    public final M_2 bodySmall = M_2.d_2;
+    public final TextStyle titleMedium = TextStyle.Default;
+    public final TextStyle titleSmall = TextStyle.Default;
+    public final TextStyle bodyLarge = TextStyle.Default;
+    public final TextStyle bodyMedium = TextStyle.Default;
+    public final TextStyle bodySmall = TextStyle.Default;
 }

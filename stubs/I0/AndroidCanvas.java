@@ -29,12 +29,12 @@ public final class AndroidCanvas {
     }
 
     /** save. */
-    public void f() {
+    public void save() {
         canvas.save();
     }
 
     /** clipRect. */
-    public void p(float left, float top, float right, float bottom, int clipOp) {
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         canvas.clipRect(left, top, right, bottom);
     }
 }

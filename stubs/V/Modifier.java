@@ -27,7 +27,7 @@ public interface Modifier {
         J.MutableIntState position();
     }
 
-    /** An element told the node's size (packed as O0.j_2 packs it: width high, height low) after layout. */
+    /** An element told the node's size (packed as O0.IntSize packs it: width high, height low) after layout. */
     interface SizeListener {
         void onSize(long packedSize);
     }

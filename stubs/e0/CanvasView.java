@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class CanvasView extends android.view.View implements t0.LayoutNode.Labeled {
     private final Function1 onDraw;
-    private final O0.b_2 density;
-    private final O0.k_2 layoutDirection;
+    private final O0.Density density;
+    private final O0.LayoutDirection layoutDirection;
     private List<String> labels = new ArrayList<>();
 
-    public CanvasView(Context context, Function1 onDraw, O0.b_2 density, O0.k_2 layoutDirection) {
+    public CanvasView(Context context, Function1 onDraw, O0.Density density, O0.LayoutDirection layoutDirection) {
         super(context);
         this.onDraw = onDraw;
         this.density = density;
@@ -47,7 +47,7 @@ public final class CanvasView extends android.view.View implements t0.LayoutNode
     }
 
     private void paint(Canvas canvas) {
-        d scope = new d(canvas, l2.ComposeHelpers.Size(getWidth(), getHeight()), density, layoutDirection);
+        DrawScope scope = new DrawScope(canvas, l2.ComposeHelpers.Size(getWidth(), getHeight()), density, layoutDirection);
         onDraw.invoke(scope);
         labels = scope.drawContext.canvas.texts;
     }

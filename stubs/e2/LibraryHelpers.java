@@ -12,7 +12,7 @@ public final class LibraryHelpers {
     }
 
     /** Restores the draw context's size after a transformed draw. */
-    public static void restoreDrawContext(I0.n_2 drawContext, long previousSize) {
+    public static void restoreDrawContext(I0.DrawContext drawContext, long previousSize) {
         drawContext.restore(previousSize);
     }
 

@@ -7,13 +7,13 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** Size(width, height), packed as b0.f_2 reads it. */
+    /** Size(width, height), packed as b0.Size reads it. */
     public static long Size(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
     /** TextStyle.resolveDefaults: the stand-in style has no defaults left to resolve. */
-    public static C0.M_2 resolveDefaults(C0.M_2 style, O0.k_2 layoutDirection) {
+    public static C0.TextStyle resolveDefaults(C0.TextStyle style, O0.LayoutDirection layoutDirection) {
         return style;
     }
 
@@ -53,7 +53,7 @@ public final class ComposeHelpers {
     }
 
     /** Icons.Filled.History. */
-    public static i0.e_2 getHistory() {
-        return new i0.d("Filled.History", false).b();
+    public static i0.ImageVector getHistory() {
+        return new i0.ImageVectorBuilder("Filled.History", false).build();
     }
 }

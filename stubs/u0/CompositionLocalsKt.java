@@ -4,10 +4,10 @@ package u0;
 import J.ProvidableCompositionLocal;
 
 public final class CompositionLocalsKt {
-    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> new O0.b_2() {
+    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> new O0.Density() {
     });
-    public static final ProvidableCompositionLocal LocalFontFamilyResolver = new ProvidableCompositionLocal(H0.d::new);
-    public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(() -> O0.k_2.a);
+    public static final ProvidableCompositionLocal LocalFontFamilyResolver = new ProvidableCompositionLocal(H0.FontFamilyResolver::new);
+    public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(() -> O0.LayoutDirection.Ltr);
 
     private CompositionLocalsKt() {
     }

@@ -20,8 +20,8 @@ public final class UiAndQueryHelpers {
     public static void Canvas(V.Modifier modifier, Function1 onDraw, J.Composer composer, int changed) {
         t0.LayoutNode node = new t0.LayoutNode(t0.LayoutNode.CANVAS);
         node.modifier = modifier;
-        O0.b_2 density = (O0.b_2) composer.consume(u0.CompositionLocalsKt.LocalDensity);
-        O0.k_2 layoutDirection = (O0.k_2) composer.consume(u0.CompositionLocalsKt.LocalLayoutDirection);
+        O0.Density density = (O0.Density) composer.consume(u0.CompositionLocalsKt.LocalDensity);
+        O0.LayoutDirection layoutDirection = (O0.LayoutDirection) composer.consume(u0.CompositionLocalsKt.LocalLayoutDirection);
         node.draw = (t0.LayoutNode.ViewFactory) context -> new e0.CanvasView(context, onDraw, density, layoutDirection);
         composer.leaf(node);
     }
@@ -32,8 +32,8 @@ public final class UiAndQueryHelpers {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static i0.e_2 getArrowBack() {
-        return new i0.d("AutoMirrored.Filled.ArrowBack", true).b();
+    public static i0.ImageVector getArrowBack() {
+        return new i0.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true).build();
     }
 
     /** The app's titled card (CardContentLambda kind 1): title, description, content, then any error. */

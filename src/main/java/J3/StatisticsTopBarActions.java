@@ -32,7 +32,7 @@ public final class StatisticsTopBarActions implements Function2, Function0 {
         J.Composer comp = (J.Composer) composer;
         if (this.kind > 2) {
             String name = this.kind == 3 ? "Filled.Edit" : "AutoMirrored.Filled.List";
-            G.IconKt.Icon(new i0.d(name, false).b(), null, null, 0L, comp, 48, 12);
+            G.IconKt.Icon(new i0.ImageVectorBuilder(name, false).build(), null, null, 0L, comp, 48, 12);
             return Unit.INSTANCE;
         }
         for (int action = 1; action <= 2; action++) {

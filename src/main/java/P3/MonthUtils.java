@@ -107,7 +107,7 @@ public final class MonthUtils {
         }
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as O0.a_2 reads them. */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as O0.Constraints reads them. */
     public static final long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int[] values = {minWidth, maxWidth, minHeight, maxHeight};
         long packed = 0L;
@@ -119,8 +119,8 @@ public final class MonthUtils {
 
     /** Constraints.constrain(IntSize): the size coerced into the constraints. */
     public static final long constrain(long constraints, long size) {
-        return m4.a_2.d(coerceIn((int) (size >> 32), O0.a_2.j(constraints), O0.a_2.h(constraints)),
-                coerceIn((int) size, O0.a_2.field(constraints, 2), O0.a_2.g(constraints)));
+        return m4.LibraryFunctions.IntSize(coerceIn((int) (size >> 32), O0.Constraints.getMinWidth(constraints), O0.Constraints.getMaxWidth(constraints)),
+                coerceIn((int) size, O0.Constraints.field(constraints, 2), O0.Constraints.getMaxHeight(constraints)));
     }
 
     /** coerceIn. */

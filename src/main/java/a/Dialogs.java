@@ -34,7 +34,7 @@ public final class Dialogs {
         }
     }
 
-    /** Offset(x, y), packed as b0.c_2 reads it. */
+    /** Offset(x, y), packed as b0.Offset reads it. */
     public static long Offset(float x, float y) {
         return l2.ComposeHelpers.Size(x, y);
     }

@@ -15,9 +15,9 @@ import app.cache.ArrayBuffer;
 import app.cache.HashArrays;
 import app.cache.SimpleArrayMap;
 
-import c0.G_2;
-import c0.I_2;
-import c0.O_2;
+import c0.OutlineRectangle;
+import c0.Outline;
+import c0.Shape;
 
 import com.google.android.gms.internal.measurement.B3;
 import com.google.android.gms.internal.measurement.L3_2;
@@ -52,7 +52,7 @@ import s2.FlagSupplier;
 /**
  * Behaviour that varies is chosen by type. a() and get() switch on it, and toString on value 16.
  */
-public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols, G3.RecordListStrings, H3.EventStrings, R1.Provider, S2.SettingsJsonTransform, O_2, f1.b_2, l2.IVersions, FlagSupplier {
+public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols, G3.RecordListStrings, H3.EventStrings, R1.Provider, S2.SettingsJsonTransform, Shape, f1.b_2, l2.IVersions, FlagSupplier {
     public final int type;
 
     public AppConfig(int type) {
@@ -334,8 +334,8 @@ public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols,
     }
 
     @Override
-    public I_2 m(long periodMillis, O0.k_2 position, O0.b_2 updateJob) {
-        return new G_2(app.ui2.HabitUiUtils.rectFromOffsetSize(0L, periodMillis));
+    public Outline createOutline(long periodMillis, O0.LayoutDirection position, O0.Density updateJob) {
+        return new OutlineRectangle(app.ui2.HabitUiUtils.rectFromOffsetSize(0L, periodMillis));
     }
 
     @Override

@@ -11,9 +11,9 @@ public enum HabitIcon {
     WHATSHOT(2, HabitUiUtils.getWhatshotIcon());
 
     public final int id;
-    public final i0.e_2 image;
+    public final i0.ImageVector image;
 
-    HabitIcon(int id, i0.e_2 image) {
+    HabitIcon(int id, i0.ImageVector image) {
         this.id = id;
         this.image = image;
     }

@@ -11,7 +11,7 @@ import J.SnapshotMutableStateImpl;
 import J.ComposerCompanion;
 import J.Composer;
 import J.ScopeUpdateScope;
-import O0.k_2;
+import O0.LayoutDirection;
 import V.Modifier;
 import c0.B_2;
 import java.time.LocalDate;
@@ -177,7 +177,7 @@ public abstract class PagerLibrary {
                 composer.Z(adapterSlot);
             }
             s.d scrollAdapter = (s.d) adapterSlot;
-            k_2 layoutDirection = (k_2) composer.k(CompositionLocalsKt.l);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocalsKt.l);
             K_2.a(itemProvider, a.Dialogs.I(K_2.m(layoutModifier, scrollAdapter, pagerState.l_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shifted & 7168 | 512 | shifted & 3670016).j(pagerState.k.k), pagerState, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerState.d_2, null, composer, 64), pagerState.m, measure, composer, 0);
         }
         ScopeUpdateScope restartScope = composer.r();
@@ -387,7 +387,7 @@ public abstract class PagerLibrary {
                 composer.Z(adapterSlot);
             }
             r.h_2 scrollAdapter = (r.h_2) adapterSlot;
-            k_2 layoutDirection = (k_2) composer.k(CompositionLocalsKt.l);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocalsKt.l);
             K_2.a(itemProvider, a.Dialogs.I(K_2.m(layoutModifier, scrollAdapter, pagerParams.o, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 512 | reverseFlags | dirty & 3670016).j(pagerParams.n.k), pagerParams, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerParams.g, null, composer, 64), pagerParams.p, measure, composer, 0);
             // After a composed pass the restart receives 0. The incoming count reaches the restart
             // only after a skipped pass.
@@ -403,7 +403,7 @@ public abstract class PagerLibrary {
         // The n field is set only after construction because the call needs the holder itself,
         // passed twice.
         f_2 stateHolder = new f_2();
-        stateHolder.n = m4.a_2.v(stateHolder, stateHolder, pageContentProvider);
+        stateHolder.n = m4.LibraryFunctions.v(stateHolder, stateHolder, pageContentProvider);
         return stateHolder;
     }
 

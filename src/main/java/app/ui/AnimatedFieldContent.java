@@ -1,6 +1,6 @@
 package app.ui;
 
-import C0.M_2;
+import C0.TextStyle;
 
 import G.Typography;
 import G.TypographyKt;
@@ -69,7 +69,7 @@ public final class AnimatedFieldContent implements Function3 {
         }
         J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, resolvedModifier);
 
-        M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
         String labelText = label;
         TextKt.Text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 0, 0, 65534);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import C0.K_2;
-import C0.M_2;
+import C0.TextMeasurer;
+import C0.TextStyle;
 
 import java.util.List;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class BarChartDrawer implements Function1 {
     public final float barWidth;
     public final float barGap;
     public final float barSpacing;
-    public final K_2 labelStyle;
+    public final TextMeasurer labelStyle;
     public final Function1 valueFormatter;
     public final long labelColor;
     public final long valueColor;
@@ -34,7 +34,7 @@ public final class BarChartDrawer implements Function1 {
             float barWidth,
             float barGap,
             float barSpacing,
-            K_2 labelStyle,
+            TextMeasurer labelStyle,
             Function1 valueFormatter,
             long labelColor,
             long valueColor,
@@ -55,16 +55,16 @@ public final class BarChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object $this$Canvas) {
-        e0.d drawScope = (e0.d) $this$Canvas;
+        e0.DrawScope drawScope = (e0.DrawScope) $this$Canvas;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        b1.h_2 drawCanvas = (b1.h_2) drawScope.Y().n_3;
+        b1.DrawTransform drawCanvas = (b1.DrawTransform) drawScope.getDrawContext().transform;
         // The finally block repeats this call with every argument negated, so the canvas is
         // restored even if drawing throws.
-        drawCanvas.u(offsetX, 0.0F, offsetY, 0.0F);
+        drawCanvas.inset(offsetX, 0.0F, offsetY, 0.0F);
 
         try {
             float maxValue = CollectionsKt.maxOrThrow((Iterable<Float>) values);
-            float canvasHeight = b0.f_2.b(drawScope.f());
+            float canvasHeight = b0.Size.getHeight(drawScope.getSize());
             float half = 2;
             // This reduces to 2 * verticalPadding + barWidth + barGap. Example: 8, 12 and 4 give
             // 32. Clamping y to at least this keeps the label top, y - verticalPadding - barWidth,
@@ -72,7 +72,7 @@ public final class BarChartDrawer implements Function1 {
             float minY = canvasHeight - (canvasHeight - verticalPadding * half - barWidth - barGap);
             // maxY is 98% of the height. Example: height 500 gives maxY 490, so even a zero value
             // leaves a 10-unit bar.
-            float maxY = b0.f_2.b(drawScope.f()) - b0.f_2.b(drawScope.f()) * 0.02F;
+            float maxY = b0.Size.getHeight(drawScope.getSize()) - b0.Size.getHeight(drawScope.getSize()) * 0.02F;
             int index = 0;
 
             for (Object obj : (Iterable) values) {
@@ -87,26 +87,26 @@ public final class BarChartDrawer implements Function1 {
                 float x = position * barGap + barSpacing * position;
                 // Float division, so a zero maxValue gives NaN or infinity rather than throwing. A
                 // value equal to maxValue maps to 0 before clamping.
-                float y = b0.f_2.b(drawScope.f()) - floatValue / maxValue * b0.f_2.b(drawScope.f());
+                float y = b0.Size.getHeight(drawScope.getSize()) - floatValue / maxValue * b0.Size.getHeight(drawScope.getSize());
                 if (y < minY) {
                     y = minY;
                 }
                 long barTop = a.Dialogs.Offset(x, y > maxY ? maxY : y);
-                float barHeight = b0.f_2.b(drawScope.f()) - b0.c_2.e(barTop);
+                float barHeight = b0.Size.getHeight(drawScope.getSize()) - b0.Offset.getY(barTop);
                 String label = valueFormatter.invoke(floatValue).toString();
                 // Label x is barTop.x + barSpacing/2 - barWidth/2. Its y sits verticalPadding +
                 // barWidth above the bar top.
-                long labelOffset = a.Dialogs.Offset(barSpacing / half + b0.c_2.d(barTop) - barWidth / half,
-                        b0.c_2.e(barTop) - verticalPadding - barWidth);
-                M_2 textStyle = M_2.a(M_2.d_2, labelColor, valueColor, null, null, 0L, 0, 0L, null, null, 16777212);
+                long labelOffset = a.Dialogs.Offset(barSpacing / half + b0.Offset.getX(barTop) - barWidth / half,
+                        b0.Offset.getY(barTop) - verticalPadding - barWidth);
+                TextStyle textStyle = TextStyle.copy(TextStyle.Default, labelColor, valueColor, null, null, 0L, 0, 0L, null, null, 16777212);
                 app.ui2.HabitUiUtils.drawTextLayout(drawScope, labelStyle, label, labelOffset, textStyle);
-                e0.d.o0(drawScope, barColor, barTop, l2.ComposeHelpers.Size(barSpacing, barHeight), 120);
+                e0.DrawScope.drawRect(drawScope, barColor, barTop, l2.ComposeHelpers.Size(barSpacing, barHeight), 120);
                 index = nextIndex;
             }
             return Unit.INSTANCE;
         } finally {
             // Undo the translation applied before drawing
-            ((b1.h_2) drawScope.Y().n_3).u(-offsetX, -0.0F, -offsetY, -0.0F);
+            ((b1.DrawTransform) drawScope.getDrawContext().transform).inset(-offsetX, -0.0F, -offsetY, -0.0F);
         }
     }
 }

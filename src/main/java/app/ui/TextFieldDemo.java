@@ -1,7 +1,7 @@
 package app.ui;
 
 import I0.I_2;
-import I0.J_2;
+import I0.Shape;
 
 import J.ScopeUpdateScope;
 
@@ -27,7 +27,7 @@ public abstract class TextFieldDemo {
             V.Modifier modifier,
             boolean enabled,
             int maxLines,
-            J_2 shape,
+            Shape shape,
             KeyboardOptions colorState,
             KeyboardActions style,
             String label,
@@ -110,7 +110,7 @@ public abstract class TextFieldDemo {
         // 3504 is 0xdb0 and fills slots 1-3 of changed1 (0x30 | 0x180 | 0xc00). Slot 0 of changed1
         // holds label.
         int changed1Flags = newChanged1 | 3504;
-        J_2 finalShape;
+        Shape finalShape;
         String finalPlaceholder;
         KeyboardActions finalStyle;
         String finalWeight;

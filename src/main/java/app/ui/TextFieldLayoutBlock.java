@@ -1,6 +1,6 @@
 package app.ui;
 
-import I0.J_2;
+import I0.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class TextFieldLayoutBlock implements Function2 {
     public final V.Modifier modifier;
     public final boolean enabled;
     public final int maxLines;
-    public final J_2 shape;
+    public final Shape shape;
     public final KeyboardOptions colorState;
     public final KeyboardActions style;
     public final String label;
@@ -31,7 +31,7 @@ public final class TextFieldLayoutBlock implements Function2 {
     public final int defaultFlags;
 
     public TextFieldLayoutBlock(String title, String description, String value, Function1 onValueChange, V.Modifier modifier,
-            boolean enabled, int maxLines, J_2 shape, KeyboardOptions colorState, KeyboardActions style, String label, boolean focus,
+            boolean enabled, int maxLines, Shape shape, KeyboardOptions colorState, KeyboardActions style, String label, boolean focus,
             String placeholder, String weight, int changed, int changed1, int defaultFlags) {
         this.title = title;
         this.description = description;

@@ -1,16 +1,16 @@
 package app.ui2;
 
 import C.t_2;
-import C0.H_2;
-import C0.I_2;
-import C0.K_2;
+import C0.TextLayoutInput;
+import C0.TextLayoutResult;
+import C0.TextMeasurer;
 import C0.L_2;
-import C0.M_2;
+import C0.TextStyle;
 import D4.TimeZone;
 import G.ButtonsAndCards;
 import G.ColorScheme;
 import G.ColorSchemeKt;
-import G4.c_2;
+import G4.PathBuilder;
 import I3.ActionLambda;
 import I3.CardContentLambda;
 import J.State;
@@ -39,12 +39,12 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b.w_2;
-import c0.O_2;
-import c0.Q_2;
-import c0.v_2;
-import i0.A_2;
-import i0.d;
-import i0.e_2;
+import c0.Shape;
+import c0.SolidColor;
+import c0.Color;
+import i0.VectorKt;
+import i0.ImageVectorBuilder;
+import i0.ImageVector;
 import kotlin.jvm.functions.Function4;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -122,7 +122,7 @@ public abstract class HabitUiLibrary {
     public static final long modulateAlpha(float alpha, long color) {
         // A NaN alpha or an alpha of 1 or more returns color unchanged. Otherwise v_2.b rebuilds
         // the color from v_2.d(color) * alpha.
-        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? v_2.b(v_2.d(color) * alpha, color) : color;
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? Color.b(Color.d(color) * alpha, color) : color;
     }
 
     /**
@@ -410,7 +410,7 @@ public abstract class HabitUiLibrary {
         } else {
             int previousOffset = info.d;
             if (offset != previousOffset) {
-                I_2 textLayout = (I_2) info.e;
+                TextLayoutResult textLayout = (TextLayoutResult) info.e;
                 int previousLine = textLayout.f(previousOffset);
                 // If the handle is now on a different line from info.d, it snaps to wordAnchor.
                 if (((Number) currentLine.getValue()).intValue() != previousLine) {
@@ -468,12 +468,12 @@ public abstract class HabitUiLibrary {
         for (kotlin.jvm.functions.Function1 otherFormat : otherFormats) {
             E4.b_2 childBuilder = builder.i();
             otherFormat.i(childBuilder);
-            c_2 childFormats = childBuilder.b();
+            PathBuilder childFormats = childBuilder.b();
             formats.add(new G4.g_2(childFormats.l));
         }
         E4.b_2 mainBuilder = builder.i();
         mainFormat.i(mainBuilder);
-        c_2 mainFormats = mainBuilder.b();
+        PathBuilder mainFormats = mainBuilder.b();
         G4.g_2 main = new G4.g_2(mainFormats.l);
         builder.b().a(new G4.b_2(main, formats));
     }
@@ -483,10 +483,10 @@ public abstract class HabitUiLibrary {
      */
     public static void appendPluralZero(E4.b_2 builder, String onZero, kotlin.jvm.functions.Function1 format) {
         Intrinsics.f(onZero, "onZero");
-        c_2 target = builder.b();
+        PathBuilder target = builder.b();
         E4.b_2 childBuilder = builder.i();
         format.i(childBuilder);
-        c_2 childFormats = childBuilder.b();
+        PathBuilder childFormats = childBuilder.b();
         G4.g_2 child = new G4.g_2(childFormats.l);
         target.a(new G4.r_2(onZero, child));
     }
@@ -529,7 +529,7 @@ public abstract class HabitUiLibrary {
     public static final C.p_2 createPageState(C.p_2 anchor, C.o_2 info, int offset) {
         // Keeps anchor.c as the id. Only the offset, and the direction info.e reports for it,
         // change.
-        N0.h_2 direction = ((I_2) info.e).a(offset);
+        N0.h_2 direction = ((TextLayoutResult) info.e).a(offset);
         long selectableId = anchor.c;
         return new C.p_2(direction, offset, selectableId);
     }
@@ -539,7 +539,7 @@ public abstract class HabitUiLibrary {
         builder.b().a(new G4.i_2(value));
     }
 
-    public static final Modifier clipWithShape(Modifier modifier, O_2 shape) {
+    public static final Modifier clipWithShape(Modifier modifier, Shape shape) {
         // Keep the mask in step with the shape argument. This call passes a shape with bit 0x800
         // clear; clipToBounds passes null with 0x800 set.
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);

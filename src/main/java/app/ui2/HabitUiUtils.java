@@ -1,9 +1,9 @@
 package app.ui2;
 
-import C0.H_2;
-import C0.I_2;
-import C0.K_2;
-import C0.M_2;
+import C0.TextLayoutInput;
+import C0.TextLayoutResult;
+import C0.TextMeasurer;
+import C0.TextStyle;
 
 import D4.TimeZone;
 
@@ -11,7 +11,7 @@ import G.ButtonsAndCards;
 import G.ColorScheme;
 import G.ColorSchemeKt;
 
-import G4.c_2;
+import G4.PathBuilder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,12 +42,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import c0.Q_2;
-import c0.v_2;
+import c0.SolidColor;
+import c0.Color;
 
-import i0.A_2;
-import i0.d;
-import i0.e_2;
+import i0.VectorKt;
+import i0.ImageVectorBuilder;
+import i0.ImageVector;
 
 import kotlin.jvm.functions.Function4;
 
@@ -104,56 +104,56 @@ public abstract class HabitUiUtils {
      */
     public static Context cachedContext;
     public static Boolean cachedIsInstantApp;
-    public static e_2 cakeIcon;
-    public static e_2 frontHandIcon;
-    public static e_2 extraIcon;
-    public static e_2 whatshotIcon;
+    public static ImageVector cakeIcon;
+    public static ImageVector frontHandIcon;
+    public static ImageVector extraIcon;
+    public static ImageVector whatshotIcon;
 
     /**
      * Built on the first call and stored in frontHandIcon; later calls return that same instance.
      */
-    public static final e_2 getFrontHandIcon() {
-        e_2 cached = HabitUiUtils.frontHandIcon;
+    public static final ImageVector getFrontHandIcon() {
+        ImageVector cached = HabitUiUtils.frontHandIcon;
         if (cached != null) {
             return cached;
         }
-        d builder = new d("Filled.FrontHand", false);
-        int defaultFillType = A_2.a;
-        Q_2 fill = new Q_2(v_2.b);
-        c_2 path = new c_2(2);
-        path.i(19.75F, 8.0F);
-        path.d(-0.69F, 0.0F, -1.25F, 0.56F, -1.25F, 1.25F);
-        path.l(15.0F);
-        path.e(18.0F);
-        path.d(-1.65F, 0.0F, -3.0F, 1.35F, -3.0F, 3.0F);
-        path.f(-1.0F);
-        path.d(0.0F, -2.04F, 1.53F, -3.72F, 3.5F, -3.97F);
-        path.h(0.0F, -10.78F);
-        path.c(17.5F, 2.56F, 16.94F, 2.0F, 16.25F, 2.0F);
-        path.c(15.56F, 2.0F, 15.0F, 2.56F, 15.0F, 3.25F);
-        path.l(11.0F);
-        path.f(-1.0F);
-        path.l(1.25F);
-        path.c(14.0F, 0.56F, 13.44F, 0.0F, 12.75F, 0.0F);
-        path.j(11.5F, 0.56F, 11.5F, 1.25F);
-        path.l(11.0F);
-        path.f(-1.0F);
-        path.l(2.75F);
-        path.d(0.0F, -0.69F, -0.56F, -1.25F, -1.25F, -1.25F);
-        path.j(8.0F, 2.06F, 8.0F, 2.75F);
-        path.l(12.0F);
-        path.e(7.0F);
-        path.l(5.75F);
-        path.c(7.0F, 5.06F, 6.44F, 4.5F, 5.75F, 4.5F);
-        path.j(4.5F, 5.06F, 4.5F, 5.75F);
-        path.m(10.0F);
-        path.d(0.0F, 4.56F, 3.69F, 8.25F, 8.25F, 8.25F);
-        path.j(21.0F, 20.31F, 21.0F, 15.75F);
-        path.m(-6.5F);
-        path.c(21.0F, 8.56F, 20.44F, 8.0F, 19.75F, 8.0F);
-        path.b();
-        d.a(builder, path.l, fill);
-        return HabitUiUtils.frontHandIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FrontHand", false);
+        int defaultFillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(19.75F, 8.0F);
+        path.curveToRelative(-0.69F, 0.0F, -1.25F, 0.56F, -1.25F, 1.25F);
+        path.verticalLineTo(15.0F);
+        path.horizontalLineTo(18.0F);
+        path.curveToRelative(-1.65F, 0.0F, -3.0F, 1.35F, -3.0F, 3.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.curveToRelative(0.0F, -2.04F, 1.53F, -3.72F, 3.5F, -3.97F);
+        path.lineToRelative(0.0F, -10.78F);
+        path.curveTo(17.5F, 2.56F, 16.94F, 2.0F, 16.25F, 2.0F);
+        path.curveTo(15.56F, 2.0F, 15.0F, 2.56F, 15.0F, 3.25F);
+        path.verticalLineTo(11.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.verticalLineTo(1.25F);
+        path.curveTo(14.0F, 0.56F, 13.44F, 0.0F, 12.75F, 0.0F);
+        path.reflectiveCurveTo(11.5F, 0.56F, 11.5F, 1.25F);
+        path.verticalLineTo(11.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.verticalLineTo(2.75F);
+        path.curveToRelative(0.0F, -0.69F, -0.56F, -1.25F, -1.25F, -1.25F);
+        path.reflectiveCurveTo(8.0F, 2.06F, 8.0F, 2.75F);
+        path.verticalLineTo(12.0F);
+        path.horizontalLineTo(7.0F);
+        path.verticalLineTo(5.75F);
+        path.curveTo(7.0F, 5.06F, 6.44F, 4.5F, 5.75F, 4.5F);
+        path.reflectiveCurveTo(4.5F, 5.06F, 4.5F, 5.75F);
+        path.verticalLineToRelative(10.0F);
+        path.curveToRelative(0.0F, 4.56F, 3.69F, 8.25F, 8.25F, 8.25F);
+        path.reflectiveCurveTo(21.0F, 20.31F, 21.0F, 15.75F);
+        path.verticalLineToRelative(-6.5F);
+        path.curveTo(21.0F, 8.56F, 20.44F, 8.0F, 19.75F, 8.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return HabitUiUtils.frontHandIcon = builder.build();
     }
 
     public static final int getMonthNumber(Month month) {
@@ -165,34 +165,34 @@ public abstract class HabitUiUtils {
     /**
      * Built on the first call and stored in whatshotIcon; later calls return that same instance.
      */
-    public static final e_2 getWhatshotIcon() {
-        e_2 cached = whatshotIcon;
+    public static final ImageVector getWhatshotIcon() {
+        ImageVector cached = whatshotIcon;
         if (cached != null) {
             return cached;
         }
-        d builder = new d("Filled.Whatshot", false);
-        int defaultFillType = A_2.a;
-        Q_2 fill = new Q_2(v_2.b);
-        c_2 path = new c_2(2);
-        path.i(13.5F, 0.67F);
-        path.k(0.74F, 2.65F, 0.74F, 4.8F);
-        path.d(0.0F, 2.06F, -1.35F, 3.73F, -3.41F, 3.73F);
-        path.d(-2.07F, 0.0F, -3.63F, -1.67F, -3.63F, -3.73F);
-        path.h(0.03F, -0.36F);
-        path.c(5.21F, 7.51F, 4.0F, 10.62F, 4.0F, 14.0F);
-        path.d(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
-        path.k(8.0F, -3.58F, 8.0F, -8.0F);
-        path.c(20.0F, 8.61F, 17.41F, 3.8F, 13.5F, 0.67F);
-        path.b();
-        path.i(11.71F, 19.0F);
-        path.d(-1.78F, 0.0F, -3.22F, -1.4F, -3.22F, -3.14F);
-        path.d(0.0F, -1.62F, 1.05F, -2.76F, 2.81F, -3.12F);
-        path.d(1.77F, -0.36F, 3.6F, -1.21F, 4.62F, -2.58F);
-        path.d(0.39F, 1.29F, 0.59F, 2.65F, 0.59F, 4.04F);
-        path.d(0.0F, 2.65F, -2.15F, 4.8F, -4.8F, 4.8F);
-        path.b();
-        d.a(builder, path.l, fill);
-        return whatshotIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Whatshot", false);
+        int defaultFillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(13.5F, 0.67F);
+        path.reflectiveCurveToRelative(0.74F, 2.65F, 0.74F, 4.8F);
+        path.curveToRelative(0.0F, 2.06F, -1.35F, 3.73F, -3.41F, 3.73F);
+        path.curveToRelative(-2.07F, 0.0F, -3.63F, -1.67F, -3.63F, -3.73F);
+        path.lineToRelative(0.03F, -0.36F);
+        path.curveTo(5.21F, 7.51F, 4.0F, 10.62F, 4.0F, 14.0F);
+        path.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+        path.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
+        path.curveTo(20.0F, 8.61F, 17.41F, 3.8F, 13.5F, 0.67F);
+        path.close();
+        path.moveTo(11.71F, 19.0F);
+        path.curveToRelative(-1.78F, 0.0F, -3.22F, -1.4F, -3.22F, -3.14F);
+        path.curveToRelative(0.0F, -1.62F, 1.05F, -2.76F, 2.81F, -3.12F);
+        path.curveToRelative(1.77F, -0.36F, 3.6F, -1.21F, 4.62F, -2.58F);
+        path.curveToRelative(0.39F, 1.29F, 0.59F, 2.65F, 0.59F, 4.04F);
+        path.curveToRelative(0.0F, 2.65F, -2.15F, 4.8F, -4.8F, 4.8F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return whatshotIcon = builder.build();
     }
 
     /**
@@ -550,7 +550,7 @@ public abstract class HabitUiUtils {
                                         - ((D4.InstantValue) range.getStart()).value.getEpochSecond()));
                             }
                             Long averageSeconds;
-                            // More than one duration gives the mean passed through m4.a_2.W;
+                            // More than one duration gives the mean passed through m4.LibraryFunctions.roundToLong;
                             // exactly one gives that value; none gives null, which is shown as 0
                             // below. Example: 3600 s and 7200 s give 5400 s.
                             if (durations.size() > 1) {
@@ -565,7 +565,7 @@ public abstract class HabitUiUtils {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }
-                                averageSeconds = m4.a_2.W(count == 0 ? Double.NaN : sum / count);
+                                averageSeconds = m4.LibraryFunctions.roundToLong(count == 0 ? Double.NaN : sum / count);
                             } else if (durations.size() == 1) {
                                 averageSeconds = (Long) CollectionsKt.first(durations);
                             } else {
@@ -743,7 +743,7 @@ public abstract class HabitUiUtils {
                 }
                 return;
             }
-            O0.b_2 density = (O0.b_2) composer.consume(CompositionLocalsKt.LocalDensity);
+            O0.Density density = (O0.Density) composer.consume(CompositionLocalsKt.LocalDensity);
             NavController navController = (NavController) composer.consume(N3.LocalNavController.local);
             ScrollState scrollState = P3.MonthUtils.rememberScrollState(composer);
             composer.startReplaceGroup(809357489);
@@ -980,28 +980,28 @@ public abstract class HabitUiUtils {
             Object cachedSize = composer.rememberedValue();
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             if (cachedSize == empty) {
-                cachedSize = J.ComposeRuntime.mutableStateOf(new O0.j_2(0L), SnapshotMutationPolicy.structuralEqualityPolicy);
+                cachedSize = J.ComposeRuntime.mutableStateOf(new O0.IntSize(0L), SnapshotMutationPolicy.structuralEqualityPolicy);
                 composer.updateRememberedValue(cachedSize);
             }
             State sizeState = (SnapshotMutableStateImpl) cachedSize;
             composer.end(false);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
-            float barSpacingPx = ((O0.b_2) composer.consume(densityLocal)).L(barSpacing);
-            float startPaddingPx = ((O0.b_2) composer.consume(densityLocal)).L(startPadding);
-            float endPaddingPx = ((O0.b_2) composer.consume(densityLocal)).L(endPadding);
-            float labelSizePx = ((O0.b_2) composer.consume(densityLocal)).M(labelSize);
-            float labelPaddingPx = ((O0.b_2) composer.consume(densityLocal)).L(labelPadding);
-            H0.d fontFamilyResolver = (H0.d) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
-            O0.b_2 density = (O0.b_2) composer.consume(densityLocal);
-            O0.k_2 layoutDirection = (O0.k_2) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            float barSpacingPx = ((O0.Density) composer.consume(densityLocal)).toPx(barSpacing);
+            float startPaddingPx = ((O0.Density) composer.consume(densityLocal)).toPx(startPadding);
+            float endPaddingPx = ((O0.Density) composer.consume(densityLocal)).toPx(endPadding);
+            float labelSizePx = ((O0.Density) composer.consume(densityLocal)).toPx(labelSize);
+            float labelPaddingPx = ((O0.Density) composer.consume(densityLocal)).toPx(labelPadding);
+            H0.FontFamilyResolver fontFamilyResolver = (H0.FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+            O0.Density density = (O0.Density) composer.consume(densityLocal);
+            O0.LayoutDirection layoutDirection = (O0.LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             boolean measurerChanged = composer.changed(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection)
                     | composer.changed(8);
             Object cachedMeasurer = composer.rememberedValue();
             if (measurerChanged || cachedMeasurer == empty) {
-                cachedMeasurer = new K_2(fontFamilyResolver, density, layoutDirection, 8);
+                cachedMeasurer = new TextMeasurer(fontFamilyResolver, density, layoutDirection, 8);
                 composer.updateRememberedValue(cachedMeasurer);
             }
-            K_2 textMeasurer = (K_2) cachedMeasurer;
+            TextMeasurer textMeasurer = (TextMeasurer) cachedMeasurer;
             composer.startReplaceGroup(-2037702607);
             Object cachedOnSizeChanged = composer.rememberedValue();
             if (cachedOnSizeChanged == empty) {
@@ -1039,8 +1039,8 @@ public abstract class HabitUiUtils {
             float barWidth;
             // The high 32 bits of the stored size are used as the width. That width is 0 until a
             // size has been stored, and barWidth stays 0 meanwhile.
-            if ((int) (((O0.j_2) sizeState.getValue()).a >> 32) > 0) {
-                float availableWidth = (int) (((O0.j_2) sizeState.getValue()).a >> 32) - startPaddingPx - endPaddingPx;
+            if ((int) (((O0.IntSize) sizeState.getValue()).packedValue >> 32) > 0) {
+                float availableWidth = (int) (((O0.IntSize) sizeState.getValue()).packedValue >> 32) - startPaddingPx - endPaddingPx;
                 float visibleBars = visibleCount;
                 // Solves n·w + (n−1)·s = available for w, so the visible bars and the gaps between
                 // them exactly fill the width inside the paddings. Example: width 400 px, paddings
@@ -1050,11 +1050,11 @@ public abstract class HabitUiUtils {
             } else {
                 barWidth = 0.0F;
             }
-            O0.b_2 chartDensity = (O0.b_2) composer.consume(densityLocal);
+            O0.Density chartDensity = (O0.Density) composer.consume(densityLocal);
             // The chart width counts every value, not only the visible ones. With more than
             // maxVisibleBars values the content is wider than the space it was measured in.
             float totalBarsWidth = values.size() * barWidth;
-            float chartWidth = chartDensity.l0((values.size() - 1) * barSpacingPx + totalBarsWidth + startPaddingPx + endPaddingPx);
+            float chartWidth = chartDensity.toDp((values.size() - 1) * barSpacingPx + totalBarsWidth + startPaddingPx + endPaddingPx);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ScrollState scrollState = P3.MonthUtils.rememberScrollState(composer);
             Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.width(V.ComposedModifierKt.then(fillMaxSize,
@@ -1093,61 +1093,61 @@ public abstract class HabitUiUtils {
         }
     }
 
-    public static final b0.d rectFromOffsetSize(long offset, long size) {
-        float left = b0.c_2.d(offset);
-        float top = b0.c_2.e(offset);
-        float x = b0.c_2.d(offset);
-        float right = b0.f_2.d(size) + x;
-        float y = b0.c_2.e(offset);
-        float bottom = b0.f_2.b(size) + y;
+    public static final b0.Rect rectFromOffsetSize(long offset, long size) {
+        float left = b0.Offset.getX(offset);
+        float top = b0.Offset.getY(offset);
+        float x = b0.Offset.getX(offset);
+        float right = b0.Size.getWidth(size) + x;
+        float y = b0.Offset.getY(offset);
+        float bottom = b0.Size.getHeight(size) + y;
         // Example: offset (10, 20) with size (30, 40) gives (10, 20, 40, 60).
-        return new b0.d(left, top, right, bottom);
+        return new b0.Rect(left, top, right, bottom);
     }
 
-    public static void drawTextLayout(e0.d drawScope, K_2 textMeasurer, String text, long topLeft, M_2 style) {
-        C0.g_2 annotatedText = new C0.g_2(6, text, null);
+    public static void drawTextLayout(e0.DrawScope drawScope, TextMeasurer textMeasurer, String text, long topLeft, TextStyle style) {
+        C0.AnnotatedString annotatedText = new C0.AnnotatedString(6, text, null);
         // The maximum width and height are the space from topLeft to the right and bottom of the
         // draw area, rounded up. Example: an area 300 wide with topLeft x = 50.4 gives a maximum
         // width of ceil(249.6) = 250.
-        long constraints = P3.MonthUtils.Constraints(0, Math.round((float) Math.ceil(b0.f_2.d(drawScope.f()) - b0.c_2.d(topLeft))), 0,
-                Math.round((float) Math.ceil(b0.f_2.b(drawScope.f()) - b0.c_2.e(topLeft))));
-        O0.k_2 layoutDirection = drawScope.getLayoutDirection();
+        long constraints = P3.MonthUtils.Constraints(0, Math.round((float) Math.ceil(b0.Size.getWidth(drawScope.getSize()) - b0.Offset.getX(topLeft))), 0,
+                Math.round((float) Math.ceil(b0.Size.getHeight(drawScope.getSize()) - b0.Offset.getY(topLeft))));
+        O0.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         EmptyList placeholders = EmptyList.INSTANCE;
-        H0.d fontFamilyResolver = textMeasurer.a;
-        H_2 layoutInput = new H_2(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, drawScope,
+        H0.FontFamilyResolver fontFamilyResolver = textMeasurer.defaultFontFamilyResolver;
+        TextLayoutInput layoutInput = new TextLayoutInput(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, drawScope,
                 layoutDirection, fontFamilyResolver, constraints);
-        k3.c_2 cache = textMeasurer.b;
-        I_2 cachedResult;
+        k3.TextLayoutCache cache = textMeasurer.textLayoutCache;
+        TextLayoutResult cachedResult;
         if (cache != null) {
-            C0.j_2 cacheKey = new C0.j_2(layoutInput);
-            I_2 candidate = (I_2) ((G0.b_2) cache.m).a(cacheKey);
+            C0.CacheTextLayoutInput cacheKey = new C0.CacheTextLayoutInput(layoutInput);
+            TextLayoutResult candidate = (TextLayoutResult) ((G0.LruCache) cache.lruCache).get(cacheKey);
             // A cached layout is reused only when candidate.b.a_3.b() is false.
-            cachedResult = candidate == null || candidate.b.a_3.b() ? null : candidate;
+            cachedResult = candidate == null || candidate.multiParagraph.intrinsics.getHasStaleResolvedFonts() ? null : candidate;
         } else {
             cachedResult = null;
         }
-        I_2 layoutResult;
+        TextLayoutResult layoutResult;
         if (cachedResult != null) {
-            C0.p_2 paragraph = cachedResult.b;
+            C0.MultiParagraph paragraph = cachedResult.multiParagraph;
             long size = P3.MonthUtils.constrain(constraints,
-                    m4.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
-            layoutResult = new I_2(layoutInput, paragraph, size);
+                    m4.LibraryFunctions.IntSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
+            layoutResult = new TextLayoutResult(layoutInput, paragraph, size);
         } else {
-            M_2 resolvedStyle = l2.ComposeHelpers.resolveDefaults(style, layoutDirection);
-            C0.r_2 intrinsics = new C0.r_2(annotatedText, resolvedStyle, placeholders, drawScope, fontFamilyResolver);
-            int minWidth = O0.a_2.j(constraints);
-            boolean hasBoundedWidth = O0.a_2.d(constraints);
+            TextStyle resolvedStyle = l2.ComposeHelpers.resolveDefaults(style, layoutDirection);
+            C0.MultiParagraphIntrinsics intrinsics = new C0.MultiParagraphIntrinsics(annotatedText, resolvedStyle, placeholders, drawScope, fontFamilyResolver);
+            int minWidth = O0.Constraints.getMinWidth(constraints);
+            boolean hasBoundedWidth = O0.Constraints.getHasBoundedWidth(constraints);
             int unbounded = Integer.MAX_VALUE;
             int maxWidth;
             if (hasBoundedWidth) {
-                maxWidth = O0.a_2.h(constraints);
+                maxWidth = O0.Constraints.getMaxWidth(constraints);
             } else {
                 maxWidth = Integer.MAX_VALUE;
             }
             if (minWidth != maxWidth) {
-                maxWidth = P3.MonthUtils.coerceIn((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = P3.MonthUtils.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
-            int maxHeight = O0.a_2.g(constraints);
+            int maxHeight = O0.Constraints.getMaxHeight(constraints);
             int min = Math.min(0, 262142);
             int width;
             if (maxWidth == Integer.MAX_VALUE) {
@@ -1160,27 +1160,27 @@ public abstract class HabitUiUtils {
             int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
             long paragraphConstraints = P3.MonthUtils.Constraints(min, width, Math.min(heightLimit, 0), height);
             boolean isEllipsis = l0.ScreenUtils.textOverflowEquals(1, 2);
-            C0.p_2 paragraph = new C0.p_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, isEllipsis);
+            C0.MultiParagraph paragraph = new C0.MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, isEllipsis);
             long size = P3.MonthUtils.constrain(constraints,
-                    m4.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
-            layoutResult = new I_2(layoutInput, paragraph, size);
+                    m4.LibraryFunctions.IntSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
+            layoutResult = new TextLayoutResult(layoutInput, paragraph, size);
             // Only freshly built layouts are stored, keyed on the same layout input.
             if (cache != null) {
-                C0.j_2 cacheKey = new C0.j_2(layoutInput);
-                ((G0.b_2) cache.m).b(cacheKey, layoutResult);
+                C0.CacheTextLayoutInput cacheKey = new C0.CacheTextLayoutInput(layoutInput);
+                ((G0.LruCache) cache.lruCache).put(cacheKey, layoutResult);
             }
         }
-        I0.n_2 drawContext = drawScope.Y();
-        long previousSize = drawContext.w();
-        drawContext.p().f();
+        I0.DrawContext drawContext = drawScope.getDrawContext();
+        long previousSize = drawContext.getSize();
+        drawContext.getCanvas().save();
         try {
-            b1.h_2 transform = (b1.h_2) drawContext.n_3;
-            transform.z(b0.c_2.d(topLeft), b0.c_2.e(topLeft));
-            if (layoutResult.d() && !l0.ScreenUtils.textOverflowEquals(layoutResult.a_3.f, 3)) {
-                long resultSize = layoutResult.c;
-                ((I0.n_2) transform.m).p().p(0.0F, 0.0F, (int) (resultSize >> 32), (int) (resultSize & 0xffffffffL), 1);
+            b1.DrawTransform transform = (b1.DrawTransform) drawContext.transform;
+            transform.translate(b0.Offset.getX(topLeft), b0.Offset.getY(topLeft));
+            if (layoutResult.getHasVisualOverflow() && !l0.ScreenUtils.textOverflowEquals(layoutResult.layoutInput.overflow, 3)) {
+                long resultSize = layoutResult.size;
+                ((I0.DrawContext) transform.drawContext).getCanvas().clipRect(0.0F, 0.0F, (int) (resultSize >> 32), (int) (resultSize & 0xffffffffL), 1);
             }
-            C0.p_2.g(layoutResult.b, drawScope.Y().p(), 0L, null, null, null, 3, 30);
+            C0.MultiParagraph.paint(layoutResult.multiParagraph, drawScope.getDrawContext().getCanvas(), 0L, null, null, null, 3, 30);
         } finally {
             e2.LibraryHelpers.restoreDrawContext(drawContext, previousSize);
         }
@@ -1207,60 +1207,60 @@ public abstract class HabitUiUtils {
     /**
      * Built on the first call and stored in cakeIcon; later calls return that same instance.
      */
-    public static final e_2 getCakeIcon() {
-        e_2 cached = HabitUiUtils.cakeIcon;
+    public static final ImageVector getCakeIcon() {
+        ImageVector cached = HabitUiUtils.cakeIcon;
         if (cached != null) {
             return cached;
         }
-        d builder = new d("Filled.Cake", false);
-        int defaultFillType = A_2.a;
-        Q_2 fill = new Q_2(v_2.b);
-        c_2 path = new c_2(2);
-        path.i(12.0F, 6.0F);
-        path.d(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.d(0.0F, -0.38F, -0.1F, -0.73F, -0.29F, -1.03F);
-        path.g(12.0F, 0.0F);
-        path.h(-1.71F, 2.97F);
-        path.d(-0.19F, 0.3F, -0.29F, 0.65F, -0.29F, 1.03F);
-        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.b();
-        path.i(16.6F, 15.99F);
-        path.h(-1.07F, -1.07F);
-        path.h(-1.08F, 1.07F);
-        path.d(-1.3F, 1.3F, -3.58F, 1.31F, -4.89F, 0.0F);
-        path.h(-1.07F, -1.07F);
-        path.h(-1.09F, 1.07F);
-        path.c(6.75F, 16.64F, 5.88F, 17.0F, 4.96F, 17.0F);
-        path.d(-0.73F, 0.0F, -1.4F, -0.23F, -1.96F, -0.61F);
-        path.g(3.0F, 21.0F);
-        path.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.f(16.0F);
-        path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.m(-4.61F);
-        path.d(-0.56F, 0.38F, -1.23F, 0.61F, -1.96F, 0.61F);
-        path.d(-0.92F, 0.0F, -1.79F, -0.36F, -2.44F, -1.01F);
-        path.b();
-        path.i(18.0F, 9.0F);
-        path.f(-5.0F);
-        path.g(13.0F, 7.0F);
-        path.f(-2.0F);
-        path.m(2.0F);
-        path.g(6.0F, 9.0F);
-        path.d(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-        path.m(1.54F);
-        path.d(0.0F, 1.08F, 0.88F, 1.96F, 1.96F, 1.96F);
-        path.d(0.52F, 0.0F, 1.02F, -0.2F, 1.38F, -0.57F);
-        path.h(2.14F, -2.13F);
-        path.h(2.13F, 2.13F);
-        path.d(0.74F, 0.74F, 2.03F, 0.74F, 2.77F, 0.0F);
-        path.h(2.14F, -2.13F);
-        path.h(2.13F, 2.13F);
-        path.d(0.37F, 0.37F, 0.86F, 0.57F, 1.38F, 0.57F);
-        path.d(1.08F, 0.0F, 1.96F, -0.88F, 1.96F, -1.96F);
-        path.g(20.99F, 12.0F);
-        path.c(21.0F, 10.34F, 19.66F, 9.0F, 18.0F, 9.0F);
-        path.b();
-        d.a(builder, path.l, fill);
-        return HabitUiUtils.cakeIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cake", false);
+        int defaultFillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(12.0F, 6.0F);
+        path.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.curveToRelative(0.0F, -0.38F, -0.1F, -0.73F, -0.29F, -1.03F);
+        path.lineTo(12.0F, 0.0F);
+        path.lineToRelative(-1.71F, 2.97F);
+        path.curveToRelative(-0.19F, 0.3F, -0.29F, 0.65F, -0.29F, 1.03F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.close();
+        path.moveTo(16.6F, 15.99F);
+        path.lineToRelative(-1.07F, -1.07F);
+        path.lineToRelative(-1.08F, 1.07F);
+        path.curveToRelative(-1.3F, 1.3F, -3.58F, 1.31F, -4.89F, 0.0F);
+        path.lineToRelative(-1.07F, -1.07F);
+        path.lineToRelative(-1.09F, 1.07F);
+        path.curveTo(6.75F, 16.64F, 5.88F, 17.0F, 4.96F, 17.0F);
+        path.curveToRelative(-0.73F, 0.0F, -1.4F, -0.23F, -1.96F, -0.61F);
+        path.lineTo(3.0F, 21.0F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.verticalLineToRelative(-4.61F);
+        path.curveToRelative(-0.56F, 0.38F, -1.23F, 0.61F, -1.96F, 0.61F);
+        path.curveToRelative(-0.92F, 0.0F, -1.79F, -0.36F, -2.44F, -1.01F);
+        path.close();
+        path.moveTo(18.0F, 9.0F);
+        path.horizontalLineToRelative(-5.0F);
+        path.lineTo(13.0F, 7.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(6.0F, 9.0F);
+        path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+        path.verticalLineToRelative(1.54F);
+        path.curveToRelative(0.0F, 1.08F, 0.88F, 1.96F, 1.96F, 1.96F);
+        path.curveToRelative(0.52F, 0.0F, 1.02F, -0.2F, 1.38F, -0.57F);
+        path.lineToRelative(2.14F, -2.13F);
+        path.lineToRelative(2.13F, 2.13F);
+        path.curveToRelative(0.74F, 0.74F, 2.03F, 0.74F, 2.77F, 0.0F);
+        path.lineToRelative(2.14F, -2.13F);
+        path.lineToRelative(2.13F, 2.13F);
+        path.curveToRelative(0.37F, 0.37F, 0.86F, 0.57F, 1.38F, 0.57F);
+        path.curveToRelative(1.08F, 0.0F, 1.96F, -0.88F, 1.96F, -1.96F);
+        path.lineTo(20.99F, 12.0F);
+        path.curveTo(21.0F, 10.34F, 19.66F, 9.0F, 18.0F, 9.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return HabitUiUtils.cakeIcon = builder.build();
     }
 }

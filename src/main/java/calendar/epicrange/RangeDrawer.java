@@ -2,9 +2,9 @@ package calendar.epicrange;
 
 import kotlin.Unit;
 
-import b0.f_2;
+import b0.Size;
 
-import e0.d;
+import e0.DrawScope;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class RangeDrawer implements kotlin.jvm.functions.Function1 {
     public final Object i(Object obj) {
         List<EpicRangeInfo> list = this.ranges;
         long startTime = this.startTime;
-        d drawScope = (d) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.f(drawScope, "$this$drawBehind");
         CalendarStyle calendarStyle = this.rangeStyle;
         PaddingValues padding = calendarStyle.contentPadding;
@@ -53,16 +53,16 @@ public final class RangeDrawer implements kotlin.jvm.functions.Function1 {
         float insetLeft = drawScope.L(left);
         float insetRight = drawScope.L(right);
         // Draw inside the grid area, below the header, and restore the inset afterwards
-        ((b1.h_2) drawScope.Y().n_3).u(insetLeft, insetTop, insetRight, insetBottom);
+        ((b1.DrawTransform) drawScope.Y().n_3).u(insetLeft, insetTop, insetRight, insetBottom);
         // The finally block undoes the inset with the same values negated, so later drawing in
         // this scope is not shifted even if a range fails to draw.
         try {
             for (EpicRangeInfo epicRangeInfo : list) {
                 // One column per day of the week, hence the division by 7.
-                MonthUtils.drawEpicRange(drawScope, epicRangeInfo, startTime, cellSize, f_2.d(drawScope.f()) / 7.0f, rowSpacing, calendarStyle.rangeShape);
+                MonthUtils.drawEpicRange(drawScope, epicRangeInfo, startTime, cellSize, Size.d(drawScope.f()) / 7.0f, rowSpacing, calendarStyle.rangeShape);
             }
         } finally {
-            ((b1.h_2) drawScope.Y().n_3).u(-insetLeft, -insetTop, -insetRight, -insetBottom);
+            ((b1.DrawTransform) drawScope.Y().n_3).u(-insetLeft, -insetTop, -insetRight, -insetBottom);
         }
         return Unit.a;
     }

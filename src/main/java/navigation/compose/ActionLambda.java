@@ -47,7 +47,7 @@ public final class ActionLambda implements Function0 {
                 int offset = ((ScrollState) this.value).value.getIntValue();
                 // True only when i0(offset) is strictly above 80, so exactly 80 gives false.
                 // Float.compare ranks NaN above every number, so a NaN result gives true.
-                return Boolean.valueOf(Float.compare(((O0.b_2) this.target).i0(offset), 80) > 0);
+                return Boolean.valueOf(Float.compare(((O0.Density) this.target).toDp(offset), 80) > 0);
             }
             case 2: {
                 HabitEventRecord record = (HabitEventRecord) this.value;
@@ -80,7 +80,7 @@ public final class ActionLambda implements Function0 {
                 EnumSerializer enumSerializer2 = (EnumSerializer) this.value;
                 // No child descriptors; the element builder is a UiCallbackLambda of kind 9 around
                 // the serializer.
-                return m4.a_2.q((String) this.target, serialKind, f_2VarArr, new UiCallbackLambda(9, enumSerializer2));
+                return m4.LibraryFunctions.buildSerialDescriptor((String) this.target, serialKind, f_2VarArr, new UiCallbackLambda(9, enumSerializer2));
             }
             case 6: {
                 ((Function1) this.target).invoke((DayOfWeek) this.value);

@@ -1,6 +1,6 @@
 package navigation.compose;
 
-import C0.M_2;
+import C0.TextStyle;
 
 import G.Typography;
 import G.TypographyKt;
@@ -107,7 +107,7 @@ public final class CardContentLambda implements Function3 {
                     IconKt.Icon(((HabitIconProvider) this.shape).getIcon(id).image, null, null, 0L, comp, 48, 12);
                     Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 0.0f, 0.0f, 0.0f, 14);
                     ProvidableCompositionLocal staticProvided = TypographyKt.LocalTypography;
-                    M_2 style = ((Typography) comp.consume(staticProvided)).titleMedium;
+                    TextStyle style = ((Typography) comp.consume(staticProvided)).titleMedium;
                     String text = ((Habit) this.title).name;
                     Composer composer2 = comp;
                     TextKt.Text(text, padding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 48, 3120, 55292);
@@ -173,13 +173,13 @@ public final class CardContentLambda implements Function3 {
                     // Title and date use the same paddingValues, so they line up horizontally.
                     Modifier androidPadding = androidx.compose.foundation.layout.PaddingKt.padding(base2, paddingValues);
                     ProvidableCompositionLocal staticProvided2 = TypographyKt.LocalTypography;
-                    M_2 style2 = ((Typography) comp2.consume(staticProvided2)).titleMedium;
+                    TextStyle style2 = ((Typography) comp2.consume(staticProvided2)).titleMedium;
                     TextKt.Text((String) this.title, androidPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, comp2, 48, 0, 65532);
                     // A 2 gap between title and date; 16 comes before the title, 12 before the row
                     // and 16 at the end.
                     q.SpacerKt.Spacer(comp2, androidx.compose.foundation.layout.SizeKt.height(base2, 2));
                     Modifier inside = androidx.compose.foundation.layout.PaddingKt.padding(base2, paddingValues);
-                    M_2 style3 = ((Typography) comp2.consume(staticProvided2)).bodySmall;
+                    TextStyle style3 = ((Typography) comp2.consume(staticProvided2)).bodySmall;
                     TextKt.Text((String) this.date, inside, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, comp2, 48, 0, 65532);
                     q.SpacerKt.Spacer(comp2, androidx.compose.foundation.layout.SizeKt.height(base2, 12));
                     Modifier itemPadding = androidx.compose.foundation.layout.PaddingKt.padding(base2, 16, 0.0f, 2);

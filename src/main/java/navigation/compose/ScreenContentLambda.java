@@ -1,6 +1,6 @@
 package navigation.compose;
 
-import C0.M_2;
+import C0.TextStyle;
 
 import G.Typography;
 import G.TypographyKt;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function3 {
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                 Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7);
-                M_2 m2 = ((Typography) comp6.consume(TypographyKt.LocalTypography)).titleSmall;
+                TextStyle m2 = ((Typography) comp6.consume(TypographyKt.LocalTypography)).titleSmall;
                 // captured must be a String here; a null passes the cast.
                 TextKt.Text((String) this.captured, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, comp6, 48, 0, 65532);
                 return Unit.INSTANCE;

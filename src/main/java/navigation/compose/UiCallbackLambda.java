@@ -20,7 +20,7 @@ import focus.KeyboardController;
 
 import app.query.CursorResultMapper;
 
-import O0.j_2;
+import O0.IntSize;
 
 import internalserializers.BuiltinSerializers;
 import internalserializers.SerialTable;
@@ -140,8 +140,8 @@ public final class UiCallbackLambda implements Function1 {
                 }
                 return Boolean.valueOf(result);
             case 7:
-                j_2 offset = (j_2) argument;
-                ((SnapshotMutableStateImpl) target).setValue(new j_2(offset.a));
+                IntSize offset = (IntSize) argument;
+                ((SnapshotMutableStateImpl) target).setValue(new IntSize(offset.packedValue));
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");

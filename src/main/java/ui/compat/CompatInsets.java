@@ -61,7 +61,7 @@ public final class CompatInsets {
         sb.append(", right=");
         sb.append(this.right);
         sb.append(", bottom=");
-        return v1.a_2.n(sb, this.bottom, '}');
+        return v1.StringBuilderHelper.appendAndToString(sb, this.bottom, '}');
     }
 
     /**

@@ -3,7 +3,7 @@ package ui.compat;
 import android.os.Build;
 import android.os.Trace;
 
-import b1.h_2;
+import b1.DrawTransform;
 
 import typeface.TypefaceCompatImpl;
 
@@ -22,7 +22,7 @@ public abstract class TypefaceCompat {
         } else {
             IMPL = new TypefaceCompatBase();
         }
-        new h_2(10);
+        new DrawTransform(10);
         // Closes the trace section opened by the beginSection call above.
         Trace.endSection();
     }

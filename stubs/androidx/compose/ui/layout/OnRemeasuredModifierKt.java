@@ -11,14 +11,14 @@ public final class OnRemeasuredModifierKt implements V.Modifier, V.Modifier.Size
         this.onSizeChanged = onSizeChanged;
     }
 
-    /** onSizeChanged: hands the packed size on as an O0.j_2. */
+    /** onSizeChanged: hands the packed size on as an O0.IntSize. */
     public static V.Modifier onSizeChanged(V.Modifier modifier, Function1 onSizeChanged) {
         return modifier.then(new OnRemeasuredModifierKt(onSizeChanged));
     }
 
     @Override
     public void onSize(long packedSize) {
-        onSizeChanged.invoke(new O0.j_2(packedSize));
+        onSizeChanged.invoke(new O0.IntSize(packedSize));
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class ComposeView extends FrameLayout implements J.Recomposer.Host 
             } else if (element instanceof V.Modifier.SizeListener) {
                 V.Modifier.SizeListener listener = (V.Modifier.SizeListener) element;
                 view.addOnLayoutChangeListener((changed, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
-                        listener.onSize(m4.a_2.d(right - left, bottom - top)));
+                        listener.onSize(m4.LibraryFunctions.IntSize(right - left, bottom - top)));
             }
         }
         return view;

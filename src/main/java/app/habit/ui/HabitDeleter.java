@@ -73,7 +73,7 @@ public final class HabitDeleter implements Function0 {
                 M4.SerialDescriptor[] descriptors = new M4.SerialDescriptor[count];
                 for(int index = 0; index < count; ++index){
                     EnumDescriptor serializer = (EnumDescriptor)this.extra;
-                    descriptors[index] = m4.a_2.q(new StringBuilder().append((String)this.repository).append(".").append(serializer.names[index]).toString(), M4.StructureKind.OBJECT, new M4.SerialDescriptor[0], new NavHostLambda(4));
+                    descriptors[index] = m4.LibraryFunctions.buildSerialDescriptor(new StringBuilder().append((String)this.repository).append(".").append(serializer.names[index]).toString(), M4.StructureKind.OBJECT, new M4.SerialDescriptor[0], new NavHostLambda(4));
                 }
                 return descriptors;
         }

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (a Ltr, b Rtl).
-package O0;
-
-public enum k_2 {
-    a, b
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (nothing reads its edges).
-package b0;
-
-public final class d {
-    public d(float left, float top, float right, float bottom) {
-    }
-}

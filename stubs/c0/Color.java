@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Color: `b` is black.
+package c0;
+
+public final class Color {
+    public static final long Black = 0xff000000L << 32;
+
+    private Color() {
+    }
+}
