@@ -2,6 +2,7 @@
 package G;
 
 import kotlin.jvm.functions.Function1;
+
 public final class CheckboxKt {
     private CheckboxKt() {
     }

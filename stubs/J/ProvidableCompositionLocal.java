@@ -2,6 +2,7 @@
 package J;
 
 import kotlin.jvm.functions.Function0;
+
 public class ProvidableCompositionLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class MappedQueryFlow extends w4.e_2 {
+public final class MappedQueryFlow extends w4.DelegatingFlow {
     public MappedQueryFlow(Flow queries, CoroutineContext context, int kind) {
         super(FlowKt.flowOn(FlowKt.map(queries, (query, next) ->
                 ((DatabaseQuery) query).createQuery(new CursorResultMapper((DatabaseQuery) query, kind)).value), context));

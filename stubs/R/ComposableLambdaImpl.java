@@ -4,6 +4,7 @@ package R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
 public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public Object block;

@@ -2,6 +2,7 @@
 package b8;
 
 import kotlin.jvm.functions.Function0;
+
 public final class MeasureKt {
     private MeasureKt() {
     }

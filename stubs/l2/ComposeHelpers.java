@@ -3,6 +3,7 @@ package l2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

@@ -1,8 +1,11 @@
-// Stand-in for kotlin.time.DurationKt: `o` is Long.toDuration(unit), an r4.Duration value in nanoseconds.
+// Stand-in for kotlin.time.DurationKt: Long.toDuration(unit), an r4.Duration value in nanoseconds.
 package q4;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
 public final class DurationKt {
-    public static long toDuration(long value, r4.c_2 unit) {
-        return value * unit.nanos;
+    public static long toDuration(long value, DurationUnit unit) {
+        return value * DurationUnitKt.toTimeUnit(unit).toNanos(1);
     }
 }

@@ -1,17 +1,18 @@
-// Stand-in for kotlin.time.Duration (boxed): the length in nanoseconds is in `l`; `f` is toLong(unit).
+// Stand-in for kotlin.time.Duration (boxed): the length in nanoseconds is in `rawValue`; `toLong(unit)` converts it.
 package r4;
 
-public final class Duration implements Comparable<Duration> {
-    public static final int o = 0;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
+public final class Duration implements Comparable<Duration> {
     public final long rawValue;
 
     public Duration(long l) {
         this.rawValue = l;
     }
 
-    public static long toLong(long duration, c_2 unit) {
-        return duration / unit.nanos;
+    public static long toLong(long duration, DurationUnit unit) {
+        return duration / DurationUnitKt.toTimeUnit(unit).toNanos(1);
     }
 
     @Override

@@ -3,6 +3,7 @@ package t0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class ComposeUiNodeSetter implements Function2 {
     private final int property;
 

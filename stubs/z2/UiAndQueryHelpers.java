@@ -7,12 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class UiAndQueryHelpers {
     /** SQLDelight's Query.asFlow(). */
-    public static w4.A_2 asFlow(DatabaseQuery query) {
-        return new w4.A_2(query);
+    public static w4.QueryFlow asFlow(DatabaseQuery query) {
+        return new w4.QueryFlow(query);
     }
 
     /** SQLDelight's Flow<Query>.mapToOneOrNull(context): the single row, or null. */
-    public static w4.e_2 mapToOneOrNull(w4.A_2 queries, CoroutineContext context) {
+    public static w4.DelegatingFlow mapToOneOrNull(w4.QueryFlow queries, CoroutineContext context) {
         return new J1.MappedQueryFlow(queries, context, 1);
     }
 

@@ -2,6 +2,7 @@ package habit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The flatMapLatest transform of RenleRelApp: each record change switches to a fresh habits flow,
  * which emits the habit list at once.

@@ -82,9 +82,9 @@ public final class ScreenUtils {
             composer.updateRememberedValue(cachedRecord);
         }
         app.habits2.Habit habit =
-                (app.habits2.Habit) J.ComposeRuntime.collectAsState((w4.e_2) cachedHabit, null, null, composer, 48, 2).getValue();
+                (app.habits2.Habit) J.ComposeRuntime.collectAsState((w4.DelegatingFlow) cachedHabit, null, null, composer, 48, 2).getValue();
         app.habits2.HabitEventRecord record = cachedRecord == null ? null : (app.habits2.HabitEventRecord) J.ComposeRuntime.collectAsState(
-                (w4.e_2) cachedRecord, null, null, composer, 48, 2).getValue();
+                (w4.DelegatingFlow) cachedRecord, null, null, composer, 48, 2).getValue();
         Object cachedState = composer.rememberedValue();
         // The form state is made once, from the first loaded values.
         if (cachedState == J.ComposerCompanion.Empty && habit != null && (recordId == null || record != null)) {

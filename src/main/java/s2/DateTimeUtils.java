@@ -1,5 +1,7 @@
 package s2;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Serves two container parts through its one field m. As the now source (container.c.c), m holds
  * the ticking now-StateFlow. As the duration formatter (container.e.m), m holds the unit symbols
@@ -19,7 +21,7 @@ public final class DateTimeUtils {
      */
     public String formatDuration(long durationRawValue, w3.DurationPrecision lastUnit) {
         D3.DurationSymbols symbols = (D3.DurationSymbols) this.value;
-        long seconds = r4.Duration.toLong(durationRawValue, r4.c_2.SECONDS);
+        long seconds = r4.Duration.toLong(durationRawValue, DurationUnit.SECONDS);
         long[] parts = {seconds / 86400, seconds / 3600 % 24, seconds / 60 % 60, seconds % 60};
         String[] units = {symbols.getDaysSymbol(), symbols.getHoursSymbol(), symbols.getMinutesSymbol(), symbols.getSecondsSymbol()};
         StringBuilder text = new StringBuilder();

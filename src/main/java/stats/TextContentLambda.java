@@ -2,6 +2,7 @@ package stats;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
 /** Content of an AnimatedVisibility in a titled card: the text, padded like the card's title. */
 public final class TextContentLambda implements Function3 {
     public final String text;

@@ -1,6 +1,7 @@
 package v3;
 
 import kotlin.jvm.internal.Reflection;
+
 /**
  * The composition local of the app container. When nothing provides one, it is the container
  * declared in the app module.

@@ -2,6 +2,7 @@
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
+
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }

@@ -1,6 +1,7 @@
 package app.habits2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one Habit row. Equality and hashing cover id, name and iconId.
  */

@@ -1,6 +1,7 @@
 package app.habits2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one HabitEventRecord row. Its fields follow the column order of the SELECT
  * statements in HabitEventRecordQuery.

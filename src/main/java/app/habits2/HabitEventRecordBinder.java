@@ -3,6 +3,7 @@ package app.habits2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the five values of an event-record statement. The constructor used decides the parameter
  * order.

@@ -2,6 +2,7 @@ package app.habits2;
 
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a HabitEventRecord from the six column values of one row.
  */

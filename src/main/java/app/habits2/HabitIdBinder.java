@@ -3,6 +3,7 @@ package app.habits2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one habit id to the first statement parameter.
  */

@@ -3,6 +3,7 @@ package app.habits2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 public final class HabitInsertBinder implements Function1 {
     public final String name;
     public final HabitDatabase database;

@@ -2,6 +2,7 @@ package app.habits2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 public final class HabitRowMapper
         implements Function3 {
     // Variant tag; every variant builds a Habit the same way

@@ -1,6 +1,7 @@
 package app.habits2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class InstantConverter {
     public static final InstantConverter INSTANCE;
     static {

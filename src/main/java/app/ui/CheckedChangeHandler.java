@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * When the flag is turned off, collapses the range to its start;
  * then forwards the flag.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls DatePickerDisplay (P3.MonthUtils.DatePickerDisplay) again with the captured arguments.
  */

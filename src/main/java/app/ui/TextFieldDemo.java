@@ -1,6 +1,6 @@
 package app.ui;
 
-import I0.I_2;
+import I0.ShapesKt;
 import I0.Shape;
 
 import J.ScopeUpdateScope;
@@ -129,7 +129,7 @@ public abstract class TextFieldDemo {
                 enabled = false;
             }
 
-            C.TextFieldShape resolvedShape = I_2.l;
+            C.TextFieldShape resolvedShape = ShapesKt.textFieldShape;
             if (colorStateDefault != 0) {
                 finalColorState = null;
             }

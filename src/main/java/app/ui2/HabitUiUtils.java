@@ -15,6 +15,7 @@ import G4.PathBuilder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import navigation.compose.ActionLambda;
 import navigation.compose.CardContentLambda;
@@ -250,12 +251,12 @@ public abstract class HabitUiUtils {
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
                 B4.RowMapperLambda transform = new B4.RowMapperLambda(mapper, 3, eventDao);
                 int habitId = habit.id;
-                w4.A_2 lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
+                w4.QueryFlow lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 cachedLastEvent = z2.UiAndQueryHelpers.mapToOneOrNull(lastEventFlow, Dispatchers.getIO());
                 composer.updateRememberedValue(cachedLastEvent);
             }
-            w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
+            w4.DelegatingFlow lastEventSource = (w4.DelegatingFlow) cachedLastEvent;
             composer.end(false);
             HabitEventRecord lastEvent = (HabitEventRecord) J.ComposeRuntime.collectAsState(lastEventSource, null, null, composer, 48, 2).getValue();
             r4.Duration elapsed;
@@ -321,12 +322,12 @@ public abstract class HabitUiUtils {
             Object cachedHabit = composer.rememberedValue();
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             if (habitChanged != 0 || cachedHabit == empty) {
-                w4.A_2 habitFlow = z2.UiAndQueryHelpers.asFlow(habitDao.habitById(habitId));
+                w4.QueryFlow habitFlow = z2.UiAndQueryHelpers.asFlow(habitDao.habitById(habitId));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 cachedHabit = z2.UiAndQueryHelpers.mapToOneOrNull(habitFlow, Dispatchers.getIO());
                 composer.updateRememberedValue(cachedHabit);
             }
-            w4.e_2 habitSource = (w4.e_2) cachedHabit;
+            w4.DelegatingFlow habitSource = (w4.DelegatingFlow) cachedHabit;
             composer.end(false);
             State habitState = J.ComposeRuntime.collectAsState(habitSource, null, null, composer, 48, 2);
             composer.startReplaceGroup(1039006604);
@@ -337,7 +338,7 @@ public abstract class HabitUiUtils {
                 eventDao.getClass();
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(0);
                 B4.RowMapperLambda transform = new B4.RowMapperLambda(mapper, 4, eventDao);
-                w4.A_2 eventsFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 2));
+                w4.QueryFlow eventsFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 2));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 CoroutineDispatcher coroutineContext = Dispatchers.getIO();
                 Intrinsics.checkNotNullParameter(coroutineContext, "context");
@@ -345,7 +346,7 @@ public abstract class HabitUiUtils {
                 composer.updateRememberedValue(eventsFlowOn);
                 cachedEvents = eventsFlowOn;
             }
-            w4.e_2 eventsSource = (w4.e_2) cachedEvents;
+            w4.DelegatingFlow eventsSource = (w4.DelegatingFlow) cachedEvents;
             composer.end(false);
             State eventsState = J.ComposeRuntime.collectAsState(eventsSource, null, null, composer, 48, 2);
             composer.startReplaceGroup(1039012637);
@@ -355,12 +356,12 @@ public abstract class HabitUiUtils {
                 eventDao.getClass();
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
                 B4.RowMapperLambda transform = new B4.RowMapperLambda(mapper, 3, eventDao);
-                w4.A_2 lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
+                w4.QueryFlow lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 cachedLastEvent = z2.UiAndQueryHelpers.mapToOneOrNull(lastEventFlow, Dispatchers.getIO());
                 composer.updateRememberedValue(cachedLastEvent);
             }
-            w4.e_2 lastEventSource = (w4.e_2) cachedLastEvent;
+            w4.DelegatingFlow lastEventSource = (w4.DelegatingFlow) cachedLastEvent;
             composer.end(false);
             State lastEventState = J.ComposeRuntime.collectAsState(lastEventSource, null, null, composer, 48, 2);
             Habit habit = (Habit) habitState.getValue();
@@ -514,7 +515,7 @@ public abstract class HabitUiUtils {
                         for (n4.ClosedRange range : (Iterable<n4.ClosedRange>) rangeIterable) {
                             // One Float of seconds per abstinence range, in the same order as
                             // abstinenceRanges.
-                            seconds.add(Float.valueOf(r4.Duration.toLong(r.InstantRanges.duration(range), r4.c_2.SECONDS)));
+                            seconds.add(Float.valueOf(r4.Duration.toLong(r.InstantRanges.duration(range), DurationUnit.SECONDS)));
                         }
                         composer.updateRememberedValue(cachedSeconds);
                     }
@@ -573,7 +574,7 @@ public abstract class HabitUiUtils {
                             }
                             r4.Duration averageDuration;
                             if (averageSeconds != null) {
-                                long averageValue = q4.DurationKt.toDuration(averageSeconds, r4.c_2.SECONDS);
+                                long averageValue = q4.DurationKt.toDuration(averageSeconds, DurationUnit.SECONDS);
                                 averageDuration = new r4.Duration(averageValue);
                             } else {
                                 averageDuration = null;
@@ -582,7 +583,6 @@ public abstract class HabitUiUtils {
                             if (averageDuration != null) {
                                 averageRaw = averageDuration.rawValue;
                             } else {
-                                int durationConstant = r4.Duration.o;
                                 averageRaw = 0L;
                             }
                             String averageText = formatter.formatDuration(averageRaw, w3.DurationPrecision.HOURS);
@@ -611,7 +611,6 @@ public abstract class HabitUiUtils {
                             if (longest != null) {
                                 longestRaw = longest.rawValue;
                             } else {
-                                int durationConstant = r4.Duration.o;
                                 longestRaw = 0L;
                             }
                             String longestText = formatter.formatDuration(longestRaw, w3.DurationPrecision.HOURS);
@@ -640,7 +639,6 @@ public abstract class HabitUiUtils {
                             if (shortest != null) {
                                 shortestRaw = shortest.rawValue;
                             } else {
-                                int durationConstant = r4.Duration.o;
                                 shortestRaw = 0L;
                             }
                             String shortestText = formatter.formatDuration(shortestRaw, w3.DurationPrecision.HOURS);
@@ -672,7 +670,6 @@ public abstract class HabitUiUtils {
                             if (sinceFirst != null) {
                                 sinceFirstRaw = sinceFirst.rawValue;
                             } else {
-                                int durationConstant = r4.Duration.o;
                                 sinceFirstRaw = 0L;
                             }
                             String sinceFirstText = formatter.formatDuration(sinceFirstRaw, w3.DurationPrecision.HOURS);
@@ -807,12 +804,12 @@ public abstract class HabitUiUtils {
                 composer.startReplaceGroup(-511978997);
                 Object cachedHabit = composer.rememberedValue();
                 if (cachedHabit == empty) {
-                    w4.A_2 habitFlow = z2.UiAndQueryHelpers.asFlow(habitDao.habitById(habitId));
+                    w4.QueryFlow habitFlow = z2.UiAndQueryHelpers.asFlow(habitDao.habitById(habitId));
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     cachedHabit = z2.UiAndQueryHelpers.mapToOneOrNull(habitFlow, Dispatchers.getIO());
                     composer.updateRememberedValue(cachedHabit);
                 }
-                w4.e_2 habitSource = (w4.e_2) cachedHabit;
+                w4.DelegatingFlow habitSource = (w4.DelegatingFlow) cachedHabit;
                 composer.end(false);
                 Habit habit = (Habit) J.ComposeRuntime.collectAsState(habitSource, null, null, composer, 48, 2).getValue();
                 if (habit == null) {

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.time.DurationUnit;
 import layout.PrintHolder;
 
 import lazylist.LazyListItemSpec;
@@ -84,9 +85,8 @@ public final class UiCallbackLambda implements Function1 {
                 return unit;
             case 1:
                 float floatValue = (Float) argument;
-                int zeroValue = r4.Duration.o;
                 // The int cast truncates toward zero, so 2.9 becomes 2 seconds.
-                long duration = q4.DurationKt.toDuration((int) floatValue, r4.c_2.SECONDS);
+                long duration = q4.DurationKt.toDuration((int) floatValue, DurationUnit.SECONDS);
                 w3.DurationPrecision durationUnit = w3.DurationPrecision.DAYS;
                 return ((s2.DateTimeUtils) target).formatDuration(duration, durationUnit);
             case 2:

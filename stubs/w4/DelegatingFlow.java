@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class e_2 implements Flow {
-    public final Flow l;
+public class DelegatingFlow implements Flow {
+    public final Flow flow;
 
-    public e_2(Flow l) {
-        this.l = l;
+    public DelegatingFlow(Flow l) {
+        this.flow = l;
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return l.collect(collector, continuation);
+        return flow.collect(collector, continuation);
     }
 }

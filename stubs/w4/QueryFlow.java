@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class A_2 implements Flow {
-    public final DatabaseQuery l;
+public final class QueryFlow implements Flow {
+    public final DatabaseQuery query;
 
-    public A_2(DatabaseQuery l) {
-        this.l = l;
+    public QueryFlow(DatabaseQuery l) {
+        this.query = l;
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class A_2 implements Flow {
         // Each change stores a new token, so the state flow emits once more (changes in a burst merge).
         MutableStateFlow changes = StateFlowKt.MutableStateFlow(new Object());
         J1.Listener listener = new J1.Listener(changes);
-        l.addObserver(listener);
-        return FlowKt.onCompletion(FlowKt.map(changes, (token, next) -> l), (flowCollector, cause, next) -> {
-            l.removeObserver(listener);
+        query.addObserver(listener);
+        return FlowKt.onCompletion(FlowKt.map(changes, (token, next) -> query), (flowCollector, cause, next) -> {
+            query.removeObserver(listener);
             return Unit.INSTANCE;
         }).collect(collector, continuation);
     }
