@@ -7,8 +7,8 @@ import java.time.Instant;
 public final class InstantValue extends TimeValue<Instant, InstantValue> {
     public static final InstantCompanion Companion = new InstantCompanion();
 
-    public InstantValue(Instant l) {
-        super(l);
+    public InstantValue(Instant value) {
+        super(value);
     }
 
     /** this - other, as an r4.Duration duration value (nanoseconds). */

@@ -4,8 +4,8 @@ package D4;
 import java.time.LocalDateTime;
 
 public final class LocalDateTimeValue extends TimeValue<LocalDateTime, LocalDateTimeValue> {
-    public LocalDateTimeValue(LocalDateTime l) {
-        super(l);
+    public LocalDateTimeValue(LocalDateTime value) {
+        super(value);
     }
 
     public LocalDateTimeValue(LocalDateValue date, LocalTimeValue time) {

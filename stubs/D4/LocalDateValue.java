@@ -4,7 +4,7 @@ package D4;
 import java.time.LocalDate;
 
 public final class LocalDateValue extends TimeValue<LocalDate, LocalDateValue> {
-    public LocalDateValue(LocalDate l) {
-        super(l);
+    public LocalDateValue(LocalDate value) {
+        super(value);
     }
 }

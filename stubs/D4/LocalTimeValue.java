@@ -10,7 +10,7 @@ public final class LocalTimeValue {
         this(LocalTime.of(hour, minute, second, nanosecond));
     }
 
-    public LocalTimeValue(LocalTime l) {
-        this.value = l;
+    public LocalTimeValue(LocalTime value) {
+        this.value = value;
     }
 }

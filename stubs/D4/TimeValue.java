@@ -4,8 +4,8 @@ package D4;
 public abstract class TimeValue<T extends Comparable<? super T>, S extends TimeValue<T, S>> implements Comparable<S> {
     public final T value;
 
-    protected TimeValue(T l) {
-        this.value = l;
+    protected TimeValue(T value) {
+        this.value = value;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class TimeZone {
 
     public final ZoneId zoneId;
 
-    public TimeZone(ZoneId a) {
-        this.zoneId = a;
+    public TimeZone(ZoneId zoneId) {
+        this.zoneId = zoneId;
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class Component {
     public final Object factory;
     public final Set publishedEvents;
 
-    public Component(String name, Set b, Set c, int d, int e, Object factory, Set g) {
+    public Component(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, Object factory, Set publishedEvents) {
         this.name = name;
-        this.providedInterfaces = b;
-        this.dependencies = c;
-        this.instantiation = d;
-        this.type = e;
+        this.providedInterfaces = providedInterfaces;
+        this.dependencies = dependencies;
+        this.instantiation = instantiation;
+        this.type = type;
         this.factory = factory;
-        this.publishedEvents = g;
+        this.publishedEvents = publishedEvents;
     }
 }

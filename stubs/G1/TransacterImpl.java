@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class TransacterImpl {
     public final L1.AndroidSqliteDriver driver;
 
-    public TransacterImpl(L1.AndroidSqliteDriver l) {
-        this.driver = l;
+    public TransacterImpl(L1.AndroidSqliteDriver driver) {
+        this.driver = driver;
     }
 
     public final void notifyQueries(Function1 tableProvider) {

@@ -5,8 +5,8 @@ public final class SessionData {
     public final int maxCustomExceptionEvents;
     public final int maxCompleteSessionsCount;
 
-    public SessionData(int a, int b) {
-        this.maxCustomExceptionEvents = a;
-        this.maxCompleteSessionsCount = b;
+    public SessionData(int maxCustomExceptionEvents, int maxCompleteSessionsCount) {
+        this.maxCustomExceptionEvents = maxCustomExceptionEvents;
+        this.maxCompleteSessionsCount = maxCompleteSessionsCount;
     }
 }

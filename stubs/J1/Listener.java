@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class Listener {
     public final MutableStateFlow changes;
 
-    public Listener(MutableStateFlow a) {
-        this.changes = a;
+    public Listener(MutableStateFlow changes) {
+        this.changes = changes;
     }
 }

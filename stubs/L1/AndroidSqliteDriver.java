@@ -20,8 +20,8 @@ public final class AndroidSqliteDriver {
 
     public final LinkedHashMap<String, Set<J1.Listener>> queryListeners = new LinkedHashMap<>();
 
-    public AndroidSqliteDriver(SQLiteDatabase l) {
-        this.database = l;
+    public AndroidSqliteDriver(SQLiteDatabase database) {
+        this.database = database;
     }
 
     /** addListener */

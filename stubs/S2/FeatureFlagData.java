@@ -6,9 +6,9 @@ public final class FeatureFlagData {
     public final boolean collectAnrs;
     public final boolean collectBuildIds;
 
-    public FeatureFlagData(boolean a, boolean b, boolean c) {
-        this.collectReports = a;
-        this.collectAnrs = b;
-        this.collectBuildIds = c;
+    public FeatureFlagData(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
+        this.collectReports = collectReports;
+        this.collectAnrs = collectAnrs;
+        this.collectBuildIds = collectBuildIds;
     }
 }

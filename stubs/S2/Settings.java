@@ -9,12 +9,12 @@ public final class Settings {
     public final double onDemandBackoffBase;
     public final int onDemandBackoffStepDurationSeconds;
 
-    public Settings(long expiresAtMillis, I4.SessionData b, FeatureFlagData c, double d, double e, int f) {
+    public Settings(long expiresAtMillis, I4.SessionData sessionData, FeatureFlagData featureFlagData, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
         this.expiresAtMillis = expiresAtMillis;
-        this.sessionData = b;
-        this.featureFlagData = c;
-        this.onDemandUploadRatePerMinute = d;
-        this.onDemandBackoffBase = e;
-        this.onDemandBackoffStepDurationSeconds = f;
+        this.sessionData = sessionData;
+        this.featureFlagData = featureFlagData;
+        this.onDemandUploadRatePerMinute = onDemandUploadRatePerMinute;
+        this.onDemandBackoffBase = onDemandBackoffBase;
+        this.onDemandBackoffStepDurationSeconds = onDemandBackoffStepDurationSeconds;
     }
 }

@@ -6,9 +6,9 @@ public final class ComparableRange implements ClosedRange {
 
     public final Comparable endInclusive;
 
-    public ComparableRange(Comparable l, Comparable m) {
-        this.start = l;
-        this.endInclusive = m;
+    public ComparableRange(Comparable start, Comparable endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 
     @Override

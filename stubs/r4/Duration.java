@@ -7,8 +7,8 @@ import kotlin.time.DurationUnitKt;
 public final class Duration implements Comparable<Duration> {
     public final long rawValue;
 
-    public Duration(long l) {
-        this.rawValue = l;
+    public Duration(long rawValue) {
+        this.rawValue = rawValue;
     }
 
     public static long toLong(long duration, DurationUnit unit) {

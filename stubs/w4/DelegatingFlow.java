@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public class DelegatingFlow implements Flow {
     public final Flow flow;
 
-    public DelegatingFlow(Flow l) {
-        this.flow = l;
+    public DelegatingFlow(Flow flow) {
+        this.flow = flow;
     }
 
     @Override

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class QueryFlow implements Flow {
     public final DatabaseQuery query;
 
-    public QueryFlow(DatabaseQuery l) {
-        this.query = l;
+    public QueryFlow(DatabaseQuery query) {
+        this.query = query;
     }
 
     @Override

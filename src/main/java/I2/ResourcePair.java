@@ -7,8 +7,8 @@ public final class ResourcePair {
     public final Object primary;
     public final Object secondary;
 
-    public ResourcePair(Object m, Object o) {
-        this.primary = m;
-        this.secondary = o;
+    public ResourcePair(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
     }
 }

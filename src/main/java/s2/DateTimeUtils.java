@@ -10,8 +10,8 @@ import kotlin.time.DurationUnit;
 public final class DateTimeUtils {
     public final Object value;
 
-    public DateTimeUtils(Object m) {
-        this.value = m;
+    public DateTimeUtils(Object value) {
+        this.value = value;
     }
 
     /**

@@ -10,8 +10,8 @@ public final class Stores {
     public final HabitDatabase habitStore;
     public final HabitDatabase recordStore;
 
-    public Stores(HabitDatabase m, HabitDatabase n) {
-        this.habitStore = m;
-        this.recordStore = n;
+    public Stores(HabitDatabase habitStore, HabitDatabase recordStore) {
+        this.habitStore = habitStore;
+        this.recordStore = recordStore;
     }
 }

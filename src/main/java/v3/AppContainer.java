@@ -16,12 +16,13 @@ public final class AppContainer {
     public final Storage storage;
     public final s2.ClockSystem clock;
 
-    public AppContainer(s3.Stores a, D4.TimeZoneCompanion b, w2.UiProviders c, I2.ResourcePair d, I2.ResourcePair e, Storage storage, s2.ClockSystem clock) {
-        this.stores = a;
-        this.timeZoneSource = b;
-        this.providers = c;
-        this.strings = d;
-        this.formatters = e;
+    public AppContainer(s3.Stores stores, D4.TimeZoneCompanion timeZoneSource, w2.UiProviders providers,
+            I2.ResourcePair strings, I2.ResourcePair formatters, Storage storage, s2.ClockSystem clock) {
+        this.stores = stores;
+        this.timeZoneSource = timeZoneSource;
+        this.providers = providers;
+        this.strings = strings;
+        this.formatters = formatters;
         this.storage = storage;
         this.clock = clock;
     }

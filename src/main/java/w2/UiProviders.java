@@ -8,8 +8,8 @@ public final class UiProviders {
     public final s2.DateTimeUtils now;
     public final J.HabitIconProvider icons;
 
-    public UiProviders(s2.DateTimeUtils c, J.HabitIconProvider d) {
-        this.now = c;
-        this.icons = d;
+    public UiProviders(s2.DateTimeUtils now, J.HabitIconProvider icons) {
+        this.now = now;
+        this.icons = icons;
     }
 }
