@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.Instant.Companion: `a` is fromEpochSeconds.
+// Stand-in for kotlinx.datetime.Instant.Companion: fromEpochSeconds.
 package D4;
 
 import java.time.Instant;

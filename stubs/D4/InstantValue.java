@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.Instant: wraps a java.time.Instant in `l`.
+// Stand-in for kotlinx.datetime.Instant: wraps a java.time.Instant in `value`.
 package D4;
 
 import java.time.Duration;

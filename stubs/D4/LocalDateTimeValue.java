@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.LocalDateTime: wraps a java.time.LocalDateTime in `l`; `a` is date, `b` is time.
+// Stand-in for kotlinx.datetime.LocalDateTime: wraps a java.time.LocalDateTime in `value`; getDate and getTime split it.
 package D4;
 
 import java.time.LocalDateTime;

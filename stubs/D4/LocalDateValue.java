@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.LocalDate: wraps a java.time.LocalDate in `l`.
+// Stand-in for kotlinx.datetime.LocalDate: wraps a java.time.LocalDate in `value`.
 package D4;
 
 import java.time.LocalDate;

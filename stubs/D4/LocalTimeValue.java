@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.LocalTime: wraps a java.time.LocalTime in `l`.
+// Stand-in for kotlinx.datetime.LocalTime: wraps a java.time.LocalTime in `value`.
 package D4;
 
 import java.time.LocalTime;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime's month entries: `a` lists the twelve months in order.
+// Stand-in for kotlinx.datetime's month entries: entries lists the twelve months in order.
 package D4;
 
 import java.time.Month;

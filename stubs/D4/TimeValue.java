@@ -1,4 +1,4 @@
-// Part of the kotlinx-datetime stand-in: what its value classes share, a java.time value in `l` that they compare, match and print by.
+// Part of the kotlinx-datetime stand-in: what its value classes share, a java.time `value` that they compare, match and print by.
 package D4;
 
 public abstract class TimeValue<T extends Comparable<? super T>, S extends TimeValue<T, S>> implements Comparable<S> {

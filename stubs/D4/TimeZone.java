@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.TimeZone: wraps a java.time.ZoneId in `a`.
+// Stand-in for kotlinx.datetime.TimeZone: wraps a java.time.ZoneId in `zoneId`.
 package D4;
 
 import java.time.ZoneId;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.TimeZone.Companion: `a` is currentSystemDefault().
+// Stand-in for kotlinx.datetime.TimeZone.Companion: currentSystemDefault().
 package D4;
 
 import java.time.ZoneId;

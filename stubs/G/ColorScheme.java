@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme: the one color the screens read (q, onSurface).
+// Stand-in for androidx.compose.material3.ColorScheme: the one color the screens read (onSurface).
 package G;
 
 public final class ColorScheme {

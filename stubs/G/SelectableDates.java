@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SelectableDates: `a` is isSelectableDate(utcTimeMillis).
+// Stand-in for androidx.compose.material3.SelectableDates: isSelectableDate(utcTimeMillis).
 package G;
 
 public interface SelectableDates {

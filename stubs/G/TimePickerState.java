@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TimePickerState: `d` is the hour, `e` holds the minute.
+// Stand-in for androidx.compose.material3.TimePickerState: getHour() is the hour, `minute` holds the minute.
 package G;
 
 public final class TimePickerState {

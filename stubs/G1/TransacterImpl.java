@@ -1,4 +1,4 @@
-// Stand-in for SQLDelight's TransacterImpl: `e` is notifyQueries, which tells the listeners of each emitted table.
+// Stand-in for SQLDelight's TransacterImpl: notifyQueries tells the listeners of each emitted table.
 package G1;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for SQLDelight's IntColumnAdapter: `b` encodes an int as the stored Long, `a` decodes it.
+// Stand-in for SQLDelight's IntColumnAdapter: encode turns an int into the stored Long, decode turns it back.
 package H1;
 
 public final class IntColumnAdapter {

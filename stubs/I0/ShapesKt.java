@@ -1,4 +1,4 @@
-// Stand-in for the shapes file class the text field names (`l`, the field's shape): a plain value.
+// Stand-in for the shapes file class the text field names (`textFieldShape`, the field's shape): a plain value.
 package I0;
 
 public final class ShapesKt {

@@ -141,7 +141,7 @@ public final class Composer {
         startNode(new LayoutNode(LayoutNode.LAYOUT));
     }
 
-    /** Opens the given node as a child of the current one, in its own group; close it with p(true). */
+    /** Opens the given node as a child of the current one, in its own group; close it with end(true). */
     public void startNode(LayoutNode node) {
         startGroup("node");
         nodes.peek().children.add(node);
@@ -153,7 +153,7 @@ public final class Composer {
         nodes.peek().children.add(node);
     }
 
-    /** createNode: the node was made by T(). */
+    /** createNode: the node was made by startNode(). */
     public void createNode(Object factory) {
     }
 
@@ -188,7 +188,7 @@ public final class Composer {
         return false;
     }
 
-    /** rememberedValue: the value stored in the next slot, or l_2.a when none is. */
+    /** rememberedValue: the value stored in the next slot, or ComposerCompanion.Empty when none is. */
     public Object rememberedValue() {
         Frame group = frame;
         int index = group.cursor++;

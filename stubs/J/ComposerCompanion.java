@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion: `a` is the Empty marker of a slot that holds nothing.
+// Stand-in for androidx.compose.runtime.Composer.Companion: Empty is the marker of a slot that holds nothing.
 package J;
 
 public final class ComposerCompanion {

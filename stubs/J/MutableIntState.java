@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState: `f` reads, `h` writes.
+// Stand-in for androidx.compose.runtime.MutableIntState: getIntValue reads, setIntValue writes.
 package J;
 
 public final class MutableIntState {

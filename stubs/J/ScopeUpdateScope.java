@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope: the restart scope; `d` is the restart lambda the code sets.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope: the restart scope; `block` is the restart lambda the code sets.
 package J;
 
 public final class ScopeUpdateScope {

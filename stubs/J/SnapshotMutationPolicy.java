@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (`q`, structural equality); the Empty slot marker J.ComposerCompanion.Empty has this type too.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structuralEqualityPolicy); the Empty slot marker J.ComposerCompanion.Empty has this type too.
 package J;
 
 public final class SnapshotMutationPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for SQLDelight's Query.Listener as asFlow() makes it: a table change stores a new token in `a`.
+// Stand-in for SQLDelight's Query.Listener as asFlow() makes it: a table change stores a new token in `changes`.
 package J1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

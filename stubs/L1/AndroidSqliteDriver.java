@@ -1,4 +1,4 @@
-// Stand-in for SQLDelight's AndroidSqliteDriver: runs SQL on android.database.sqlite and keeps query listeners per table in `r`.
+// Stand-in for SQLDelight's AndroidSqliteDriver: runs SQL on android.database.sqlite and keeps `queryListeners` per table.
 package L1;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize: width in the high 32 bits of `a`, height in the low.
+// Stand-in for androidx.compose.ui.unit.IntSize: width in the high 32 bits of `packedValue`, height in the low.
 package O0;
 
 public final class IntSize {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (a Ltr, b Rtl).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl).
 package O0;
 
 public enum LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color: `b` is black.
+// Stand-in for androidx.compose.ui.graphics.Color: Black is black.
 package c0;
 
 public final class Color {

@@ -1,4 +1,4 @@
-// Stand-in for the text measurer's layout cache holder (Compose's TextLayoutCache): m is the cache.
+// Stand-in for the text measurer's layout cache holder (Compose's TextLayoutCache): lruCache is the cache.
 package k3;
 
 public final class TextLayoutCache {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState: `a` holds the scroll value in px.
+// Stand-in for androidx.compose.foundation.ScrollState: value holds the scroll value in px.
 package l;
 
 public final class ScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.ClosedRange: `b` is start, `c` is endInclusive, `g` is contains.
+// Stand-in for kotlin.ranges.ClosedRange: getStart, getEndInclusive and contains.
 package n4;
 
 public interface ClosedRange {

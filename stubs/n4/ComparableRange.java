@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.ComparableRange (what `start..end` builds): start in `l`, end in `m`.
+// Stand-in for kotlin.ranges.ComparableRange (what `start..end` builds): start and endInclusive.
 package n4;
 
 public final class ComparableRange implements ClosedRange {

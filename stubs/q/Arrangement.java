@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement: the arrangements the screens name (a Start, c Top).
+// Stand-in for androidx.compose.foundation.layout.Arrangement: the arrangements the screens name (Start, Top).
 package q;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib helpers merged into one file class: `c` is checkRadix, `b` a range passed on unchanged.
+// Stand-in for kotlin stdlib helpers merged into one file class: checkRadix, and `b`, a range passed on unchanged.
 package q4;
 
 public final class StdlibHelpers {

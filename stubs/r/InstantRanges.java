@@ -1,4 +1,5 @@
-// Stand-in for Instant-range helpers merged into one file class: `h` is the range's length, `j` its ends as local date-times.
+// Stand-in for Instant-range helpers merged into one file class: duration is the range's length,
+// toLocalDateTimeRange its ends as local date-times.
 package r;
 
 public final class InstantRanges {

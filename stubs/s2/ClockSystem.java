@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.Clock.System: `b` is now().
+// Stand-in for kotlinx.datetime.Clock.System: now().
 package s2;
 
 import java.time.Instant;

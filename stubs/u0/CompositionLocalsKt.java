@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (f), LocalFontFamilyResolver (i), LocalLayoutDirection (l).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity, LocalFontFamilyResolver, LocalLayoutDirection.
 package u0;
 
 import J.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.Koin: loads modules into its registry `b` and resolves single definitions by type.
+// Stand-in for org.koin.core.Koin: loads modules into its instanceRegistry and resolves single definitions by type.
 package v8;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.KoinApplication: `a` is its Koin, `b` whether definitions may be overridden.
+// Stand-in for org.koin.core.KoinApplication: koin is its Koin, allowOverride whether definitions may be overridden.
 package v8;
 
 public final class KoinApplication {

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.context.GlobalContext: `a` is the instance (and the start lock), `b` the started Koin.
+// Stand-in for org.koin.core.context.GlobalContext: INSTANCE is the instance (and the start lock), koin the started Koin.
 package x8;
 
 public final class GlobalContext {

@@ -1,7 +1,7 @@
 package D3;
 
 /**
- * Unit symbols of a formatted duration: one is minutes, two seconds, three days, four hours.
+ * Unit symbols of a formatted duration: minutes, seconds, days and hours.
  */
 public interface DurationSymbols {
     String getMinutesSymbol();

@@ -1,7 +1,8 @@
 package I2;
 
 /**
- * The formatters the screens share: m formats durations (s2.DateTimeUtils), o formats counts (w3.CountFormatter).
+ * The formatters the screens share: primary formats durations (s2.DateTimeUtils), secondary formats counts
+ * (w3.CountFormatter).
  */
 public final class ResourcePair {
     public final Object primary;

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 import navigation.compose.ScreenContentLambda;
 
 /**
- * Screen helpers: the date and time display with its pickers (c) and the closed range of two values
- * (f0).
+ * Screen helpers: the date and time display with its pickers (DatePickerDisplay) and the closed range of
+ * two values (rangeBetween).
  */
 public final class MonthUtils {
     private MonthUtils() {

@@ -8,7 +8,7 @@ import app.habit.ui.SwitchableContent;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Dialogs: the dialog shell (c) and the habit's delete dialog ActionDialog (d).
+ * Dialogs: the dialog shell (Dialog) and the habit's delete dialog (DeleteHabitDialog).
  */
 public final class Dialogs {
     private Dialogs() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Screen helpers: the scaffold of a screen (d) and its title row (e).
+ * Screen helpers: the scaffold of a screen (SimpleScrollableScreen) and its title row (TopBar).
  */
 public final class ScreenUtils {
     private ScreenUtils() {

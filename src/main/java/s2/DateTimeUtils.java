@@ -3,9 +3,10 @@ package s2;
 import kotlin.time.DurationUnit;
 
 /**
- * Serves two container parts through its one field m. As the now source (container.c.c), m holds
- * the ticking now-StateFlow. As the duration formatter (container.e.m), m holds the unit symbols
- * (D3.DurationSymbols) that s() writes.
+ * Serves two container parts through its one field value. As the now source
+ * (container.providers.now), value holds the ticking now-StateFlow. As the duration formatter
+ * (container.formatters.primary), value holds the unit symbols (D3.DurationSymbols) that
+ * formatDuration() writes.
  */
 public final class DateTimeUtils {
     public final Object value;

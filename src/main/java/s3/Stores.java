@@ -3,8 +3,8 @@ package s3;
 import app.habits2.HabitDatabase;
 
 /**
- * The stores the screens read: m serves the habits, n the event records. Both are the one
- * HabitDatabase.
+ * The stores the screens read: habitStore serves the habits, recordStore the event records. Both
+ * are the one HabitDatabase.
  */
 public final class Stores {
     public final HabitDatabase habitStore;

@@ -3,9 +3,10 @@ package v3;
 import app.habits2.HabitDatabase;
 
 /**
- * The app container the screens read through v3.LocalAppContainer.local: a the stores, b the time-zone source, c the
- * now and the icons, d the strings hub (in d.m), e the formatters, storage the store the habit
- * editor reads, clock the clock.
+ * The app container the screens read through v3.LocalAppContainer.local: stores the stores,
+ * timeZoneSource the time-zone source, providers the now and the icons, strings the strings hub
+ * (in strings.primary), formatters the formatters, storage the store the habit editor reads, clock
+ * the clock.
  */
 public final class AppContainer {
     public final s3.Stores stores;

@@ -1,8 +1,8 @@
 package w2;
 
 /**
- * What the habit cards show besides the data: c holds the ticking now (an s2.DateTimeUtils whose m is the
- * StateFlow of the current instant), d the icon provider.
+ * What the habit cards show besides the data: now holds the ticking now (an s2.DateTimeUtils whose
+ * value is the StateFlow of the current instant), icons the icon provider.
  */
 public final class UiProviders {
     public final s2.DateTimeUtils now;

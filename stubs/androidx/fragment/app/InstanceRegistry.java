@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.registry.InstanceRegistry: the loaded definitions by type (`c`) and the instances made from them (`d`).
+// Stand-in for org.koin.core.registry.InstanceRegistry: the loaded `definitions` by type and the `instances` made from them.
 package androidx.fragment.app;
 
 import java.util.HashMap;

@@ -16,7 +16,7 @@ public final class SimpleArrayMap {
     public int size;
 
     /**
-     * Returns the entry index for a key with this hash that j_2.a matches, or a negative number
+     * Returns the entry index for a key with this hash that Intrinsics.areEqual matches, or a negative number
      * when none does. Equal hashes sit next to each other, so after the binary search hit, the run
      * is scanned forward and then backward.
      */

@@ -50,7 +50,7 @@ import org.json.JSONObject;
 import s2.FlagSupplier;
 
 /**
- * Behaviour that varies is chosen by type. a() and get() switch on it, and toString on value 16.
+ * Behaviour that varies is chosen by type. getFlagValue() and get() switch on it, and toString on value 16.
  */
 public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols, G3.RecordListStrings, H3.EventStrings, R1.Provider, S2.SettingsJsonTransform, Shape, f1.b_2, l2.IVersions, FlagSupplier {
     public final int type;
@@ -363,8 +363,8 @@ public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols,
     public List wrapComponents(ComponentRegistrar registrar) {
         ArrayList components = new ArrayList();
 
-        // Components with a non-null name are rebuilt around an s_2 factory that wraps the
-        // original. Unnamed ones pass through unchanged, and order is kept.
+        // Components with a non-null name are rebuilt around a NamedComponentFactory that wraps
+        // the original. Unnamed ones pass through unchanged, and order is kept.
         for (E2.Component component : (List<E2.Component>) registrar.getComponents()) {
             String name = component.name;
             if (name != null) {

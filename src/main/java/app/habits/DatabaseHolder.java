@@ -34,8 +34,8 @@ import s2.n0_2;
 import s2.t0_2;
 
 /**
- * host is a t0_2 or an h_2, depending on the constructor used. Accessors cast it to the type they
- * need, so a mismatched host throws ClassCastException.
+ * host is a t0_2 or an AndroidSqliteDriver, depending on the constructor used. Accessors cast it
+ * to the type they need, so a mismatched host throws ClassCastException.
  */
 public abstract class DatabaseHolder implements C0_2 {
     public final Object host;
@@ -46,7 +46,7 @@ public abstract class DatabaseHolder implements C0_2 {
     }
 
     public DatabaseHolder() {
-        this.host = ComposeRuntime.L(false, SnapshotMutationPolicy.q);
+        this.host = ComposeRuntime.mutableStateOf(false, SnapshotMutationPolicy.structuralEqualityPolicy);
     }
 
     public DatabaseHolder(AndroidSqliteDriver host) {
@@ -73,28 +73,28 @@ public abstract class DatabaseHolder implements C0_2 {
         if (((ThreadLocal) ((AndroidSqliteDriver) this.host).o).get() == null) {
             // LinkedHashSet drops duplicate keys and keeps the order they were reported in.
             Collection queryKeys = new LinkedHashSet();
-            mapper.i(new H_2(5, queryKeys));
+            mapper.invoke(new H_2(5, queryKeys));
 
             AndroidSqliteDriver database = (AndroidSqliteDriver) this.host;
             String[] collectedKeys = (String[]) queryKeys.toArray(new String[0]);
 
             String[] queryKeysArray = Arrays.copyOf(collectedKeys, collectedKeys.length);
-            Intrinsics.f(queryKeysArray, "queryKeys");
+            Intrinsics.checkNotNullParameter(queryKeysArray, "queryKeys");
 
             // A Set notifies a listener registered under several keys only once.
             Set listenersToNotify = new LinkedHashSet();
-            Map queryListeners = ((LinkedHashMap) database.r);
+            Map queryListeners = ((LinkedHashMap) database.queryListeners);
 
-            // The lock on database.r is held only while listeners are collected. Callbacks run
-            // after it is released, so a listener can register or unregister without contending
-            // for it.
+            // The lock on database.queryListeners is held only while listeners are collected.
+            // Callbacks run after it is released, so a listener can register or unregister without
+            // contending for it.
             synchronized (queryListeners) {
                 int keyCount = queryKeysArray.length;
 
                 for (int keyIndex = 0; keyIndex < keyCount; ++keyIndex) {
                     String queryKey = queryKeysArray[keyIndex];
 
-                    Map listeners = ((LinkedHashMap) database.r);
+                    Map listeners = ((LinkedHashMap) database.queryListeners);
                     Set listenersToAdd = (Set) listeners.get(queryKey);
                     if (listenersToAdd != null) {
                         listenersToNotify.addAll((Collection) listenersToAdd);
@@ -106,8 +106,8 @@ public abstract class DatabaseHolder implements C0_2 {
             for (Object item : listenersToNotify) {
                 J1.Listener listener = (J1.Listener) item;
 
-                Unit unit = Unit.a;
-                listener.a.q(unit);
+                Unit unit = Unit.INSTANCE;
+                listener.changes.q(unit);
             }
         } else {
             throw new ClassCastException();

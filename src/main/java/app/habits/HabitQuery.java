@@ -24,8 +24,8 @@ public final class HabitQuery extends DatabaseQuery {
         super(driver);
 
         this.tables = tables;
-        // Every HabitQuery has this same fixed id, which createQuery passes to database.d together
-        // with the SQL.
+        // Every HabitQuery has this same fixed id, which createQuery passes to database.executeQuery
+        // together with the SQL.
         this.queryId = -441212211;
 
         this.database = database;

@@ -19,7 +19,7 @@ public final class MappedIterator implements Iterator<Object>, l4.a_2 {
     @Override // java.util.Iterator
     public final Object next() {
         // Each element is mapped by source.c only when next is called, never ahead of time.
-        return ((kotlin.jvm.functions.Function1) this.source.c).i(this.sourceIterator.next());
+        return ((kotlin.jvm.functions.Function1) this.source.c).invoke(this.sourceIterator.next());
     }
 
     @Override // java.util.Iterator

@@ -41,10 +41,10 @@ public abstract class PagerLibrary {
         int modifierChangeBits;
         int stateChangeBits;
         boolean contentChanged;
-        composer.R(-649686062);
+        composer.startRestartGroup(-649686062);
         // each argument owns a group of bits telling whether it changed since the last composition
         if ((changed & 6) == 0) {
-            if (composer.f(modifier)) {
+            if (composer.changed(modifier)) {
                 modifierChangeBits = 4;
             } else {
                 modifierChangeBits = 2;
@@ -54,7 +54,7 @@ public abstract class PagerLibrary {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer.f(pagerState)) {
+            if (composer.changed(pagerState)) {
                 stateChangeBits = 32;
             } else {
                 stateChangeBits = 16;
@@ -63,48 +63,48 @@ public abstract class PagerLibrary {
         }
         if ((changed & 384) == 0) {
             if ((changed & 512) == 0) {
-                contentChanged = composer.f(pagerContent);
+                contentChanged = composer.changed(pagerContent);
             } else {
-                contentChanged = composer.h(pagerContent);
+                contentChanged = composer.changedInstance(pagerContent);
             }
             dirty |= contentChanged ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(paddingValues) ? 2048 : 1024;
+            dirty |= composer.changed(paddingValues) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(reverseLayout) ? 16384 : 8192;
+            dirty |= composer.changed(reverseLayout) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.g(true) ? 131072 : 65536;
+            dirty |= composer.changed(true) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.f(snapPosition) ? 1048576 : 524288;
+            dirty |= composer.changed(snapPosition) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.f(pagerSnapFlingBehavior) ? 67108864 : 33554432;
+            dirty |= composer.changed(pagerSnapFlingBehavior) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composer.f(pagerDecoration) ? 536870912 : 268435456;
+            dirty |= composer.changed(pagerDecoration) ? 536870912 : 268435456;
         }
         int dirty1 = changed1;
         if ((changed1 & 6) == 0) {
-            dirty1 |= composer.h(drawModifierFunction) ? 4 : 2;
+            dirty1 |= composer.changedInstance(drawModifierFunction) ? 4 : 2;
         }
         // An argument reads 2 when unchanged and 4 when changed. The body is skipped only when
         // every group reads unchanged and the composer allows skipping.
-        if ((306783379 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((306783379 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
-            SnapshotMutationPolicy empty = ComposerCompanion.a;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            composer.startDefaults();
+            SnapshotMutationPolicy empty = ComposerCompanion.Empty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // The shift moves the pagerState group into the lowest place. Its 16/32 bits become
             // 2/4, and the mask 14 then keeps them.
             int shifted = dirty >> 3;
@@ -114,77 +114,77 @@ public abstract class PagerLibrary {
             // The composer is asked only when the group is 0 or has its 8 bit set. A group of 4
             // counts as changed without asking. drawModifierFunction is not a key here; it reaches
             // the provider only through contentState.
-            int providerChanged = (stateContentFlags & 14 ^ 6) > 4 && composer.f(pagerState) || (stateContentFlags & 6) == 4 ? 1 : 0;
-            // Slots are read back in the order they were stored, so every G/Z pair below must run
-            // in the same order on every pass. Skipping or reordering one would hand the wrong
-            // stored object to each later cast.
-            Object providerSlot = composer.G();
+            int providerChanged = (stateContentFlags & 14 ^ 6) > 4 && composer.changed(pagerState) || (stateContentFlags & 6) == 4 ? 1 : 0;
+            // Slots are read back in the order they were stored, so every
+            // rememberedValue/updateRememberedValue pair below must run in the same order on every
+            // pass. Skipping or reordering one would hand the wrong stored object to each later cast.
+            Object providerSlot = composer.rememberedValue();
             if (providerChanged != 0 || providerSlot == empty) {
                 Class<State> stateClass = State.class;
                 SnapshotMutationPolicy policy = SnapshotMutationPolicy.o;
                 G_2 derivedContent = J.ComposeRuntime.D(policy, new v_2(contentState, 3));
                 G_2 derivedProvider = J.ComposeRuntime.D(policy, new C.d0_2(derivedContent, 11, pagerState));
                 providerSlot = new F1_2(0, 2, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.Z(providerSlot);
+                composer.updateRememberedValue(providerSlot);
             }
             o4.c_2 itemProvider = (o4.c_2) providerSlot;
             int shifted9 = dirty >> 9;
             int scrollFlags = stateFlags | shifted9 & 112;
-            int stateChanged = (scrollFlags & 14 ^ 6) > 4 && composer.f(pagerState) || (scrollFlags & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((scrollFlags & 112 ^ 48) > 32 && composer.g(reverseLayout) || (scrollFlags & 48) == 32 ? 1 : 0) | stateChanged;
-            Object semanticSlot = composer.G();
+            int stateChanged = (scrollFlags & 14 ^ 6) > 4 && composer.changed(pagerState) || (scrollFlags & 6) == 4 ? 1 : 0;
+            int semanticsChanged = ((scrollFlags & 112 ^ 48) > 32 && composer.changed(reverseLayout) || (scrollFlags & 48) == 32 ? 1 : 0) | stateChanged;
+            Object semanticSlot = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticSlot == empty) {
                 semanticSlot = new A_2(pagerState);
-                composer.Z(semanticSlot);
+                composer.updateRememberedValue(semanticSlot);
             }
             A_2 semanticState = (A_2) semanticSlot;
-            Object scopeSlot = composer.G();
+            Object scopeSlot = composer.rememberedValue();
             // The coroutine scope is created on the first pass only and then kept for as long as
             // this slot lives.
             if (scopeSlot == empty) {
                 y4.c_2 newScope = J.ComposeRuntime.z(composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
-                composer.Z(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             y4.c_2 coroutineScope = ((J.y_2) scopeSlot).l;
-            B_2 density = (B_2) composer.k(CompositionLocalsKt.e);
+            B_2 density = (B_2) composer.consume(CompositionLocalsKt.e);
             int policyFlags = dirty & 524272 | shifted9 & 3670016 | shifted & 29360128;
-            boolean stateInputChanged = (policyFlags & 112 ^ 48) > 32 && composer.f(pagerState) || (policyFlags & 48) == 32;
-            boolean inputsChanged = ((policyFlags & 896 ^ 384) > 256 && composer.f(pagerContent) || (policyFlags & 384) == 256) | stateInputChanged
-                    | ((policyFlags & 7168 ^ 3072) > 2048 && composer.f(paddingValues) || (policyFlags & 3072) == 2048)
-                    | ((57344 & policyFlags ^ 24576) > 16384 && composer.g(reverseLayout) || (policyFlags & 24576) == 16384)
-                    | ((458752 & policyFlags ^ 196608) > 131072 && composer.g(true) || (policyFlags & 196608) == 131072)
-                    | ((policyFlags & 3670016 ^ 1572864) > 1048576 && composer.f(pagerDecoration) || (policyFlags & 1572864) == 1048576);
-            boolean policyChanged = ((29360128 & policyFlags ^ 12582912) > 8388608 && composer.f(pagerSnapFlingBehavior) || (policyFlags & 12582912) == 8388608) | inputsChanged
-                    | composer.f(density);
-            Object policySlot = composer.G();
+            boolean stateInputChanged = (policyFlags & 112 ^ 48) > 32 && composer.changed(pagerState) || (policyFlags & 48) == 32;
+            boolean inputsChanged = ((policyFlags & 896 ^ 384) > 256 && composer.changed(pagerContent) || (policyFlags & 384) == 256) | stateInputChanged
+                    | ((policyFlags & 7168 ^ 3072) > 2048 && composer.changed(paddingValues) || (policyFlags & 3072) == 2048)
+                    | ((57344 & policyFlags ^ 24576) > 16384 && composer.changed(reverseLayout) || (policyFlags & 24576) == 16384)
+                    | ((458752 & policyFlags ^ 196608) > 131072 && composer.changed(true) || (policyFlags & 196608) == 131072)
+                    | ((policyFlags & 3670016 ^ 1572864) > 1048576 && composer.changed(pagerDecoration) || (policyFlags & 1572864) == 1048576);
+            boolean policyChanged = ((29360128 & policyFlags ^ 12582912) > 8388608 && composer.changed(pagerSnapFlingBehavior) || (policyFlags & 12582912) == 8388608) | inputsChanged
+                    | composer.changed(density);
+            Object policySlot = composer.rememberedValue();
             // The measure policy is rebuilt when pagerState, pagerContent, paddingValues,
             // reverseLayout, pagerDecoration, pagerSnapFlingBehavior or the density changes.
             // snapPosition and userScrollEnabled are not keys of this slot.
             if (policyChanged || policySlot == empty) {
                 n_2 measurePolicy = new n_2(pagerState, paddingValues, reverseLayout, itemProvider, pagerContent, pagerSnapFlingBehavior, pagerDecoration, coroutineScope, density);
-                composer.Z(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
                 policySlot = measurePolicy;
             }
             kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) policySlot;
             P_2 orientation = P_2.Vertical;
-            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(pagerState.i).j(pagerState.j), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
-            int adapterChanged = (stateFlags ^ 6) > 4 && composer.f(pagerState) || (shifted & 6) == 4 ? 1 : 0;
-            Object adapterSlot = composer.G();
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(pagerState.i).then(pagerState.j), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
+            int adapterChanged = (stateFlags ^ 6) > 4 && composer.changed(pagerState) || (shifted & 6) == 4 ? 1 : 0;
+            Object adapterSlot = composer.rememberedValue();
             if (adapterChanged != 0 || adapterSlot == empty) {
                 adapterSlot = new s.d(pagerState);
-                composer.Z(adapterSlot);
+                composer.updateRememberedValue(adapterSlot);
             }
             s.d scrollAdapter = (s.d) adapterSlot;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocalsKt.l);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             K_2.a(itemProvider, a.Dialogs.I(K_2.m(layoutModifier, scrollAdapter, pagerState.l_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shifted & 7168 | 512 | shifted & 3670016).j(pagerState.k.k), pagerState, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerState.d_2, null, composer, 64), pagerState.m, measure, composer, 0);
         }
-        ScopeUpdateScope restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart keeps the original arguments and change bits, so a later recomposition
             // calls this function again with the same inputs.
-            restartScope.d = new s.k_2(modifier, pagerState, pagerContent, paddingValues, reverseLayout, snapPosition, userScrollEnabled, pagerSnapFlingBehavior, pagerDecoration, drawModifierFunction, changed, changed1);
+            restartScope.block = new s.k_2(modifier, pagerState, pagerContent, paddingValues, reverseLayout, snapPosition, userScrollEnabled, pagerSnapFlingBehavior, pagerDecoration, drawModifierFunction, changed, changed1);
         }
     }
 
@@ -192,10 +192,10 @@ public abstract class PagerLibrary {
         int modifierChangeBits;
         int stateChangeBits;
         int dirtyStart;
-        composer.R(620764179);
+        composer.startRestartGroup(620764179);
         // each argument owns a group of bits telling whether it changed since the last composition
         if ((6 & changed) == 0) {
-            if (composer.f(modifier)) {
+            if (composer.changed(modifier)) {
                 modifierChangeBits = 4;
             } else {
                 modifierChangeBits = 2;
@@ -205,7 +205,7 @@ public abstract class PagerLibrary {
             dirtyStart = changed;
         }
         if ((48 & changed) == 0) {
-            if (composer.f(pagerParams)) {
+            if (composer.changed(pagerParams)) {
                 stateChangeBits = 32;
             } else {
                 stateChangeBits = 16;
@@ -214,19 +214,19 @@ public abstract class PagerLibrary {
         }
         int unchangedBit = 128;
         if ((changed & 384) == 0) {
-            dirtyStart |= composer.f(paddingValues) ? 256 : 128;
+            dirtyStart |= composer.changed(paddingValues) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirtyStart |= composer.g(reverseLayout) ? 2048 : 1024;
+            dirtyStart |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirtyStart |= composer.g(vertical) ? 16384 : 8192;
+            dirtyStart |= composer.changed(vertical) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirtyStart |= composer.f(snapPosition) ? 131072 : 65536;
+            dirtyStart |= composer.changed(snapPosition) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirtyStart |= composer.g(userScrollEnabled) ? 1048576 : 524288;
+            dirtyStart |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         // the count argument is always treated as defaulted
         int dirty = dirtyStart | 12582912;
@@ -236,20 +236,20 @@ public abstract class PagerLibrary {
             // + 100663296 = 113246208.
             dirty = dirtyStart | 113246208;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composer.f(pageModifier) ? 67108864 : 33554432;
+            dirty |= composer.changed(pageModifier) ? 67108864 : 33554432;
         }
         int flingDefault = defaults & 512;
         if (flingDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composer.f(pagerSnapFlingBehavior) ? 536870912 : 268435456;
+            dirty |= composer.changed(pagerSnapFlingBehavior) ? 536870912 : 268435456;
         }
         int pageDecorationDefault = defaults & 1024;
         int dirtyTail;
         if (pageDecorationDefault != 0) {
             dirtyTail = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirtyTail = changed1 | (composer.f(pageDecoration) ? 4 : 2);
+            dirtyTail = changed1 | (composer.changed(pageDecoration) ? 4 : 2);
         } else {
             dirtyTail = changed1;
         }
@@ -257,17 +257,17 @@ public abstract class PagerLibrary {
         if (pagerDecorationDefault != 0) {
             dirtyTail |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirtyTail |= composer.f(pagerDecoration) ? 32 : 16;
+            dirtyTail |= composer.changed(pagerDecoration) ? 32 : 16;
         }
-        int dirty1 = (changed1 & 384) == 0 ? dirtyTail | (composer.h(drawModifierFunction) ? 256 : unchangedBit) : dirtyTail;
+        int dirty1 = (changed1 & 384) == 0 ? dirtyTail | (composer.changedInstance(drawModifierFunction) ? 256 : unchangedBit) : dirtyTail;
         V.Horizontal finalPageModifier;
         q.h_2 finalFling;
         V.Vertical finalPageDecoration;
         q.f_2 finalPagerDecoration;
         // The mask 147 over dirty1 covers the pageDecoration, pagerDecoration and
         // drawModifierFunction groups.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // On a skipped pass the incoming arguments, including any defaulted ones, go to the
             // restart unchanged.
             finalPageModifier = pageModifier;
@@ -305,65 +305,65 @@ public abstract class PagerLibrary {
             int noChange = 0;
             // Only the pagerParams bits decide whether the provider is rebuilt. A new
             // drawModifierFunction flows in through contentState.
-            int providerChanged = (stateContentFlags & 14 ^ 6) > 4 && composer.f(pagerParams) || (stateContentFlags & 6) == 4 ? 1 : 0;
-            Object providerSlot = composer.G();
-            SnapshotMutationPolicy empty = ComposerCompanion.a;
+            int providerChanged = (stateContentFlags & 14 ^ 6) > 4 && composer.changed(pagerParams) || (stateContentFlags & 6) == 4 ? 1 : 0;
+            Object providerSlot = composer.rememberedValue();
+            SnapshotMutationPolicy empty = ComposerCompanion.Empty;
             if (providerChanged != 0 || providerSlot == empty) {
                 r.e_2 boundsHolder = new r.e_2();
                 // Both fields start at Integer.MAX_VALUE, and each rebuilt provider gets a fresh
                 // holder.
-                boundsHolder.a = J.ComposeRuntime.K(Integer.MAX_VALUE);
-                boundsHolder.b = J.ComposeRuntime.K(Integer.MAX_VALUE);
+                boundsHolder.a = J.ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
+                boundsHolder.b = J.ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
                 SnapshotMutationPolicy policy = SnapshotMutationPolicy.o;
                 G_2 derivedContent = J.ComposeRuntime.D(policy, new v_2(contentState, 2));
                 G_2 derivedProvider = J.ComposeRuntime.D(policy, new s_2(derivedContent, pagerParams, boundsHolder, 3));
                 providerSlot = new F1_2(0, 1, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.Z(providerSlot);
+                composer.updateRememberedValue(providerSlot);
             }
             o4.c_2 itemProvider = (o4.c_2) providerSlot;
             int scrollFlags = stateFlags | dirty >> 9 & 112;
-            int stateChanged = (scrollFlags & 14 ^ 6) > 4 && composer.f(pagerParams) || (scrollFlags & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((scrollFlags & 112 ^ 48) > 32 && composer.g(vertical) || (scrollFlags & 48) == 32 ? 1 : 0) | stateChanged;
-            Object semanticSlot = composer.G();
+            int stateChanged = (scrollFlags & 14 ^ 6) > 4 && composer.changed(pagerParams) || (scrollFlags & 6) == 4 ? 1 : 0;
+            int semanticsChanged = ((scrollFlags & 112 ^ 48) > 32 && composer.changed(vertical) || (scrollFlags & 48) == 32 ? 1 : 0) | stateChanged;
+            Object semanticSlot = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticSlot == empty) {
                 semanticSlot = new r.f_2(pagerParams, vertical, 0);
-                composer.Z(semanticSlot);
+                composer.updateRememberedValue(semanticSlot);
             }
             b0_2 semanticState = (b0_2) semanticSlot;
-            Object scopeSlot = composer.G();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 y4.c_2 newScope = J.ComposeRuntime.z(composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
-                composer.Z(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             y4.c_2 coroutineScope = ((J.y_2) scopeSlot).l;
-            B_2 density = (B_2) composer.k(CompositionLocalsKt.e);
-            // The inverse of the local h0.t is a key of the measure policy, so a change to that
-            // local rebuilds the policy.
-            boolean negatedLocal = !(Boolean) composer.k(CompositionLocalsKt.t);
+            B_2 density = (B_2) composer.consume(CompositionLocalsKt.e);
+            // The inverse of the local CompositionLocalsKt.t is a key of the measure policy, so a
+            // change to that local rebuilds the policy.
+            boolean negatedLocal = !(Boolean) composer.consume(CompositionLocalsKt.t);
             int shifted6 = dirty >> 6;
             int shifted21 = dirty1 << 21;
             int policyFlags = dirty & 65520 | shifted6 & 458752 | shifted6 & 3670016 | shifted21 & 29360128 | shifted21 & 234881024 | dirty & 1879048192;
             int reverseFlags = dirty & 7168;
-            boolean inputsChanged = ((policyFlags & 112 ^ 48) > 32 && composer.f(pagerParams) || (policyFlags & 48) == 32)
-                    | ((policyFlags & 896 ^ 384) > 256 && composer.f(paddingValues) || (policyFlags & 384) == 256)
-                    | ((policyFlags & 7168 ^ 3072) > 2048 && composer.g(reverseLayout) || (policyFlags & 3072) == 2048)
-                    | ((57344 & policyFlags ^ 24576) > 16384 && composer.g(vertical) || (policyFlags & 24576) == 16384)
-                    | ((policyFlags & 3670016 ^ 1572864) > 1048576 && composer.f(pageModifierValue) || (policyFlags & 1572864) == 1048576)
-                    | ((policyFlags & 29360128 ^ 12582912) > 8388608 && composer.f(pageDecorationValue) || (policyFlags & 12582912) == 8388608)
-                    | ((policyFlags & 234881024 ^ 100663296) > 67108864 && composer.f(pagerDecorationValue) || (policyFlags & 100663296) == 67108864);
+            boolean inputsChanged = ((policyFlags & 112 ^ 48) > 32 && composer.changed(pagerParams) || (policyFlags & 48) == 32)
+                    | ((policyFlags & 896 ^ 384) > 256 && composer.changed(paddingValues) || (policyFlags & 384) == 256)
+                    | ((policyFlags & 7168 ^ 3072) > 2048 && composer.changed(reverseLayout) || (policyFlags & 3072) == 2048)
+                    | ((57344 & policyFlags ^ 24576) > 16384 && composer.changed(vertical) || (policyFlags & 24576) == 16384)
+                    | ((policyFlags & 3670016 ^ 1572864) > 1048576 && composer.changed(pageModifierValue) || (policyFlags & 1572864) == 1048576)
+                    | ((policyFlags & 29360128 ^ 12582912) > 8388608 && composer.changed(pageDecorationValue) || (policyFlags & 12582912) == 8388608)
+                    | ((policyFlags & 234881024 ^ 100663296) > 67108864 && composer.changed(pagerDecorationValue) || (policyFlags & 100663296) == 67108864);
             boolean flingChanged;
             // The fling counts as changed when its group reads 4 directly, or when the composer
             // reports a different value for an unknown group.
-            if (((policyFlags & 1879048192 ^ 805306368) <= 536870912 || !composer.f(flingValue)) && (policyFlags & 805306368) != 536870912) {
+            if (((policyFlags & 1879048192 ^ 805306368) <= 536870912 || !composer.changed(flingValue)) && (policyFlags & 805306368) != 536870912) {
                 flingChanged = false;
             } else {
                 flingChanged = true;
             }
-            boolean policyChanged = inputsChanged | flingChanged | composer.f(density) | composer.g(negatedLocal);
-            Object policySlot = composer.G();
+            boolean policyChanged = inputsChanged | flingChanged | composer.changed(density) | composer.changed(negatedLocal);
+            Object policySlot = composer.rememberedValue();
             finalPagerDecoration = pagerDecorationValue;
             finalPageModifier = pageModifierValue;
             finalPageDecoration = pageDecorationValue;
@@ -372,30 +372,30 @@ public abstract class PagerLibrary {
             // pageModifier, pageDecoration and negatedLocal.
             if (policyChanged || policySlot == empty) {
                 r.n_2 measurePolicy = new r.n_2(pagerParams, vertical, paddingValues, reverseLayout, itemProvider, flingValue, pagerDecorationValue, negatedLocal, 0, coroutineScope, density, pageModifierValue, pageDecorationValue);
-                composer.Z(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
                 policySlot = measurePolicy;
             }
             kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) policySlot;
             P_2 orientation = vertical ? P_2.Vertical : P_2.Horizontal;
-            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(pagerParams.l_3).j(pagerParams.m), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(pagerParams.l_3).then(pagerParams.m), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
             int adapterFlags = stateFlags | dirty >> 18 & 112;
-            int adapterChanged = ((adapterFlags & 14 ^ 6) > 4 && composer.f(pagerParams) || (adapterFlags & 6) == 4 ? 1 : 0)
-                    | ((adapterFlags & 112 ^ 48) > 32 && composer.d(0) ? 1 : noChange);
-            Object adapterSlot = composer.G();
+            int adapterChanged = ((adapterFlags & 14 ^ 6) > 4 && composer.changed(pagerParams) || (adapterFlags & 6) == 4 ? 1 : 0)
+                    | ((adapterFlags & 112 ^ 48) > 32 && composer.changed(0) ? 1 : noChange);
+            Object adapterSlot = composer.rememberedValue();
             if (adapterChanged != 0 || adapterSlot == empty) {
                 adapterSlot = new r.h_2(pagerParams, 0);
-                composer.Z(adapterSlot);
+                composer.updateRememberedValue(adapterSlot);
             }
             r.h_2 scrollAdapter = (r.h_2) adapterSlot;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocalsKt.l);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             K_2.a(itemProvider, a.Dialogs.I(K_2.m(layoutModifier, scrollAdapter, pagerParams.o, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 512 | reverseFlags | dirty & 3670016).j(pagerParams.n.k), pagerParams, orientation, userScrollEnabled, reverseLayout, snapPosition, pagerParams.g, null, composer, 64), pagerParams.p, measure, composer, 0);
             // After a composed pass the restart receives 0. The incoming count reaches the restart
             // only after a skipped pass.
             beyondBoundsCount = 0;
         }
-        ScopeUpdateScope restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new r.l_2(modifier, pagerParams, paddingValues, reverseLayout, vertical, snapPosition, userScrollEnabled, beyondBoundsCount, finalPageModifier, finalFling, finalPageDecoration, finalPagerDecoration, drawModifierFunction, changed, changed1, defaults);
+            restartScope.block = new r.l_2(modifier, pagerParams, paddingValues, reverseLayout, vertical, snapPosition, userScrollEnabled, beyondBoundsCount, finalPageModifier, finalFling, finalPageDecoration, finalPagerDecoration, drawModifierFunction, changed, changed1, defaults);
         }
     }
 

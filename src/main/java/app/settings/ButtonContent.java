@@ -33,8 +33,8 @@ public final class ButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                // Mask 17 keeps bits 0 and 4, so 16 matches and 17 does not. On a match with x()
-                // true, only L() runs and no label is emitted.
+                // Mask 17 keeps bits 0 and 4, so 16 matches and 17 does not. On a match with
+                // getSkipping() true, only skipToGroupEnd() runs and no label is emitted.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;

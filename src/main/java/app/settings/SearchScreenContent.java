@@ -66,14 +66,14 @@ public final class SearchScreenContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scrollableScope, "$this$SimpleScrollableScreen");
-        // When bits 1 and 2 are both clear, they are filled from composer.f(scrollableScope): 4 if
-        // true, 2 if false.
+        // When bits 1 and 2 are both clear, they are filled from composer.changed(scrollableScope):
+        // 4 if true, 2 if false.
         if ((intValue & 6) == 0) {
             intValue = (composer.changed(scrollableScope) ? 4 : 2) | intValue;
         }
         int i2 = 2;
-        // Mask 19 keeps bits 0, 1 and 4. With intValue 16, f false gives 18, which matches; f true
-        // gives 20, and 20 & 19 = 16, so the content is emitted.
+        // Mask 19 keeps bits 0, 1 and 4. With intValue 16, changed false gives 18, which matches;
+        // changed true gives 20, and 20 & 19 = 16, so the content is emitted.
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -96,15 +96,15 @@ public final class SearchScreenContent implements Function3 {
             KeyboardOptions searchOptions = new KeyboardOptions(null, 3, 0, 123);
             x3.EventCountError searchSelection = (x3.EventCountError) searchScreenState.selectedItem.getValue();
             String strFormatValue = searchSelection != null ? searchResources.getEmptyError(searchSelection) : null;
-            // Each Q(key) below is matched by a later p(false); the settings block nests one pair
-            // inside another, so the order of these calls must be kept.
+            // Each startReplaceGroup(key) below is matched by a later end(false); the settings block
+            // nests one pair inside another, so the order of these calls must be kept.
             composer.startReplaceGroup(-139246473);
             SearchRepository searchRepository = this.searchRepository;
             boolean zChanged = composer.changed(searchRepository) | composer.changedInstance(searchScreenState);
             Object objRememberedValue = composer.rememberedValue();
             SnapshotMutationPolicy obj4 = J.ComposerCompanion.Empty;
-            // A new handler is made only when a change flag is set or G() returns the J.ComposerCompanion.Empty
-            // sentinel; otherwise the stored one is reused.
+            // A new handler is made only when a change flag is set or rememberedValue() returns the
+            // J.ComposerCompanion.Empty sentinel; otherwise the stored one is reused.
             if (zChanged || objRememberedValue == obj4) {
                 objRememberedValue = new SearchInputHandler(searchRepository, searchScreenState);
                 composer.updateRememberedValue(objRememberedValue);
@@ -174,8 +174,8 @@ public final class SearchScreenContent implements Function3 {
                 // shows the delete label.
                 ButtonsAndCards.OutlinedButton((Function0) objRememberedValue5, modifierH4, false, null, null, null, null, null, null, R.ComposableLambdaKt.rememberComposableLambda(-933102565, new ButtonContent(searchResources, 3), composer), composer, 805306422);
             }
-            // This closes the Q(-139190908) opened before the null check, so it runs whether or
-            // not the button is shown.
+            // This closes the startReplaceGroup(-139190908) opened before the null check, so it runs
+            // whether or not the button is shown.
             composer.end(false);
             q.SpacerKt.Spacer(composer, scrollableScope.weight(true));
             q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));

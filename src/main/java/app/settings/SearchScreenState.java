@@ -34,7 +34,7 @@ public final class SearchScreenState {
         this.selectedItem = J.ComposeRuntime.mutableStateOf(null, policy);
         this.queryText = J.ComposeRuntime.mutableStateOf(habitEventRecord != null ? habitEventRecord.comment : "", policy);
         // Must follow the pageState assignment because getPageState() reads it; enabled starts
-        // true only when b() and c() of the range differ.
+        // true only when getStart() and getEndInclusive() of the range differ.
         this.searchEnabled = J.ComposeRuntime.mutableStateOf(!Intrinsics.areEqual(getPageState().getStart(), getPageState().getEndInclusive()), policy);
     }
 

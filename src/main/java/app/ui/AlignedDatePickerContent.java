@@ -159,7 +159,7 @@ public final class AlignedDatePickerContent implements Function2 {
 				J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
 
 				t0.ComposeUiNodeSetter setCompositeKeyHash = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
-				// compositeKeyHash is written only when composer.O is set or the stored value
+				// compositeKeyHash is written only when composer.inserting is set or the stored value
 				// differs from it.
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 

@@ -54,8 +54,8 @@ public final class AnimatedFieldContent implements Function3 {
         t0.LayoutNode.Companion.getClass();
         t0.LayoutNodeConstructor nodeConstructor = t0.ComposeUiNodeCompanion.Constructor;
         composer.startNode();
-        // Every S call below writes into the node chosen here, so T and this branch must come
-        // before them.
+        // Every ComposeRuntime.set call below writes into the node chosen here, so startNode and
+        // this branch must come before them.
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
@@ -99,8 +99,8 @@ public final class AnimatedFieldContent implements Function3 {
         // Remembered callback over onDismiss and the state
         composer.startReplaceGroup(-1270447146);
         Function1 onDismiss = this.onDismiss;
-        // onDismiss is compared with f and state with h; both must stay in the key because B4.RowMapperLambda
-        // captures them.
+        // onDismiss is compared with changed and state with changedInstance; both must stay in the key
+        // because B4.RowMapperLambda captures them.
         boolean changed2 = composer.changed(onDismiss) | composer.changedInstance(state);
         Object existing2 = composer.rememberedValue();
         if (changed2 || existing2 == empty) {
@@ -112,7 +112,7 @@ public final class AnimatedFieldContent implements Function3 {
 
         P3.MonthUtils.DatePickerDisplay(pages, callback, onAction, callback2, sizeModifier, composer, 24576);
 
-        // Closes the node opened by T above.
+        // Closes the node opened by startNode above.
         composer.end(true);
         return Unit.INSTANCE;
     }

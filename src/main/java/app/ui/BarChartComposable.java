@@ -49,7 +49,7 @@ public final class BarChartComposable implements Function2 {
         J.Composer comp = (J.Composer) composer;
         ((Integer) changed).getClass();
 
-        // Only flags gets bit 1 set before V; flags2 goes through V unchanged.
+        // Only flags gets bit 1 set before updateChangedFlags; flags2 goes through updateChangedFlags unchanged.
         int changedFlags = J.ComposeRuntime.updateChangedFlags(flags | 1);
         int changedFlags2 = J.ComposeRuntime.updateChangedFlags(flags2);
 

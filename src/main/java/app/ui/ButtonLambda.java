@@ -40,8 +40,8 @@ public final class ButtonLambda implements Function3 {
 
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
-            // The text is emitted unless $changed has 0x10 set and 0x01 clear and composer.x()
-            // returns true.
+            // The text is emitted unless $changed has 0x10 set and 0x01 clear and
+            // composer.getSkipping() returns true.
             if (($changed & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

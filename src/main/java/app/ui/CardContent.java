@@ -31,7 +31,7 @@ public final class CardContent implements Function3 {
         int changedValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
-        // Skips when changedValue & 0x11 equals 16 and x() holds. Example: 16 skips, 17 runs.
+        // Skips when changedValue & 0x11 equals 16 and getSkipping() holds. Example: 16 skips, 17 runs.
         if ((changedValue & 0x11) == 16 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {

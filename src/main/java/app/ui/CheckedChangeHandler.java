@@ -36,7 +36,7 @@ public final class CheckedChangeHandler implements Function1 {
 
 			n4.ClosedRange dateSource = clock;
 
-			// Both ends come from separate clock.b() calls. The reset reaches onSelected before
+			// Both ends come from separate clock.getStart() calls. The reset reaches onSelected before
 			// onChanged sees the flag.
 			n4.ComparableRange range = P3.MonthUtils.rangeBetween(dateSource.getStart(), dateSource.getStart());
 			onSelected.invoke(range);

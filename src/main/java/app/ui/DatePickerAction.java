@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DatePickerAction implements Function0 {
 	/**
-	 * Kind 0 comes from the k1_2 constructor and kind 1 from the N2_2 one; a() casts
-	 * datePickerState to match.
+	 * Kind 0 comes from the DatePickerState constructor and kind 1 from the TimePickerState one;
+	 * invoke() casts datePickerState to match.
 	 */
 	public final int kind;
 
@@ -82,7 +82,7 @@ public final class DatePickerAction implements Function0 {
 			D4.InstantValue timestamp = new D4.InstantValue(instant);
 			D4.TimeZone dateRange = this.dateRange;
 			// The date comes from the picked instant, read in UTC as the picker gives it. The rest of the combined value
-			// comes from clock.b().
+			// comes from clock.getTime().
 			D4.LocalDateValue date = l0.ScreenUtils.toLocalDateTime(timestamp, new D4.TimeZone(java.time.ZoneOffset.UTC)).getDate();
 
 			// state is set to FALSE before the callback runs, so it is already FALSE if
@@ -100,14 +100,14 @@ public final class DatePickerAction implements Function0 {
 		default: {
 
 			TimePickerState timePickerState = (TimePickerState) datePickerState;
-			// The last two components are 0, and the date part comes from clock.a().
+			// The last two components are 0, and the date part comes from clock.getDate().
 			D4.LocalTimeValue time = new D4.LocalTimeValue(timePickerState.getHour(), timePickerState.minute.getIntValue(), 0, 0);
 
 			state.setValue(Boolean.FALSE);
 			D4.LocalDateTimeValue dateClock = new D4.LocalDateTimeValue(clock.getDate(), time);
 
 			D4.TimeZone dateRange = this.dateRange;
-			// The combined value is read in the zone dateRange.a.
+			// The combined value is read in the zone dateRange.zoneId.
 			Instant instant = dateClock.value.atZone(dateRange.zoneId).toInstant();
 			D4.InstantValue timestamp = new D4.InstantValue(instant);
 

@@ -37,7 +37,7 @@ public final class DateRangeSelectHandler implements Function1 {
 		Function1 onRangeChanged = this.onRangeChanged;
 
 		// Without selectAll the range is the single picked point. With selectAll it runs from the
-		// pick to clock.c().
+		// pick to clock.getEndInclusive().
 		if (!selectAll) {
 
 			onRangeChanged.invoke(P3.MonthUtils.rangeBetween(time, time));

@@ -51,11 +51,11 @@ public final class InputCard implements Function3 {
         J.Composer composer = (J.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$InputCard");
-        // When bits 1 and 2 of changed are empty, they are filled from f(columnScope): 4 if it
-        // reports a change, else 2. Example: changed 0 with an unchanged scope gives flags 2.
+        // When bits 1 and 2 of changed are empty, they are filled from changed(columnScope): 4 if
+        // it reports a change, else 2. Example: changed 0 with an unchanged scope gives flags 2.
         int flags = (changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed;
-        // Skips only when flags & 0x13 equals 18 and x() holds. With flags 2, the result is 2, so
-        // the body always runs.
+        // Skips only when flags & 0x13 equals 18 and getSkipping() holds. With flags 2, the result
+        // is 2, so the body always runs.
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -96,7 +96,8 @@ public final class InputCard implements Function3 {
 
             V.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             n4.ClosedRange state = itemsState;
-            // Reads b() from the state, while AnimatedFieldContent reads c() from the same state.
+            // Reads getStart() from the state, while AnimatedFieldContent reads getEndInclusive() from
+            // the same state.
             D4.InstantValue pages = (D4.InstantValue) state.getStart();
 
             composer.startReplaceGroup(645257807);

@@ -6,7 +6,7 @@ package app.ui;
 public abstract class LambdaCache {
 
     /**
-     * firstLambda and fourthLambda hold bodies that draw nothing. secondLambda holds the y1_2.a
+     * firstLambda and fourthLambda hold bodies that draw nothing. secondLambda holds the IconKt.Icon
      * body, and thirdLambda holds the AnimatedContent text.
      */
     public static final R.ComposableLambdaImpl firstLambda =

@@ -24,8 +24,8 @@ public final class LambdaDispatcher implements Function2 {
     public final int flags;
 
     /**
-     * In this form changed is passed on as a plain argument and flags gets | 1 before V. The kind
-     * 0 form swaps these roles.
+     * In this form changed is passed on as a plain argument and flags gets | 1 before
+     * updateChangedFlags. The kind 0 form swaps these roles.
      */
     public LambdaDispatcher(V.Modifier modifier, List first, HabitIcon second, Function1 callback, int changed, int flags) {
         this.kind = 1;

@@ -31,8 +31,8 @@ public final class OptionalIconContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         J.Composer comp = (J.Composer) composer;
-        // Skips when the low two bits of changed equal 2 and x() holds. Example: changed 2 skips,
-        // changed 3 runs.
+        // Skips when the low two bits of changed equal 2 and getSkipping() holds. Example: changed 2
+        // skips, changed 3 runs.
         if ((((Number) changed).intValue() & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
@@ -70,8 +70,8 @@ public final class OptionalIconContent implements Function2 {
             // Icon when given, else a spacer of the same start padding
             Function0 iconFn = icon;
             if (iconFn != null) {
-                // Each branch has its own Q key, so slots from the icon branch are never matched
-                // against the spacer branch.
+                // Each branch has its own startReplaceGroup key, so slots from the icon branch are never
+                // matched against the spacer branch.
                 comp.startReplaceGroup(302527486);
                 ButtonsAndCards.IconButton(iconFn,
                         null,
@@ -121,7 +121,7 @@ public final class OptionalIconContent implements Function2 {
             // trailing gets changed 0; no flags from this call are passed on.
             trailing.invoke(comp, params);
 
-            // Closes the row node opened by T.
+            // Closes the row node opened by startNode.
             comp.end(true);
         }
 

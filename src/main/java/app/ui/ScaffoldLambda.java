@@ -40,8 +40,8 @@ public final class ScaffoldLambda implements Function2 {
                 J.Composer composer = (J.Composer) p0;
                 int $changed = ((Number) p1).intValue();
 
-                // The check needs bit 1 set and bit 0 clear. When composer.x() is also true,
-                // composer.L() is called instead of the body.
+                // The check needs bit 1 set and bit 0 clear. When composer.getSkipping() is also
+                // true, composer.skipToGroupEnd() is called instead of the body.
                 if (($changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }

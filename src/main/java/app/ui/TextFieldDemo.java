@@ -123,8 +123,8 @@ public abstract class TextFieldDemo {
             finalWeight = weight;
         } else {
             // Defaulted enabled, colorState and label become false, null and null. On this path
-            // shape is always I_2.l, and style, placeholder, weight, focus and maxLines are
-            // replaced.
+            // shape is always ShapesKt.textFieldShape, and style, placeholder, weight, focus and
+            // maxLines are replaced.
             if (enabledDefault != 0) {
                 enabled = false;
             }
@@ -165,7 +165,7 @@ public abstract class TextFieldDemo {
         }
 
         // A TextFieldLayoutBlock with the final values and the caller's original flag words is
-        // stored only when composer.r() returns a scope.
+        // stored only when composer.endRestartGroup() returns a scope.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldLayoutBlock(

@@ -37,8 +37,8 @@ public final class TextFieldWrapper implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         J.Composer comp = (J.Composer) composer;
         ((Integer) changed).getClass();
-        // this.changed, not the changed parameter, gets bit 1 set before V. defaultFlags is passed
-        // unchanged.
+        // this.changed, not the changed parameter, gets bit 1 set before updateChangedFlags.
+        // defaultFlags is passed unchanged.
         int changedFlags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
         R.ComposableLambdaImpl content = this.content;
         int defaultFlags = this.defaultFlags;

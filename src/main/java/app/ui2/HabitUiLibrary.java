@@ -120,8 +120,8 @@ public abstract class HabitUiLibrary {
     }
 
     public static final long modulateAlpha(float alpha, long color) {
-        // A NaN alpha or an alpha of 1 or more returns color unchanged. Otherwise v_2.b rebuilds
-        // the color from v_2.d(color) * alpha.
+        // A NaN alpha or an alpha of 1 or more returns color unchanged. Otherwise Color.b rebuilds
+        // the color from Color.d(color) * alpha.
         return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? Color.b(Color.d(color) * alpha, color) : color;
     }
 
@@ -210,56 +210,56 @@ public abstract class HabitUiLibrary {
 
     public static final void NavigationHost(Modifier modifier, kotlin.jvm.functions.Function1 builder, U3.a_2 state, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, Function4 decorator, Function4 content, Composer composer, int changed) {
-        composer.R(-432225808);
+        composer.startRestartGroup(-432225808);
         int dirty = changed | 6;
         // Each argument has a three-bit slot in dirty (bits 1–3, 4–6, 7–9, and so on). In each
         // pair of values, the larger one records a change and the smaller one records no change.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(builder) ? 32 : 16;
+            dirty |= composer.changedInstance(builder) ? 32 : 16;
         }
         int dirty2 = ((changed & 0x180) == 0
-                ? dirty | (((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128)
+                ? dirty | (((changed & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128)
                 : dirty) | 0x36c00;
         Modifier actualModifier;
         kotlin.jvm.functions.Function1 actualEnterTransition;
         kotlin.jvm.functions.Function1 actualExitTransition;
         Function4 actualDecorator;
-        // The body runs unless the masked dirty equals 599186 and composer.x() returns true. In
-        // that skipped case the caller's values are kept as they are.
-        if ((((0x180000 & changed) == 0 ? dirty2 | (composer.h(content) ? 1048576 : 524288) : dirty2) & 0x92493) == 599186
-                && composer.x()) {
-            composer.L();
+        // The body runs unless the masked dirty equals 599186 and composer.getSkipping() returns
+        // true. In that skipped case the caller's values are kept as they are.
+        if ((((0x180000 & changed) == 0 ? dirty2 | (composer.changedInstance(content) ? 1048576 : 524288) : dirty2) & 0x92493) == 599186
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualEnterTransition = enterTransition;
             actualExitTransition = exitTransition;
             actualDecorator = decorator;
         } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualModifier = modifier;
                 actualEnterTransition = enterTransition;
                 actualExitTransition = exitTransition;
                 actualDecorator = decorator;
             } else {
-                ModifierCompanion defaultModifier = ModifierCompanion.a;
+                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 R.ComposableLambdaImpl defaultDecorator = P3.c_2.a;
                 actualModifier = defaultModifier;
                 actualDecorator = defaultDecorator;
                 actualEnterTransition = null;
                 actualExitTransition = null;
             }
-            composer.q();
+            composer.endDefaults();
             P3.b_2 hostContent = new P3.b_2(state, actualModifier, builder, actualEnterTransition, actualExitTransition,
                     actualDecorator, content);
-            J.ComposeRuntime.b(new ProvidedValue[]{T3.a_2.a.a((T3.c_2) state.b.getValue()), U3.c_2.a.a(state)},
-                    ComposableLambdaKt.b(-1966291280, hostContent, composer), composer, 56);
+            J.ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{T3.a_2.a.a((T3.c_2) state.b.getValue()), U3.c_2.a.a(state)},
+                    ComposableLambdaKt.rememberComposableLambda(-1966291280, hostContent, composer), composer, 56);
         }
         // The scope object receives the values resolved above, which can differ from the arguments
         // passed in.
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new S3.a_2(actualModifier, builder, state, actualEnterTransition, actualExitTransition,
+            scope.block = new S3.a_2(actualModifier, builder, state, actualEnterTransition, actualExitTransition,
                     actualDecorator, content, changed);
         }
     }
@@ -269,75 +269,75 @@ public abstract class HabitUiLibrary {
      * current without recreating it.
      */
     public static final void BackHandlerEffect(boolean enabled, kotlin.jvm.functions.Function2 onBack, Composer composer, int changed) {
-        composer.R(-642000585);
+        composer.startRestartGroup(-642000585);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State currentOnBack = J.ComposeRuntime.O(onBack, composer);
-            Object cachedScope = composer.G();
-            SnapshotMutationPolicy empty = J.ComposerCompanion.a;
+            Object cachedScope = composer.rememberedValue();
+            SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             if (cachedScope == empty) {
                 y4.c_2 newScope = J.ComposeRuntime.z(composer);
                 y_2 scopeHolder = new y_2(newScope);
-                composer.Z(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
             y4.c_2 coroutineScope = ((y_2) cachedScope).l;
-            Object cachedCallback = composer.G();
+            Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
                 kotlin.jvm.functions.Function2 initialOnBack = (kotlin.jvm.functions.Function2) currentOnBack.getValue();
                 c.f_2 newCallback = new c.f_2(enabled);
                 cachedCallback = newCallback;
                 newCallback.d = coroutineScope;
                 newCallback.e = initialOnBack;
-                composer.Z(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             c.f_2 callback = (c.f_2) cachedCallback;
-            boolean callbackChanged = composer.f((kotlin.jvm.functions.Function2) currentOnBack.getValue()) | composer.f(coroutineScope);
-            Object cachedUpdate = composer.G();
+            boolean callbackChanged = composer.changed((kotlin.jvm.functions.Function2) currentOnBack.getValue()) | composer.changed(coroutineScope);
+            Object cachedUpdate = composer.rememberedValue();
             if (callbackChanged || cachedUpdate == empty) {
                 // The fields are updated in place, so the same callback object is kept. Keys built
                 // on callback below therefore do not change when only onBack changes.
                 callback.e = (kotlin.jvm.functions.Function2) currentOnBack.getValue();
                 callback.d = coroutineScope;
-                composer.Z(Unit.a);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
             Boolean enabledKey = enabled;
-            boolean effectChanged = (dirty & 0xe) == 4 | composer.h(callback);
-            Object cachedEffect = composer.G();
+            boolean effectChanged = (dirty & 0xe) == 4 | composer.changedInstance(callback);
+            Object cachedEffect = composer.rememberedValue();
             Context context = null;
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new c.g_2(callback, enabled, null);
-                composer.Z(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             J.ComposeRuntime.e(composer, (kotlin.jvm.functions.Function2) cachedEffect, enabledKey);
-            w_2 owner = (w_2) composer.k(c.c_2.a);
+            w_2 owner = (w_2) composer.consume(c.c_2.a);
             // Owners are looked up in order: the composition local, then the view tree from the
             // current View, then the Context chain. The first non-null result wins.
             if (owner == null) {
-                composer.Q(544166745);
-                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                Intrinsics.f(view, "<this>");
+                composer.startReplaceGroup(544166745);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (w_2) p4.g_2.j(p4.g_2.l(p4.g_2.k(view, b.x_2.n), b.x_2.o));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(544164296);
-                composer.p(false);
+                composer.startReplaceGroup(544164296);
+                composer.end(false);
             }
             if (owner == null) {
-                composer.Q(544168748);
+                composer.startReplaceGroup(544168748);
                 // Unwraps ContextWrapper layers until one implements w_2. A context that is not a
                 // wrapper ends the walk with no result.
-                for (Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                for (Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                         .getBaseContext()) {
                     if (current instanceof w_2) {
                         context = current;
@@ -345,28 +345,28 @@ public abstract class HabitUiLibrary {
                     }
                 }
                 owner = (w_2) context;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(544164377);
-                composer.p(false);
+                composer.startReplaceGroup(544164377);
+                composer.end(false);
             }
             // Finding no owner in any of the three sources is a hard error.
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             b.u_2 dispatcher = owner.b();
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            boolean observerChanged = composer.h(dispatcher) | composer.h(lifecycleOwner) | composer.h(callback);
-            Object cachedObserver = composer.G();
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            boolean observerChanged = composer.changedInstance(dispatcher) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(callback);
+            Object cachedObserver = composer.rememberedValue();
             if (observerChanged || cachedObserver == empty) {
                 cachedObserver = new H.c_2(dispatcher, lifecycleOwner, callback, 4, false);
-                composer.Z(cachedObserver);
+                composer.updateRememberedValue(cachedObserver);
             }
             J.ComposeRuntime.d(lifecycleOwner, dispatcher, (kotlin.jvm.functions.Function1) cachedObserver, composer);
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c.h_2(enabled, onBack, changed);
+            scope.block = new c.h_2(enabled, onBack, changed);
         }
     }
 
@@ -463,18 +463,18 @@ public abstract class HabitUiLibrary {
      * built.
      */
     public static void appendFormatArgs(E4.b_2 builder, kotlin.jvm.functions.Function1[] otherFormats, kotlin.jvm.functions.Function1 mainFormat) {
-        Intrinsics.f(otherFormats, "otherFormats");
+        Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
         ArrayList formats = new ArrayList<>(otherFormats.length);
         for (kotlin.jvm.functions.Function1 otherFormat : otherFormats) {
             E4.b_2 childBuilder = builder.i();
-            otherFormat.i(childBuilder);
+            otherFormat.invoke(childBuilder);
             PathBuilder childFormats = childBuilder.b();
-            formats.add(new G4.g_2(childFormats.l));
+            formats.add(new G4.g_2(childFormats.nodes));
         }
         E4.b_2 mainBuilder = builder.i();
-        mainFormat.i(mainBuilder);
+        mainFormat.invoke(mainBuilder);
         PathBuilder mainFormats = mainBuilder.b();
-        G4.g_2 main = new G4.g_2(mainFormats.l);
+        G4.g_2 main = new G4.g_2(mainFormats.nodes);
         builder.b().a(new G4.b_2(main, formats));
     }
 
@@ -482,12 +482,12 @@ public abstract class HabitUiLibrary {
      * onZero and the child built from format are appended to builder as one G4.r_2 node.
      */
     public static void appendPluralZero(E4.b_2 builder, String onZero, kotlin.jvm.functions.Function1 format) {
-        Intrinsics.f(onZero, "onZero");
+        Intrinsics.checkNotNullParameter(onZero, "onZero");
         PathBuilder target = builder.b();
         E4.b_2 childBuilder = builder.i();
-        format.i(childBuilder);
+        format.invoke(childBuilder);
         PathBuilder childFormats = childBuilder.b();
-        G4.g_2 child = new G4.g_2(childFormats.l);
+        G4.g_2 child = new G4.g_2(childFormats.nodes);
         target.a(new G4.r_2(onZero, child));
     }
 
@@ -521,8 +521,8 @@ public abstract class HabitUiLibrary {
 
     public static G4.e_2 buildPluralSelector(E4.b_2 builder) {
         // Wraps the builder's current list object.
-        ArrayList formats = builder.b().l;
-        Intrinsics.f(formats, "formats");
+        ArrayList formats = builder.b().nodes;
+        Intrinsics.checkNotNullParameter(formats, "formats");
         return new G4.e_2(formats);
     }
 
@@ -535,7 +535,7 @@ public abstract class HabitUiLibrary {
     }
 
     public static void appendLiteral(E4.b_2 builder, String value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.b().a(new G4.i_2(value));
     }
 

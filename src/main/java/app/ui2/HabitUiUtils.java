@@ -315,7 +315,7 @@ public abstract class HabitUiUtils {
             TimeZone timeZone = D4.TimeZoneCompanion.currentSystemDefault();
             composer.startReplaceGroup(1039000772);
             // The rebuild flags below are nonzero when habitId's bits in dirty, or
-            // composer.d(habitId), report a change. In that case the habit, events and last-event
+            // composer.changed(habitId), report a change. In that case the habit, events and last-event
             // flows are all recreated for the new id.
             int idBits = dirty & 0xe ^ 6;
             int habitChanged = idBits > 4 && composer.changed(habitId) || (dirty & 6) == 4 ? 1 : 0;
@@ -369,9 +369,9 @@ public abstract class HabitUiUtils {
             // If the habit or the events are still null, statisticsData stays null and the early
             // return below fires.
             if (habit == null) {
-                // This p(false) balances the Q(92484072) opened at the top. Every branch out of
-                // this block makes exactly one such call, and so does the full path at its end;
-                // keep the Q/p(false) calls paired when editing.
+                // This end(false) balances the startReplaceGroup(92484072) opened at the top. Every
+                // branch out of this block makes exactly one such call, and so does the full path at
+                // its end; keep the startReplaceGroup/end(false) calls paired when editing.
                 composer.end(false);
                 statisticsData = null;
             } else {
@@ -387,8 +387,8 @@ public abstract class HabitUiUtils {
                         int eventCapacity = CollectionsKt.collectionSizeOrDefault(eventIterable, 10);
                         ArrayList eventRanges = new ArrayList<>(eventCapacity);
                         for (HabitEventRecord event : (Iterable<HabitEventRecord>) eventIterable) {
-                            // Each event becomes one range from event.c to event.d. These are the
-                            // failed ranges before merging.
+                            // Each event becomes one range from event.startTime to event.endTime. These
+                            // are the failed ranges before merging.
                             eventRanges.add(P3.MonthUtils.rangeBetween(event.startTime, event.endTime));
                         }
                         int rangeCapacity = CollectionsKt.collectionSizeOrDefault(eventRanges, 10);
@@ -447,11 +447,11 @@ public abstract class HabitUiUtils {
                         Intrinsics.checkNotNullParameter(now, "currentTime");
                         int size = failedRanges.size();
                         ArrayList gaps = new ArrayList<>(size);
-                        // Produces one gap per failed range, running from its c() to the next
-                        // range's b(). The exception is the range at index
-                        // kotlin.collections.CollectionsKt.getLastIndex(failedRanges), whose gap runs to now. No gap comes before the
-                        // first failure. Example: failed [1,9], [10,12] with now = 20 give [9,10],
-                        // [12,20].
+                        // Produces one gap per failed range, running from its getEndInclusive() to the
+                        // next range's getStart(). The exception is the range at index
+                        // kotlin.collections.CollectionsKt.getLastIndex(failedRanges), whose gap runs to
+                        // now. No gap comes before the first failure. Example: failed [1,9], [10,12] with
+                        // now = 20 give [9,10], [12,20].
                         for (int index = 0; index < size; index++) {
                             n4.ComparableRange gap;
                             if (index == CollectionsKt.getLastIndex(failedRanges)) {
@@ -646,8 +646,8 @@ public abstract class HabitUiUtils {
                             String sinceFirstLabel = strings.getSinceFirstFailureLabel();
                             Iterator failureIterator = ((Iterable) failedRanges).iterator();
                             D4.InstantValue firstFailure;
-                            // Finds the earliest b() among the failed ranges; sinceFirst then runs
-                            // from it to now.
+                            // Finds the earliest getStart() among the failed ranges; sinceFirst then
+                            // runs from it to now.
                             if (!failureIterator.hasNext()) {
                                 firstFailure = null;
                             } else {
@@ -687,7 +687,7 @@ public abstract class HabitUiUtils {
                             StatisticData previousPeriodEntry = new StatisticData(previousPeriodLabel, previousPeriodText);
                             String totalLabel = strings.getTotalEventsLabel();
                             int total = 0;
-                            // Sums event.e over all events, not only those in a period.
+                            // Sums event.eventCount over all events, not only those in a period.
                             for (HabitEventRecord event : (List<HabitEventRecord>) events) {
                                 total += event.eventCount;
                             }
@@ -785,8 +785,8 @@ public abstract class HabitUiUtils {
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             HabitEditState editorState = null;
             if (habitId == null) {
-                // Every branch makes equal numbers of Q and p(false) calls; keep them paired when
-                // editing.
+                // Every branch makes equal numbers of startReplaceGroup and end(false) calls; keep
+                // them paired when editing.
                 composer.startReplaceGroup(1308273085);
                 composer.startReplaceGroup(-511986450);
                 Object cachedState = composer.rememberedValue();
@@ -1118,7 +1118,8 @@ public abstract class HabitUiUtils {
         if (cache != null) {
             C0.CacheTextLayoutInput cacheKey = new C0.CacheTextLayoutInput(layoutInput);
             TextLayoutResult candidate = (TextLayoutResult) ((G0.LruCache) cache.lruCache).get(cacheKey);
-            // A cached layout is reused only when candidate.b.a_3.b() is false.
+            // A cached layout is reused only when
+            // candidate.multiParagraph.intrinsics.getHasStaleResolvedFonts() is false.
             cachedResult = candidate == null || candidate.multiParagraph.intrinsics.getHasStaleResolvedFonts() ? null : candidate;
         } else {
             cachedResult = null;

@@ -44,43 +44,43 @@ public final class RangeHighlightModifier implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int startIndex;
         int endIndex;
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(modifier, "$this$composed");
-        composer.Q(1897629901);
-        Object gridStateValue = composer.k(CalendarLocalKey.local);
-        Intrinsics.c(gridStateValue);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        composer.startReplaceGroup(1897629901);
+        Object gridStateValue = composer.consume(CalendarLocalKey.local);
+        Intrinsics.checkNotNull(gridStateValue);
         GridState gridState = (GridState) gridStateValue;
-        CalendarStyle calendarStyle = (CalendarStyle) composer.k(CalendarStyleLocal.local);
+        CalendarStyle calendarStyle = (CalendarStyle) composer.consume(CalendarStyleLocal.local);
         GridInfo gridInfo = (GridInfo) gridState.gridInfoState.getValue();
         calendarStyle.getClass();
         // dayOfWeek is passed as "firstDayOfWeek", so every cell index below counts columns from
         // this day.
-        DayOfWeek dayOfWeek = (DayOfWeek) CollectionsKt.x0(calendarStyle.daysOfWeek);
-        composer.Q(-601066746);
+        DayOfWeek dayOfWeek = (DayOfWeek) CollectionsKt.first(calendarStyle.daysOfWeek);
+        composer.startReplaceGroup(-601066746);
         Iterable<n4.ClosedRange> iterable = this.epicRanges;
         // The range list is rebuilt only when one of these keys changed or nothing is cached yet;
         // otherwise the cached list is reused.
-        boolean changed = composer.f(iterable) | composer.g(true) | composer.f(gridInfo) | composer.f(dayOfWeek);
-        Object remembered = composer.G();
-        if (changed || remembered == J.ComposerCompanion.a) {
+        boolean changed = composer.changed(iterable) | composer.changed(true) | composer.changed(gridInfo) | composer.changed(dayOfWeek);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == J.ComposerCompanion.Empty) {
             ArrayList arrayList = new ArrayList();
             for (n4.ClosedRange range : iterable) {
                 Checks:
-                Intrinsics.f(gridInfo, "gridInfo");
-                LocalDateValue startDate = (LocalDateValue) range.b();
-                LocalDateValue endDate = (LocalDateValue) range.c();
-                Intrinsics.f(startDate, "startDate");
-                Intrinsics.f(endDate, "endDate");
-                Intrinsics.f(dayOfWeek, "firstDayOfWeek");
+                Intrinsics.checkNotNullParameter(gridInfo, "gridInfo");
+                LocalDateValue startDate = (LocalDateValue) range.getStart();
+                LocalDateValue endDate = (LocalDateValue) range.getEndInclusive();
+                Intrinsics.checkNotNullParameter(startDate, "startDate");
+                Intrinsics.checkNotNullParameter(endDate, "endDate");
+                Intrinsics.checkNotNullParameter(dayOfWeek, "firstDayOfWeek");
                 ArrayList weeks = gridInfo.weeks;
                 // The grid's first and last dates bound the overlap test, so each range is checked
                 // against the whole visible span.
-                LocalDateValue firstDate = (LocalDateValue) CollectionsKt.x0((List) CollectionsKt.x0(weeks));
+                LocalDateValue firstDate = (LocalDateValue) CollectionsKt.first((List) CollectionsKt.first(weeks));
                 LocalDateValue lastDate = (LocalDateValue) CollectionsKt.E0((List) CollectionsKt.E0(weeks));
                 // Ranges that do not overlap the visible grid are skipped
                 if (startDate.compareTo(lastDate) <= 0 && endDate.compareTo(firstDate) >= 0) {
@@ -93,10 +93,10 @@ public final class RangeHighlightModifier implements Function3 {
                     if (startInGrid) {
                         MonthPosition startMonth = MonthUtils.monthOf(startDate);
                         if (startMonth.equals(currentMonth)) {
-                            Intrinsics.f(currentMonth, "<this>");
+                            Intrinsics.checkNotNullParameter(currentMonth, "<this>");
                             // Index = column of the month's 1st + day - 1. If the 1st falls in
                             // column 2, day 10 gives index 11: column 4, row 1.
-                            startIndex = WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + startDate.l.getDayOfMonth() - 1;
+                            startIndex = WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + startDate.value.getDayOfMonth() - 1;
                         } else if (startMonth.equals(previousMonth)) {
                             // A previous-month date is placed in the first row, so its column
                             // alone is the index.
@@ -104,7 +104,7 @@ public final class RangeHighlightModifier implements Function3 {
                         } else {
                             // Next-month dates continue after the current month's last cell. A
                             // start in none of the three months falls back to cell 0.
-                            startIndex = startMonth.equals(nextMonth) ? (WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + currentMonth.dayCount + startDate.l.getDayOfMonth()) - 1 : 0;
+                            startIndex = startMonth.equals(nextMonth) ? (WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + currentMonth.dayCount + startDate.value.getDayOfMonth()) - 1 : 0;
                         }
                     } else {
                         startIndex = 0;
@@ -112,12 +112,12 @@ public final class RangeHighlightModifier implements Function3 {
                     if (endInGrid) {
                         MonthPosition endMonth = MonthUtils.monthOf(endDate);
                         if (endMonth.equals(currentMonth)) {
-                            Intrinsics.f(currentMonth, "<this>");
-                            endIndex = WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + endDate.l.getDayOfMonth() - 1;
+                            Intrinsics.checkNotNullParameter(currentMonth, "<this>");
+                            endIndex = WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + endDate.value.getDayOfMonth() - 1;
                         } else if (endMonth.equals(previousMonth)) {
                             endIndex = WeekUtils.dayOfWeekIndex(endDate.b(), dayOfWeek);
                         } else {
-                            endIndex = endMonth.equals(nextMonth) ? (WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + currentMonth.dayCount + endDate.l.getDayOfMonth()) - 1 : 41;
+                            endIndex = endMonth.equals(nextMonth) ? (WeekUtils.dayOfWeekIndex(MonthUtils.atDay(currentMonth, 1).b(), dayOfWeek) + currentMonth.dayCount + endDate.value.getDayOfMonth()) - 1 : 41;
                         }
                     } else {
                         // 41 is the last cell of six rows of seven (6 * 7 - 1).
@@ -132,26 +132,27 @@ public final class RangeHighlightModifier implements Function3 {
                 }
             }
             // Cached so later compositions with unchanged keys reuse the same list instance.
-            composer.Z(arrayList);
+            composer.updateRememberedValue(arrayList);
             remembered = arrayList;
         }
         List ranges = (List) remembered;
-        composer.p(false);
-        composer.Q(-601050874);
-        boolean inputsChanged = composer.h(calendarStyle) | composer.h(ranges);
+        composer.end(false);
+        composer.startReplaceGroup(-601050874);
+        boolean inputsChanged = composer.changedInstance(calendarStyle) | composer.changedInstance(ranges);
         long lineIndex = this.lineIndex;
-        boolean drawerChanged = inputsChanged | composer.e(lineIndex);
-        Object rememberedDrawer = composer.G();
-        if (drawerChanged || rememberedDrawer == J.ComposerCompanion.a) {
+        boolean drawerChanged = inputsChanged | composer.changed(lineIndex);
+        Object rememberedDrawer = composer.rememberedValue();
+        if (drawerChanged || rememberedDrawer == J.ComposerCompanion.Empty) {
             // lineIndex becomes the drawer's startTime; a new drawer is made only when the style,
             // the ranges or lineIndex changes.
             rememberedDrawer = new RangeDrawer(calendarStyle, ranges, lineIndex);
-            composer.Z(rememberedDrawer);
+            composer.updateRememberedValue(rememberedDrawer);
         }
-        composer.p(false);
+        composer.end(false);
         Modifier drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (kotlin.jvm.functions.Function1) rememberedDrawer);
-        // Pairs with the first Q call at the top of the method; each Q here has its own p(false).
-        composer.p(false);
+        // Pairs with the first startReplaceGroup call at the top of the method; each
+        // startReplaceGroup here has its own end(false).
+        composer.end(false);
         return drawModifier;
     }
 }

@@ -45,7 +45,7 @@ public final class ActionLambda implements Function0 {
             }
             case 1: {
                 int offset = ((ScrollState) this.value).value.getIntValue();
-                // True only when i0(offset) is strictly above 80, so exactly 80 gives false.
+                // True only when toDp(offset) is strictly above 80, so exactly 80 gives false.
                 // Float.compare ranks NaN above every number, so a NaN result gives true.
                 return Boolean.valueOf(Float.compare(((O0.Density) this.target).toDp(offset), 80) > 0);
             }

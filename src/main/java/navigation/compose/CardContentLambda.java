@@ -38,9 +38,9 @@ import t0.LayoutNodeConstructor;
 /** Card content: a habit card for kind 0, a titled card with optional animated text otherwise. */
 public final class CardContentLambda implements Function3 {
     /**
-     * Kind 0 expects shape as p0_2, title as Habit, date as r4.Duration or null, owner as C3.DashboardStrings and
-     * formatter as s2.DateTimeUtils. Other kinds expect shape as E, title and date as String, owner
-     * as R.ComposableLambdaImpl and formatter as a String or null.
+     * Kind 0 expects shape as HabitIconProvider, title as Habit, date as r4.Duration or null, owner as
+     * C3.DashboardStrings and formatter as s2.DateTimeUtils. Other kinds expect shape as PaddingValues,
+     * title and date as String, owner as R.ComposableLambdaImpl and formatter as a String or null.
      */
     public final int kind;
     public final Object shape;
@@ -74,9 +74,10 @@ public final class CardContentLambda implements Function3 {
                     V.Vertical horizontal = V.Alignment.CenterVertically;
                     q.HorizontalOrVertical secondary = q.Arrangement.Start;
                     RowMeasurePolicy event = RowKt.rowMeasurePolicy(secondary, horizontal, comp, 48);
-                    // keyHash is read before T() opens the node. The steps then run in this order:
-                    // l or c0 depending on O, S for e and d, o only when needed, and finally S for
-                    // c. p(true) at the end of each row closes it.
+                    // keyHash is read before startNode() opens the node. The steps then run in this
+                    // order: createNode or useNode depending on inserting, set for SetMeasurePolicy and
+                    // SetResolvedCompositionLocals, setCompositeKeyHash only when needed, and finally
+                    // set for SetModifier. end(true) at the end of each row closes it.
                     int keyHash = comp.compoundKeyHash;
                     CompositionLocalMap compositionLocalHelper = comp.getCurrentCompositionLocalMap();
                     Modifier event2 = V.ComposedModifierKt.materializeModifier(comp, padding);
@@ -95,8 +96,8 @@ public final class CardContentLambda implements Function3 {
                     J.ComposeRuntime.set(comp, value2, compositionLocalHelper);
                     t0.ComposeUiNodeSetter value3 = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     boolean inserting = comp.inserting;
-                    // o runs only while inserting or when the stored value differs from keyHash.
-                    // For example, a stored 42 with keyHash 42 and O false skips it.
+                    // setCompositeKeyHash runs only while inserting or when the stored value differs
+                    // from keyHash. For example, a stored 42 with keyHash 42 and inserting false skips it.
                     if (inserting || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(keyHash))) {
                         e2.LibraryHelpers.setCompositeKeyHash(keyHash, comp, keyHash, value3);
                     }
@@ -160,12 +161,12 @@ public final class CardContentLambda implements Function3 {
                 int changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(receiver2, "$this$Card");
                 int t = changed2;
-                // Bits 0x6 are filled from f(receiver2): 4 when it returns true, 2 otherwise.
+                // Bits 0x6 are filled from changed(receiver2): 4 when it returns true, 2 otherwise.
                 if ((changed2 & 6) == 0) {
                     t |= comp2.changed(receiver2) ? 4 : 2;
                 }
-                // Skipping needs (t & 0x13) == 18. For example t = 2|16 = 18 can skip if x()
-                // allows it, while t = 4|16 = 20 gives 16 and draws.
+                // Skipping needs (t & 0x13) == 18. For example t = 2|16 = 18 can skip if
+                // getSkipping() allows it, while t = 4|16 = 20 gives 16 and draws.
                 if ((t & 0x13) != 18 || !comp2.getSkipping()) {
                     ModifierCompanion base2 = ModifierCompanion.INSTANCE;
                     q.SpacerKt.Spacer(comp2, androidx.compose.foundation.layout.SizeKt.height(base2, 16));

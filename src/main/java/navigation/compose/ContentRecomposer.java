@@ -26,7 +26,7 @@ public final class ContentRecomposer implements Function2 {
         ((Integer) changedArgument).intValue();
         switch (kind) {
             case 0:
-                // Forces the lowest bit of the stored flags on before ChangedFlags.update.
+                // Forces the lowest bit of the stored flags on before updateChangedFlags.
                 DashboardScreen.Dashboard(composer, J.ComposeRuntime.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             default:

@@ -37,9 +37,9 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                 androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) p1;
                 Composer composer = (Composer) p3;
                 int itemIndex = ((Number) p2).intValue();
-                // When bits 0x6 are unset, they are filled from f(itemScope): 4 when it returns
-                // true, 2 otherwise. Bits 0x30 are filled the same way from d(itemIndex) with 32
-                // or 16.
+                // When bits 0x6 are unset, they are filled from changed(itemScope): 4 when it
+                // returns true, 2 otherwise. Bits 0x30 are filled the same way from
+                // changed(itemIndex) with 32 or 16.
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
@@ -47,7 +47,8 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                     dirty = composer.changed(itemIndex) ? dirty | 32 : dirty | 16;
                 }
                 // Skipping needs bits 0x80, 0x10 and 0x02 set and 0x01 clear. For example 2|16|128
-                // = 146 can skip if x() allows it, while any 4 or 32 bit forces the item to draw.
+                // = 146 can skip if getSkipping() allows it, while any 4 or 32 bit forces the item
+                // to draw.
                 if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
                     // itemIndex must be within items and the element must be a Habit, or the get
                     // or the cast throws.

@@ -35,9 +35,9 @@ import week.WeekUtils;
 /** Composable content for buttons, screens, dialogs and animated text, selected by {@code caseIndex}. */
 public final class ScreenContentLambda implements Function3 {
     /**
-     * caseIndex picks what captured must be: 0 C3.DashboardStrings, 1 G3.RecordListStrings, 2 J3.StatsState, 4
-     * k1_2. Any other value, negative ones included, takes the default branch and casts captured
-     * to String. A mismatched type throws ClassCastException.
+     * caseIndex picks what captured must be: 0 C3.DashboardStrings, 1 G3.RecordListStrings,
+     * 2 J3.StatsState, 4 G.DatePickerState. Any other value, negative ones included, takes the default
+     * branch and casts captured to String. A mismatched type throws ClassCastException.
      */
     public final int caseIndex;
     public final Object captured;
@@ -91,9 +91,9 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 16, 0.0f, 2);
                     Object obj = this.captured;
                     MonthUtils.MonthSection(modifier, (J3.StatsState) obj, comp3, 6);
-                    // Every optional section is wrapped in its own Q(key) and p(false) pair. Both
-                    // calls run whether or not the section is shown, so the calls stay balanced;
-                    // each block uses a different key.
+                    // Every optional section is wrapped in its own startReplaceGroup(key) and
+                    // end(false) pair. Both calls run whether or not the section is shown, so the
+                    // calls stay balanced; each block uses a different key.
                     comp3.startReplaceGroup(-1058285458);
                     if (!((Collection) ((J3.StatsState) obj).weekItems).isEmpty()) {
                         // Each section brings its own leading 16 spacer, so a hidden section

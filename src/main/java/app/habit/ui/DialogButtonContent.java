@@ -33,7 +33,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Only the value 16 (bit 0x10 set, bit 0x01 clear) allows skipping, and only if
-                // composer.x() agrees. Any other combination redraws the label.
+                // composer.getSkipping() agrees. Any other combination redraws the label.
                 int i = intValue & 17;
                 Boolean skippable = Boolean.valueOf(i == 16);
                 if (skippable.booleanValue() && composer.getSkipping()) {

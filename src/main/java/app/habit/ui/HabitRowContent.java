@@ -60,7 +60,7 @@ public final class HabitRowContent implements Function2 {
                 {
                     Composer composer = (Composer)arg1;
                     // The low two bits equal to 2 mean no parameter changed. Only then, and only
-                    // if composer.x() agrees, is the whole body skipped.
+                    // if composer.getSkipping() agrees, is the whole body skipped.
                     if ((((Number)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -78,7 +78,7 @@ public final class HabitRowContent implements Function2 {
                         t0.LayoutNode.Companion.getClass();
                         LayoutNodeConstructor nodeFactory = t0.ComposeUiNodeCompanion.Constructor;
                         // Starts the column node. It is created through nodeFactory when
-                        // composer.O is set; otherwise the existing node is reused.
+                        // composer.inserting is set; otherwise the existing node is reused.
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -128,7 +128,7 @@ public final class HabitRowContent implements Function2 {
                         ButtonsAndCards.Button(this.onCancel, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                         // Horizontal gap of 16 between the cancel and delete buttons.
                         q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
-                        // Opens a group around the remembered delete action. p(false) closes it
+                        // Opens a group around the remembered delete action. end(false) closes it
                         // after the cache check.
                         composer.startReplaceGroup(-1081773944);
                         HabitDatabase database = (HabitDatabase)this.repository;
