@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LayoutNode {
-    /** The ComposeUiNode companion. */
-    public static final Object Companion = new Object();
-
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int CLICKABLE = 2;

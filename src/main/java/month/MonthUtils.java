@@ -22,7 +22,7 @@ public abstract class MonthUtils {
     public static final void MonthSection(V.Modifier modifier, J3.StatsState state, Composer composer, int changed) {
         composer.startRestartGroup(-1869483402);
         v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
-        D4.InstantValue now = (D4.InstantValue) J.ComposeRuntime.collectAsState((StateFlow) ((s2.DateTimeUtils) container.providers.now).value, composer).getValue();
+        D4.InstantValue now = (D4.InstantValue) J.ComposeRuntime.collectAsState((StateFlow) container.providers.now.value, composer).getValue();
         LocalDate day = l0.ScreenUtils.toLocalDateTime(now, D4.TimeZoneCompanion.currentSystemDefault()).getDate().value.withDayOfMonth(1);
         int month = day.getMonthValue();
         composer.startNode();

@@ -288,7 +288,7 @@ public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols,
 
                                 // Every M1.Priority constant needs an entry. A new constant without one
                                 // makes this throw.
-                                if (((HashMap) priorityConfig).keySet().size() < M1.Priority.values().length) {
+                                if (priorityConfig.keySet().size() < M1.Priority.values().length) {
                                     throw new IllegalStateException("Not all priorities have been configured");
                                 } else {
                                     new HashMap();

@@ -28,18 +28,18 @@ public final class HabitCountByNameQuery extends DatabaseQuery {
 
     @Override
     public final void addObserver(J1.Listener listener) {
-        ((L1.AndroidSqliteDriver) database.driver).addListener(new String[]{"Habit"}, listener);
+        database.driver.addListener(new String[]{"Habit"}, listener);
     }
 
     @Override
     public final QueryResult createQuery(Function1 binder) {
-        return ((L1.AndroidSqliteDriver) database.driver).executeQuery(1070692754, "SELECT count(*) FROM Habit WHERE name = ?", binder, 1, new UiCallbackLambda(15, this));
+        return database.driver.executeQuery(1070692754, "SELECT count(*) FROM Habit WHERE name = ?", binder, 1, new UiCallbackLambda(15, this));
     }
 
     @Override
     public final void removeObserver(J1.Listener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        ((L1.AndroidSqliteDriver) database.driver).removeListener(new String[]{"Habit"}, listener);
+        database.driver.removeListener(new String[]{"Habit"}, listener);
     }
 
     @Override

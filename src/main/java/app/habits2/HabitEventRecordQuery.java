@@ -28,16 +28,16 @@ public final class HabitEventRecordQuery extends DatabaseQuery
         G1.TransacterImpl database = this.database;
         switch (queryKind) {
             case 0:
-                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).addListener(new String[]{"HabitEventRecord"}, observer);
+                ((HabitDatabase) database).driver.addListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             case 1:
-                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).addListener(new String[]{"HabitEventRecord"}, observer);
+                ((HabitDatabase) database).driver.addListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             case 2:
-                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).addListener(new String[]{"HabitEventRecord"}, observer);
+                ((HabitDatabase) database).driver.addListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             default:
-                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).addListener(new String[]{"Habit"}, observer);
+                ((HabitDatabase) database).driver.addListener(new String[]{"Habit"}, observer);
                 return;
         }
     }
@@ -59,16 +59,16 @@ public final class HabitEventRecordQuery extends DatabaseQuery
             // LIMIT 1 returns only one of them.
             case 0:
                 HabitDatabase habitDatabase = (HabitDatabase) database;
-                return ((L1.AndroidSqliteDriver) habitDatabase.driver).executeQuery(-256057171, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ? AND endTime = (SELECT max(endTime) FROM HabitEventRecord WHERE habitId = ?) LIMIT 1", binder, 2, new QueryLambda(habitDatabase, 6, this));
+                return habitDatabase.driver.executeQuery(-256057171, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ? AND endTime = (SELECT max(endTime) FROM HabitEventRecord WHERE habitId = ?) LIMIT 1", binder, 2, new QueryLambda(habitDatabase, 6, this));
             case 1:
                 HabitDatabase habitDatabase2 = (HabitDatabase) database;
-                return ((L1.AndroidSqliteDriver) habitDatabase2.driver).executeQuery(-1172208644, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE id = ?", binder, 1, new QueryLambda(habitDatabase2, 7, this));
+                return habitDatabase2.driver.executeQuery(-1172208644, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE id = ?", binder, 1, new QueryLambda(habitDatabase2, 7, this));
             case 2:
                 HabitDatabase habitDatabase3 = (HabitDatabase) database;
-                return ((L1.AndroidSqliteDriver) habitDatabase3.driver).executeQuery(64413359, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ?", binder, 1, new QueryLambda(habitDatabase3, 8, this));
+                return habitDatabase3.driver.executeQuery(64413359, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ?", binder, 1, new QueryLambda(habitDatabase3, 8, this));
             default:
                 HabitDatabase habitDatabase4 = (HabitDatabase) database;
-                return ((L1.AndroidSqliteDriver) habitDatabase4.driver).executeQuery(-1554393256, "SELECT Habit.id, Habit.name, Habit.iconId FROM Habit WHERE id = ?", binder, 1, new QueryLambda(habitDatabase4, 11, this));
+                return habitDatabase4.driver.executeQuery(-1554393256, "SELECT Habit.id, Habit.name, Habit.iconId FROM Habit WHERE id = ?", binder, 1, new QueryLambda(habitDatabase4, 11, this));
         }
     }
 
@@ -79,19 +79,19 @@ public final class HabitEventRecordQuery extends DatabaseQuery
         switch (queryKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(observer, "listener");
-                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).removeListener(new String[]{"HabitEventRecord"}, observer);
+                ((HabitDatabase) database).driver.removeListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(observer, "listener");
-                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).removeListener(new String[]{"HabitEventRecord"}, observer);
+                ((HabitDatabase) database).driver.removeListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(observer, "listener");
-                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).removeListener(new String[]{"HabitEventRecord"}, observer);
+                ((HabitDatabase) database).driver.removeListener(new String[]{"HabitEventRecord"}, observer);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(observer, "listener");
-                ((L1.AndroidSqliteDriver) ((HabitDatabase) database).driver).removeListener(new String[]{"Habit"}, observer);
+                ((HabitDatabase) database).driver.removeListener(new String[]{"Habit"}, observer);
                 return;
         }
     }

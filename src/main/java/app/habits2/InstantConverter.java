@@ -14,7 +14,6 @@ public final class InstantConverter {
      */
     public Object toInstant(Long timestamp) {
         long seconds = timestamp.longValue();
-        D4.InstantValue.Companion.getClass();
         return D4.InstantCompanion.fromEpochSeconds(seconds, 0L);
     }
 

@@ -16,7 +16,6 @@ public final class LogRequest extends LogRequestBase {
 
     public LogRequest(
             long requestTimeMs, long requestUptimeMs, ClientInfo clientInfo, Integer logSource, String logSourceName, ArrayList logEvents) {
-        QosTier qosTier = QosTier.DEFAULT;
         this.requestTimeMs = requestTimeMs;
         this.requestUptimeMs = requestUptimeMs;
         this.clientInfo = clientInfo;

@@ -2,8 +2,6 @@ package app.pager;
 
 import D4.TimeZone;
 
-import V.Modifier;
-
 import java.time.LocalDate;
 import java.time.Month;
 import java.util.ArrayList;
@@ -37,7 +35,7 @@ public abstract class PagerKt {
         if (1 > monthNumber || monthNumber >= 13) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        return new YearMonthValue(year, (Month) D4.MonthEntries.entries.get(monthIndex));
+        return new YearMonthValue(year, D4.MonthEntries.entries.get(monthIndex));
     }
 
     // sums the counts of the records whose span of months includes the given month

@@ -143,7 +143,6 @@ public final class AlignedDatePickerContent implements Function2 {
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
 				V.Modifier modifier = V.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-				t0.LayoutNode.Companion.getClass();
 				t0.LayoutNodeConstructor constructor = t0.ComposeUiNodeCompanion.Constructor;
 
 				composer.startNode();

@@ -51,7 +51,6 @@ public final class AnimatedFieldContent implements Function3 {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         V.Modifier resolvedModifier = V.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        t0.LayoutNode.Companion.getClass();
         t0.LayoutNodeConstructor nodeConstructor = t0.ComposeUiNodeCompanion.Constructor;
         composer.startNode();
         // Every ComposeRuntime.set call below writes into the node chosen here, so startNode and

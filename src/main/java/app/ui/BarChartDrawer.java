@@ -57,7 +57,7 @@ public final class BarChartDrawer implements Function1 {
     public final Object invoke(Object $this$Canvas) {
         e0.DrawScope drawScope = (e0.DrawScope) $this$Canvas;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        b1.DrawTransform drawCanvas = (b1.DrawTransform) drawScope.getDrawContext().transform;
+        b1.DrawTransform drawCanvas = drawScope.getDrawContext().transform;
         // The finally block repeats this call with every argument negated, so the canvas is
         // restored even if drawing throws.
         drawCanvas.inset(offsetX, 0.0F, offsetY, 0.0F);
@@ -106,7 +106,7 @@ public final class BarChartDrawer implements Function1 {
             return Unit.INSTANCE;
         } finally {
             // Undo the translation applied before drawing
-            ((b1.DrawTransform) drawScope.getDrawContext().transform).inset(-offsetX, -0.0F, -offsetY, -0.0F);
+            drawScope.getDrawContext().transform.inset(-offsetX, -0.0F, -offsetY, -0.0F);
         }
     }
 }

@@ -19,7 +19,6 @@ public final class CardContent implements Function3 {
     public final int flags;
 
     public CardContent(int flags, Object content) {
-        R.ComposableLambdaImpl unusedLambda = IconGridLambdas.iconItem;
         this.content = content;
         this.flags = flags;
     }
@@ -40,7 +39,6 @@ public final class CardContent implements Function3 {
             int hash = comp.compoundKeyHash;
             CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             V.Modifier resolved = V.ComposedModifierKt.materializeModifier(comp, fillElement);
-            t0.LayoutNode.Companion.getClass();
             t0.LayoutNodeConstructor ctor = t0.ComposeUiNodeCompanion.Constructor;
 
             comp.startNode();

@@ -36,8 +36,6 @@ public final class DateSelectableFilter implements SelectableDates {
 	@Override
 	public final boolean isSelectableDate(long utcTimeMillis) {
 
-		D4.InstantValue.Companion.getClass();
-
 		Instant instant = Instant.ofEpochMilli(utcTimeMillis);
 		Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
 

@@ -66,7 +66,6 @@ public final class InputCard implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.Modifier modifier = V.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            t0.LayoutNode.Companion.getClass();
             t0.LayoutNodeConstructor nodeConstructor = t0.ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {

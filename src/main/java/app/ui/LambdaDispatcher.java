@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import app.habit.ui.IconGridLambdas;
 import app.model.HabitIcon;
 import kotlin.Function;
 import kotlin.Unit;
@@ -29,7 +28,6 @@ public final class LambdaDispatcher implements Function2 {
      */
     public LambdaDispatcher(V.Modifier modifier, List first, HabitIcon second, Function1 callback, int changed, int flags) {
         this.kind = 1;
-        R.ComposableLambdaImpl unusedLambda = IconGridLambdas.iconItem;
         this.modifier = modifier;
         this.first = first;
         this.second = second;
@@ -71,7 +69,6 @@ public final class LambdaDispatcher implements Function2 {
                 J.Composer comp = (J.Composer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = J.ComposeRuntime.updateChangedFlags(this.flags | 1);
-                R.ComposableLambdaImpl unusedLambda = IconGridLambdas.iconItem;
                 Function1 cb = (Function1) callback;
                 int changedValue = this.changed;
                 l2.ComposeHelpers.SingleSelectionGrid(modifier, (List) first, (HabitIcon) second, cb, changedValue, comp, changedFlags);

@@ -46,7 +46,6 @@ public final class OptionalIconContent implements Function2 {
             CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             V.Modifier resolved = V.ComposedModifierKt.materializeModifier(comp, sizeModifier);
 
-            t0.LayoutNode.Companion.getClass();
             t0.LayoutNodeConstructor ctor = t0.ComposeUiNodeCompanion.Constructor;
 
             comp.startNode();

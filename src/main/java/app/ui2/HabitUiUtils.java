@@ -46,11 +46,9 @@ import androidx.compose.foundation.layout.FillElement;
 import c0.SolidColor;
 import c0.Color;
 
-import i0.VectorKt;
 import i0.ImageVectorBuilder;
 import i0.ImageVector;
 
-import kotlin.jvm.functions.Function4;
 
 import java.time.Month;
 import java.util.ArrayList;
@@ -119,7 +117,6 @@ public abstract class HabitUiUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FrontHand", false);
-        int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(19.75F, 8.0F);
@@ -172,7 +169,6 @@ public abstract class HabitUiUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Whatshot", false);
-        int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(13.5F, 0.67F);
@@ -240,8 +236,8 @@ public abstract class HabitUiUtils {
             HabitDatabase eventDao = container.stores.recordStore;
             C3.DashboardStrings strings = ((Q2.AppStrings) container.strings.primary).getDashboardStrings();
             w2.UiProviders timeSource = container.providers;
-            HabitIconProvider displayState = (HabitIconProvider) timeSource.icons;
-            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((DateTimeUtils) timeSource.now).value, composer);
+            HabitIconProvider displayState = timeSource.icons;
+            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) timeSource.now.value, composer);
             composer.startReplaceGroup(-1664472564);
             Object cachedLastEvent = composer.rememberedValue();
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
@@ -252,7 +248,6 @@ public abstract class HabitUiUtils {
                 B4.RowMapperLambda transform = new B4.RowMapperLambda(mapper, 3, eventDao);
                 int habitId = habit.id;
                 w4.QueryFlow lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
-                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 cachedLastEvent = z2.UiAndQueryHelpers.mapToOneOrNull(lastEventFlow, Dispatchers.getIO());
                 composer.updateRememberedValue(cachedLastEvent);
             }
@@ -309,9 +304,8 @@ public abstract class HabitUiUtils {
             v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
             s3.Stores repositories = container.stores;
             HabitDatabase habitDao = repositories.habitStore;
-            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) ((DateTimeUtils) container.providers.now).value, composer);
+            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) container.providers.now.value, composer);
             container.timeZoneSource.getClass();
-            TimeZone.Companion.getClass();
             TimeZone timeZone = D4.TimeZoneCompanion.currentSystemDefault();
             composer.startReplaceGroup(1039000772);
             // The rebuild flags below are nonzero when habitId's bits in dirty, or
@@ -323,7 +317,6 @@ public abstract class HabitUiUtils {
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             if (habitChanged != 0 || cachedHabit == empty) {
                 w4.QueryFlow habitFlow = z2.UiAndQueryHelpers.asFlow(habitDao.habitById(habitId));
-                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 cachedHabit = z2.UiAndQueryHelpers.mapToOneOrNull(habitFlow, Dispatchers.getIO());
                 composer.updateRememberedValue(cachedHabit);
             }
@@ -339,7 +332,6 @@ public abstract class HabitUiUtils {
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(0);
                 B4.RowMapperLambda transform = new B4.RowMapperLambda(mapper, 4, eventDao);
                 w4.QueryFlow eventsFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 2));
-                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 CoroutineDispatcher coroutineContext = Dispatchers.getIO();
                 Intrinsics.checkNotNullParameter(coroutineContext, "context");
                 J1.MappedQueryFlow eventsFlowOn = new J1.MappedQueryFlow(eventsFlow, coroutineContext, 0);
@@ -357,7 +349,6 @@ public abstract class HabitUiUtils {
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
                 B4.RowMapperLambda transform = new B4.RowMapperLambda(mapper, 3, eventDao);
                 w4.QueryFlow lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
-                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 cachedLastEvent = z2.UiAndQueryHelpers.mapToOneOrNull(lastEventFlow, Dispatchers.getIO());
                 composer.updateRememberedValue(cachedLastEvent);
             }
@@ -534,7 +525,6 @@ public abstract class HabitUiUtils {
                         E3.StatisticsStrings strings = ((Q2.AppStrings) container.strings.primary).getStatisticsStrings();
                         I2.ResourcePair formatters = container.formatters;
                         DateTimeUtils formatter = (DateTimeUtils) formatters.primary;
-                        TimeZone.Companion.getClass();
                         TimeZone currentZone = D4.TimeZoneCompanion.currentSystemDefault();
                         List statistics;
                         // Without events the statistics list is the shared empty list. Otherwise
@@ -805,7 +795,6 @@ public abstract class HabitUiUtils {
                 Object cachedHabit = composer.rememberedValue();
                 if (cachedHabit == empty) {
                     w4.QueryFlow habitFlow = z2.UiAndQueryHelpers.asFlow(habitDao.habitById(habitId));
-                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     cachedHabit = z2.UiAndQueryHelpers.mapToOneOrNull(habitFlow, Dispatchers.getIO());
                     composer.updateRememberedValue(cachedHabit);
                 }
@@ -842,7 +831,7 @@ public abstract class HabitUiUtils {
             v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
             NavController navController = (NavController) composer.consume(N3.LocalNavController.local);
             F3.HabitStrings strings = ((Q2.AppStrings) container.strings.primary).getHabitStrings();
-            HabitIconProvider displayState = (HabitIconProvider) container.providers.icons;
+            HabitIconProvider displayState = container.providers.icons;
             HabitDatabase habitDao = container.stores.habitStore;
             composer.startReplaceGroup(-1459297339);
             Object cachedDialogState = composer.rememberedValue();
@@ -1012,7 +1001,6 @@ public abstract class HabitUiUtils {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = V.ComposedModifierKt.materializeModifier(composer, measuredModifier);
-            t0.LayoutNode.Companion.getClass();
             t0.LayoutNodeConstructor nodeFactory = t0.ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1117,7 +1105,7 @@ public abstract class HabitUiUtils {
         TextLayoutResult cachedResult;
         if (cache != null) {
             C0.CacheTextLayoutInput cacheKey = new C0.CacheTextLayoutInput(layoutInput);
-            TextLayoutResult candidate = (TextLayoutResult) ((G0.LruCache) cache.lruCache).get(cacheKey);
+            TextLayoutResult candidate = (TextLayoutResult) cache.lruCache.get(cacheKey);
             // A cached layout is reused only when
             // candidate.multiParagraph.intrinsics.getHasStaleResolvedFonts() is false.
             cachedResult = candidate == null || candidate.multiParagraph.intrinsics.getHasStaleResolvedFonts() ? null : candidate;
@@ -1165,14 +1153,14 @@ public abstract class HabitUiUtils {
             // Only freshly built layouts are stored, keyed on the same layout input.
             if (cache != null) {
                 C0.CacheTextLayoutInput cacheKey = new C0.CacheTextLayoutInput(layoutInput);
-                ((G0.LruCache) cache.lruCache).put(cacheKey, layoutResult);
+                cache.lruCache.put(cacheKey, layoutResult);
             }
         }
         I0.DrawContext drawContext = drawScope.getDrawContext();
         long previousSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            b1.DrawTransform transform = (b1.DrawTransform) drawContext.transform;
+            b1.DrawTransform transform = drawContext.transform;
             transform.translate(b0.Offset.getX(topLeft), b0.Offset.getY(topLeft));
             if (layoutResult.getHasVisualOverflow() && !l0.ScreenUtils.textOverflowEquals(layoutResult.layoutInput.overflow, 3)) {
                 long resultSize = layoutResult.size;
@@ -1211,7 +1199,6 @@ public abstract class HabitUiUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cake", false);
-        int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(12.0F, 6.0F);

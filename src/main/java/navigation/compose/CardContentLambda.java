@@ -81,7 +81,6 @@ public final class CardContentLambda implements Function3 {
                     int keyHash = comp.compoundKeyHash;
                     CompositionLocalMap compositionLocalHelper = comp.getCurrentCompositionLocalMap();
                     Modifier event2 = V.ComposedModifierKt.materializeModifier(comp, padding);
-                    t0.LayoutNode.Companion.getClass();
                     LayoutNodeConstructor hostViewProceedAndCommit = t0.ComposeUiNodeCompanion.Constructor;
                     comp.startNode();
                     boolean dispatchFunctionByKey = comp.inserting;
@@ -188,7 +187,6 @@ public final class CardContentLambda implements Function3 {
                     int keyHash3 = comp2.compoundKeyHash;
                     CompositionLocalMap teamMemberProps = comp2.getCurrentCompositionLocalMap();
                     Modifier itemPadding2 = V.ComposedModifierKt.materializeModifier(comp2, itemPadding);
-                    t0.LayoutNode.Companion.getClass();
                     LayoutNodeConstructor updateLifecycleDelegate = t0.ComposeUiNodeCompanion.Constructor;
                     comp2.startNode();
                     boolean dispatchFunctionByKey3 = comp2.inserting;

@@ -109,7 +109,7 @@ public final class PopBackStackAction implements Function0 {
                                                     if (!arguments.containsKey(key)) {
                                                         break;
                                                     }
-                                                    NavArgument navArgument = (NavArgument) navMatch.destination.arguments.get(key);
+                                                    NavArgument navArgument = navMatch.destination.arguments.get(key);
                                                     if (navArgument != null) {
                                                         type = navArgument.type;
                                                     } else {

@@ -24,42 +24,42 @@ public final class BooleanSetter implements Function0 {
             case 0:
                 // The written value never depends on the current state, so repeated calls leave it
                 // unchanged.
-                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl)this.flag;
+                SnapshotMutableStateImpl state = this.flag;
                 Boolean value = Boolean.FALSE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 1:
-                state = (SnapshotMutableStateImpl)this.flag;
+                state = this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 2:
-                state = (SnapshotMutableStateImpl)this.flag;
+                state = this.flag;
                 value = Boolean.FALSE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 3:
-                state = (SnapshotMutableStateImpl)this.flag;
+                state = this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 4:
-                state = (SnapshotMutableStateImpl)this.flag;
+                state = this.flag;
                 value = Boolean.FALSE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 5:
-                state = (SnapshotMutableStateImpl)this.flag;
+                state = this.flag;
                 value = Boolean.FALSE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 6:
-                state = (SnapshotMutableStateImpl)this.flag;
+                state = this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
                 return Unit.INSTANCE;
             default:
-                state = (SnapshotMutableStateImpl)this.flag;
+                state = this.flag;
                 value = Boolean.TRUE;
                 state.setValue(value);
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class HabitDeleter implements Function0 {
                 database.getClass();
                 Integer integer = new Integer(-2066430357);
                 HabitIdBinder habitIdBinder = new HabitIdBinder(database, this.number, 1);
-                ((L1.AndroidSqliteDriver)database.driver).execute(integer, "DELETE FROM Habit WHERE id = ?", habitIdBinder);
+                database.driver.execute(integer, "DELETE FROM Habit WHERE id = ?", habitIdBinder);
                 // The extra callback runs only after both the delete statement and this database
                 // call.
                 database.notifyQueries(new NavHostLambda(14));
@@ -61,7 +61,7 @@ public final class HabitDeleter implements Function0 {
                 database.getClass();
                 integer = new Integer(-142516138);
                 habitIdBinder = new HabitIdBinder(database, this.number, 0);
-                ((L1.AndroidSqliteDriver)database.driver).execute(integer, "DELETE FROM HabitEventRecord WHERE id = ?", habitIdBinder);
+                database.driver.execute(integer, "DELETE FROM HabitEventRecord WHERE id = ?", habitIdBinder);
                 database.notifyQueries(new NavHostLambda(8));
                 ((Function0)this.extra).invoke();
                 return Unit.INSTANCE;

@@ -75,7 +75,6 @@ public final class HabitRowContent implements Function2 {
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = V.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        t0.LayoutNode.Companion.getClass();
                         LayoutNodeConstructor nodeFactory = t0.ComposeUiNodeCompanion.Constructor;
                         // Starts the column node. It is created through nodeFactory when
                         // composer.inserting is set; otherwise the existing node is reused.
@@ -170,7 +169,6 @@ public final class HabitRowContent implements Function2 {
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = V.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        t0.LayoutNode.Companion.getClass();
                         LayoutNodeConstructor nodeFactory = t0.ComposeUiNodeCompanion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {

@@ -65,7 +65,6 @@ public final class SaveHabitAction implements Function0 {
                     // A null habit means a new habit is being created; this decides insert versus
                     // update below.
                     String currentName = habit != null ? habit.name : null;
-                    Object storedValue = this.dependencies.storage.value;
                     HabitDatabase database;
                     // nameTaken is queried only when the name changed, is non-empty and is at most
                     // 30 characters long.
@@ -96,7 +95,7 @@ public final class SaveHabitAction implements Function0 {
                             Integer num = new Integer(-55128553);
                             // The update keeps habit.id. The insert below passes no existing id.
                             HabitUpdateBinder habitUpdateBinder = new HabitUpdateBinder(name, database, iconId, habit.id);
-                            ((L1.AndroidSqliteDriver)database.driver).execute(num, "UPDATE Habit SET name = ?, iconId = ? WHERE id = ?", habitUpdateBinder);
+                            database.driver.execute(num, "UPDATE Habit SET name = ?, iconId = ? WHERE id = ?", habitUpdateBinder);
                             database.notifyQueries(new NavHostLambda(13));
                         } else {
                             String name = (String)nameState.getValue();
@@ -105,7 +104,7 @@ public final class SaveHabitAction implements Function0 {
                             Intrinsics.checkNotNullParameter(name, "name");
                             Integer num = new Integer(-400074745);
                             HabitInsertBinder habitInsertBinder = new HabitInsertBinder(name, database, iconId);
-                            ((L1.AndroidSqliteDriver)database.driver).execute(num, "INSERT INTO Habit(id, name, iconId) VALUES (?, ?, ?)", habitInsertBinder);
+                            database.driver.execute(num, "INSERT INTO Habit(id, name, iconId) VALUES (?, ?, ?)", habitInsertBinder);
                             database.notifyQueries(new NavHostLambda(12));
                         }
                         // Runs only after the database write. On an error the screen stays open so
@@ -170,7 +169,7 @@ public final class SaveHabitAction implements Function0 {
                                 Intrinsics.checkNotNullParameter(comment, "comment");
                                 Integer num = new Integer(778805106);
                                 HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, habit.id, startTime, endTime, count, comment);
-                                ((L1.AndroidSqliteDriver)database.driver).execute(num, "INSERT INTO HabitEventRecord VALUES (NULL, ?, ?, ?, ?, ?)", habitEventRecordBinder);
+                                database.driver.execute(num, "INSERT INTO HabitEventRecord VALUES (NULL, ?, ?, ?, ?, ?)", habitEventRecordBinder);
                                 database.notifyQueries(new NavHostLambda(9));
                             } else {
                                 D4.InstantValue startTime = (D4.InstantValue)state.getPageState().getStart();
@@ -183,7 +182,7 @@ public final class SaveHabitAction implements Function0 {
                                 Intrinsics.checkNotNullParameter(comment, "comment");
                                 Integer num = new Integer(1123751298);
                                 HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, startTime, endTime, count, comment, record.id);
-                                ((L1.AndroidSqliteDriver)database.driver).execute(num, "UPDATE HabitEventRecord SET startTime = ?, endTime = ?, eventCount = ?, comment = ? WHERE id = ?", habitEventRecordBinder);
+                                database.driver.execute(num, "UPDATE HabitEventRecord SET startTime = ?, endTime = ?, eventCount = ?, comment = ? WHERE id = ?", habitEventRecordBinder);
                                 database.notifyQueries(new NavHostLambda(10));
                             }
                             // Reached only when both the count and the time range checks pass and
