@@ -68,7 +68,7 @@ public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols,
         map.size = 0;
     }
 
-    public static S2.Settings retryPolicy(CurrentTimeProvider policy) {
+    public static S2.Settings defaultSettings(CurrentTimeProvider currentTimeProvider) {
         // The expiry is one hour from now: 60*60*1000 = 3,600,000 ms.
         return new S2.Settings(
                 System.currentTimeMillis() + 60 * 60 * 1000,
@@ -130,8 +130,8 @@ public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols,
     }
 
     @Override
-    public S2.Settings buildFromJson(CurrentTimeProvider policy, JSONObject json) {
-        return retryPolicy(policy);
+    public S2.Settings buildFromJson(CurrentTimeProvider currentTimeProvider, JSONObject json) {
+        return defaultSettings(currentTimeProvider);
     }
 
     @Override
@@ -329,13 +329,13 @@ public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols,
     }
 
     @Override
-    public int getLocalVersion(Context context, String resourceName) {
-        return DynamiteModule.getLocalVersion(context, resourceName);
+    public int getLocalVersion(Context context, String name) {
+        return DynamiteModule.getLocalVersion(context, name);
     }
 
     @Override
-    public Outline createOutline(long periodMillis, O0.LayoutDirection position, O0.Density updateJob) {
-        return new OutlineRectangle(app.ui2.HabitUiUtils.rectFromOffsetSize(0L, periodMillis));
+    public Outline createOutline(long size, O0.LayoutDirection layoutDirection, O0.Density density) {
+        return new OutlineRectangle(app.ui2.HabitUiUtils.rectFromOffsetSize(0L, size));
     }
 
     @Override
@@ -349,8 +349,8 @@ public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols,
     }
 
     @Override
-    public int getRemoteVersion(Context context, String themeResName, boolean warnOnFail) {
-        return DynamiteModule.getRemoteVersion(context, themeResName, warnOnFail);
+    public int getRemoteVersion(Context context, String name, boolean flag) {
+        return DynamiteModule.getRemoteVersion(context, name, flag);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class BarChartDrawer implements Function1 {
     public final float barWidth;
     public final float barGap;
     public final float barSpacing;
-    public final TextMeasurer labelStyle;
+    public final TextMeasurer textMeasurer;
     public final Function1 valueFormatter;
     public final long labelColor;
     public final long valueColor;
@@ -34,7 +34,7 @@ public final class BarChartDrawer implements Function1 {
             float barWidth,
             float barGap,
             float barSpacing,
-            TextMeasurer labelStyle,
+            TextMeasurer textMeasurer,
             Function1 valueFormatter,
             long labelColor,
             long valueColor,
@@ -46,7 +46,7 @@ public final class BarChartDrawer implements Function1 {
         this.barWidth = barWidth;
         this.barGap = barGap;
         this.barSpacing = barSpacing;
-        this.labelStyle = labelStyle;
+        this.textMeasurer = textMeasurer;
         this.valueFormatter = valueFormatter;
         this.labelColor = labelColor;
         this.valueColor = valueColor;
@@ -99,7 +99,7 @@ public final class BarChartDrawer implements Function1 {
                 long labelOffset = a.Dialogs.Offset(barSpacing / half + b0.Offset.getX(barTop) - barWidth / half,
                         b0.Offset.getY(barTop) - verticalPadding - barWidth);
                 TextStyle textStyle = TextStyle.copy(TextStyle.Default, labelColor, valueColor, null, null, 0L, 0, 0L, null, null, 16777212);
-                app.ui2.HabitUiUtils.drawTextLayout(drawScope, labelStyle, label, labelOffset, textStyle);
+                app.ui2.HabitUiUtils.drawTextLayout(drawScope, textMeasurer, label, labelOffset, textStyle);
                 e0.DrawScope.drawRect(drawScope, barColor, barTop, l2.ComposeHelpers.Size(barSpacing, barHeight), 120);
                 index = nextIndex;
             }

@@ -49,7 +49,6 @@ import c0.Color;
 import i0.ImageVectorBuilder;
 import i0.ImageVector;
 
-
 import java.time.Month;
 import java.util.ArrayList;
 import java.util.Collection;
