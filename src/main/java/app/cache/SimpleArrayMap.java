@@ -20,36 +20,35 @@ public final class SimpleArrayMap {
      * when none does. Equal hashes sit next to each other, so after the binary search hit, the run
      * is scanned forward and then backward.
      */
-    public final int indexOf(int key, Object any) {
+    public final int indexOf(int hash, Object key) {
         int size = this.size;
         // An empty map answers -1, which is ~0.
         if (size == 0) {
             return -1;
         }
-        int index = HashArrays.binarySearch(this.hashes, size, key);
+        int index = HashArrays.binarySearch(this.hashes, size, hash);
         // A negative result means no entry has this hash, and it is passed back unchanged.
         if (index < 0) {
             return index;
         }
-        if (Intrinsics.areEqual(any, array[index << 1])) {
+        if (Intrinsics.areEqual(key, array[index << 1])) {
             return index;
         }
         int end = index + 1;
         while (end < size) {
-            int[] hashes = this.hashes;
-            if (hashes[end] != key) {
+            if (this.hashes[end] != hash) {
                 break;
             }
-            if (Intrinsics.areEqual(any, this.array[end << 1])) {
+            if (Intrinsics.areEqual(key, this.array[end << 1])) {
                 return end;
             }
             end++;
         }
         for (int i = index - 1; i >= 0; i--) {
-            if (this.hashes[i] != key) {
+            if (this.hashes[i] != hash) {
                 break;
             }
-            if (Intrinsics.areEqual(any, this.array[i << 1])) {
+            if (Intrinsics.areEqual(key, this.array[i << 1])) {
                 return i;
             }
         }
@@ -76,8 +75,7 @@ public final class SimpleArrayMap {
         }
         int end = index + 1;
         while (end < size) {
-            int[] hashes = this.hashes;
-            if (hashes[end] != 0) {
+            if (this.hashes[end] != 0) {
                 break;
             }
             if (this.array[end << 1] == null) {
@@ -97,13 +95,13 @@ public final class SimpleArrayMap {
     }
 
     @Override
-    public final boolean equals(Object any) {
-        if (this == any) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         try {
-            if (any instanceof SimpleArrayMap) {
-                SimpleArrayMap that = (SimpleArrayMap) any;
+            if (other instanceof SimpleArrayMap) {
+                SimpleArrayMap that = (SimpleArrayMap) other;
                 int size = this.size;
                 if (size != that.size) {
                     return false;
@@ -139,8 +137,8 @@ public final class SimpleArrayMap {
                 }
 
                 return true;
-            } else if (any instanceof Map) {
-                Map that = (Map) any;
+            } else if (other instanceof Map) {
+                Map that = (Map) other;
                 if (this.size != that.size()) {
                     return false;
                 }
@@ -175,13 +173,13 @@ public final class SimpleArrayMap {
         int result = 0;
         int i = 0;
 
-        int v;
+        int hash;
         for (int s = this.size; i < s; ++i) {
             Object value = array[(i << 1) + 1];
-            v = hashes[i];
-            int a = (value != null ? value.hashCode() : 0);
+            hash = hashes[i];
+            int valueHash = (value != null ? value.hashCode() : 0);
 
-            result += a ^ v;
+            result += valueHash ^ hash;
         }
         return result;
     }

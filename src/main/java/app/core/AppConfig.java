@@ -247,7 +247,7 @@ public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols,
             case 10:
                 return new SafeLoggingExecutor(0, Executors.newSingleThreadExecutor());
             default:
-                CurrentTimeProvider providerV2 = new CurrentTimeProvider(13);
+                CurrentTimeProvider clock = new CurrentTimeProvider(13);
                 HashMap priorityConfig = new HashMap();
 
                 M1.Priority defaultPriority = M1.Priority.DEFAULT;
@@ -292,8 +292,8 @@ public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols,
                                     throw new IllegalStateException("Not all priorities have been configured");
                                 } else {
                                     new HashMap();
-                                    V1.SchedulerConfig providerWithPriorityConfig = new V1.SchedulerConfig(providerV2, priorityConfig);
-                                    return providerWithPriorityConfig;
+                                    V1.SchedulerConfig schedulerConfig = new V1.SchedulerConfig(clock, priorityConfig);
+                                    return schedulerConfig;
                                 }
                             }
                         }
@@ -308,11 +308,11 @@ public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols,
     }
 
     @Override
-    public Object i(f1.a_2 context) {
+    public Object i(f1.a_2 exception) {
         try {
-            // Always throws the given context. rethrow lets it leave without being declared or
+            // Always throws the given exception. rethrow lets it leave without being declared or
             // wrapped.
-            throw context;
+            throw exception;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -354,10 +354,10 @@ public final class AppConfig implements C3.DashboardStrings, D3.DurationSymbols,
     }
 
     @Override
-    public String getRecordTitle(String habitName, boolean suffix) {
+    public String getRecordTitle(String habitName, boolean isNewRecord) {
         Intrinsics.checkNotNullParameter(habitName, "habitName");
-        // suffix true gives "New record — <name>"; false gives "Editing a record — <name>".
-        return suffix ? "New record — " + habitName : "Editing a record — " + habitName;
+        // isNewRecord true gives "New record — <name>"; false gives "Editing a record — <name>".
+        return isNewRecord ? "New record — " + habitName : "Editing a record — " + habitName;
     }
 
     public List wrapComponents(ComponentRegistrar registrar) {

@@ -20,15 +20,15 @@ public final class HabitQuery extends DatabaseQuery {
     public final String tableName;
     public final String sql;
 
-    public HabitQuery(String[] tables, AndroidSqliteDriver database, B4.RowMapperLambda driver) {
-        super(driver);
+    public HabitQuery(String[] tables, AndroidSqliteDriver driver, B4.RowMapperLambda rowMapper) {
+        super(rowMapper);
 
         this.tables = tables;
         // Every HabitQuery has this same fixed id, which createQuery passes to database.executeQuery
         // together with the SQL.
         this.queryId = -441212211;
 
-        this.database = database;
+        this.database = driver;
 
         this.fileName = "Habit.sq";
         this.tableName = "habits";
@@ -47,8 +47,7 @@ public final class HabitQuery extends DatabaseQuery {
 
     @Override
     public final QueryResult createQuery(Function1 mapper) {
-        Integer id = queryId;
-        return database.executeQuery(id, sql, mapper, 0, null);
+        return database.executeQuery(queryId, sql, mapper, 0, null);
     }
 
     @Override

@@ -28,16 +28,16 @@ public final class DatabaseConfig {
             return;
         }
         // Trim characters <= ' ' from both ends to skip blank paths
-        int length = path.length() - 1;
+        int end = path.length() - 1;
         int start = 0;
         boolean startFound = false;
-        while (start <= length) {
-            boolean isWhitespace = Intrinsics.compare(path.charAt(!startFound ? start : length), 32) <= 0;
+        while (start <= end) {
+            boolean isWhitespace = Intrinsics.compare(path.charAt(!startFound ? start : end), 32) <= 0;
             if (startFound) {
                 if (!isWhitespace) {
                     break;
                 } else {
-                    length--;
+                    end--;
                 }
             } else if (!isWhitespace) {
                 startFound = true;
@@ -46,7 +46,7 @@ public final class DatabaseConfig {
             }
         }
         // A path that trims to nothing, such as "   ", is skipped without logging or deleting.
-        if (path.subSequence(start, length + 1).toString().length() == 0) {
+        if (path.subSequence(start, end + 1).toString().length() == 0) {
             return;
         }
         Log.w("SupportSQLite", "deleting the database file: " + path);

@@ -19,8 +19,8 @@ public final class HabitCountByNameQuery extends DatabaseQuery {
 
     public final String name;
 
-    public HabitCountByNameQuery(HabitDatabase database, String name, NavHostLambda navHostLambda) {
-        super(navHostLambda);
+    public HabitCountByNameQuery(HabitDatabase database, String name, NavHostLambda rowMapper) {
+        super(rowMapper);
         Intrinsics.checkNotNullParameter(name, "name");
         this.database = database;
         this.name = name;

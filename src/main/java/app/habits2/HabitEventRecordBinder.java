@@ -27,36 +27,35 @@ public final class HabitEventRecordBinder implements Function1 {
     /**
      * Variant 0 binds firstNumber, startTime, endTime, secondNumber, comment at indexes 0 to 4.
      */
-    public HabitEventRecordBinder(HabitDatabase habitDatabase, int firstNumber, D4.InstantValue startTime, D4.InstantValue endTime,
-                                  int secondNumber, String comment) {
+    public HabitEventRecordBinder(HabitDatabase habitDatabase, int habitId, D4.InstantValue startTime, D4.InstantValue endTime,
+                                  int eventCount, String comment) {
         this.variant = 0;
         this.database = habitDatabase;
-        this.firstNumber = firstNumber;
+        this.firstNumber = habitId;
         this.startTime = startTime;
         this.endTime = endTime;
-        this.secondNumber = secondNumber;
+        this.secondNumber = eventCount;
         this.comment = comment;
     }
 
     /**
      * Variant 1 binds startTime, endTime, firstNumber, comment, secondNumber at indexes 0 to 4.
      */
-    public HabitEventRecordBinder(HabitDatabase habitDatabase, D4.InstantValue startTime, D4.InstantValue endTime, int firstNumber, String comment,
-                                  int secondNumber) {
+    public HabitEventRecordBinder(HabitDatabase habitDatabase, D4.InstantValue startTime, D4.InstantValue endTime, int eventCount, String comment,
+                                  int recordId) {
         this.variant = 1;
         this.database = habitDatabase;
         this.startTime = startTime;
         this.endTime = endTime;
-        this.firstNumber = firstNumber;
+        this.firstNumber = eventCount;
         this.comment = comment;
-        this.secondNumber = secondNumber;
+        this.secondNumber = recordId;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int currentVariant = this.variant;
         L1.SqlPreparedStatement statement = (L1.SqlPreparedStatement) obj;
-        switch (currentVariant) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 if (database.adapters == null) {
@@ -79,12 +78,12 @@ public final class HabitEventRecordBinder implements Function1 {
                 if (database.adapters == null) {
                     throw null;
                 }
-                InstantConverter instantConverter2 = InstantConverter.INSTANCE;
-                statement.bindLong(0, instantConverter2.toEpochSeconds(startTime));
+                InstantConverter converter = InstantConverter.INSTANCE;
+                statement.bindLong(0, converter.toEpochSeconds(startTime));
                 if (database.adapters == null) {
                     throw null;
                 }
-                statement.bindLong(1, instantConverter2.toEpochSeconds(endTime));
+                statement.bindLong(1, converter.toEpochSeconds(endTime));
                 statement.bindLong(2, H1.IntColumnAdapter.INSTANCE.encode(firstNumber));
                 // In this variant comment is at index 3 and secondNumber comes last, unlike
                 // variant 0.

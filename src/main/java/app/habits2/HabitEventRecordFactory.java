@@ -17,14 +17,13 @@ public final class HabitEventRecordFactory implements Function6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        int currentVariant = variant;
         int id = (Integer) obj;
         int habitId = (Integer) obj2;
         D4.InstantValue startTime = (D4.InstantValue) obj3;
         D4.InstantValue endTime = (D4.InstantValue) obj4;
         int eventCount = (Integer) obj5;
         String comment = (String) obj6;
-        switch (currentVariant) {
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(startTime, "startTime");
                 Intrinsics.checkNotNullParameter(endTime, "endTime");

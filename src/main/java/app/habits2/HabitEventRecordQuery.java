@@ -24,9 +24,8 @@ public final class HabitEventRecordQuery extends DatabaseQuery
 
     @Override
     public final void addObserver(J1.Listener observer) {
-        int queryKind = variant;
         G1.TransacterImpl database = this.database;
-        switch (queryKind) {
+        switch (variant) {
             case 0:
                 ((HabitDatabase) database).driver.addListener(new String[]{"HabitEventRecord"}, observer);
                 return;
@@ -51,32 +50,34 @@ public final class HabitEventRecordQuery extends DatabaseQuery
 
     @Override
     public final QueryResult createQuery(Function1 binder) {
-        int queryKind = variant;
         G1.TransacterImpl database = this.database;
-        switch (queryKind) {
+        switch (variant) {
             // Both placeholders take the habit id. When a habit has no records, the subquery
             // yields NULL and no row is returned. If several records share the latest endTime,
             // LIMIT 1 returns only one of them.
-            case 0:
+            case 0: {
                 HabitDatabase habitDatabase = (HabitDatabase) database;
                 return habitDatabase.driver.executeQuery(-256057171, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ? AND endTime = (SELECT max(endTime) FROM HabitEventRecord WHERE habitId = ?) LIMIT 1", binder, 2, new QueryLambda(habitDatabase, 6, this));
-            case 1:
-                HabitDatabase habitDatabase2 = (HabitDatabase) database;
-                return habitDatabase2.driver.executeQuery(-1172208644, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE id = ?", binder, 1, new QueryLambda(habitDatabase2, 7, this));
-            case 2:
-                HabitDatabase habitDatabase3 = (HabitDatabase) database;
-                return habitDatabase3.driver.executeQuery(64413359, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ?", binder, 1, new QueryLambda(habitDatabase3, 8, this));
-            default:
-                HabitDatabase habitDatabase4 = (HabitDatabase) database;
-                return habitDatabase4.driver.executeQuery(-1554393256, "SELECT Habit.id, Habit.name, Habit.iconId FROM Habit WHERE id = ?", binder, 1, new QueryLambda(habitDatabase4, 11, this));
+            }
+            case 1: {
+                HabitDatabase habitDatabase = (HabitDatabase) database;
+                return habitDatabase.driver.executeQuery(-1172208644, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE id = ?", binder, 1, new QueryLambda(habitDatabase, 7, this));
+            }
+            case 2: {
+                HabitDatabase habitDatabase = (HabitDatabase) database;
+                return habitDatabase.driver.executeQuery(64413359, "SELECT HabitEventRecord.id, HabitEventRecord.habitId, HabitEventRecord.startTime, HabitEventRecord.endTime, HabitEventRecord.eventCount, HabitEventRecord.comment FROM HabitEventRecord WHERE habitId = ?", binder, 1, new QueryLambda(habitDatabase, 8, this));
+            }
+            default: {
+                HabitDatabase habitDatabase = (HabitDatabase) database;
+                return habitDatabase.driver.executeQuery(-1554393256, "SELECT Habit.id, Habit.name, Habit.iconId FROM Habit WHERE id = ?", binder, 1, new QueryLambda(habitDatabase, 11, this));
+            }
         }
     }
 
     @Override
     public final void removeObserver(J1.Listener observer) {
-        int queryKind = variant;
         G1.TransacterImpl database = this.database;
-        switch (queryKind) {
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(observer, "listener");
                 ((HabitDatabase) database).driver.removeListener(new String[]{"HabitEventRecord"}, observer);

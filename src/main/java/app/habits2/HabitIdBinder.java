@@ -21,9 +21,8 @@ public final class HabitIdBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int currentVariant = variant;
         L1.SqlPreparedStatement statement = (L1.SqlPreparedStatement) obj;
-        switch (currentVariant) {
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 // throw null raises NullPointerException, so a database without adapters fails

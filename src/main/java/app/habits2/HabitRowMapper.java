@@ -14,11 +14,10 @@ public final class HabitRowMapper
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int currentVariant = variant;
         int id = (Integer) obj;
         String name = (String) obj2;
         int iconId = (Integer) obj3;
-        switch (currentVariant) {
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(name, "name");
                 return new Habit(id, iconId, name);

@@ -31,17 +31,17 @@ public final class LogRequest extends LogRequestBase {
         }
         if (obj instanceof LogRequestBase) {
             LogRequest logRequest = (LogRequest) ((LogRequestBase) obj);
-            Integer num = this.logSource;
-            String str = this.logSourceName;
+            Integer source = this.logSource;
+            String sourceName = this.logSourceName;
             // clientInfo and logEvents are dereferenced here, so both must be non-null. logSource
             // and logSourceName may be null, and a null matches only another null.
             return this.requestTimeMs == logRequest.requestTimeMs
                     && this.requestUptimeMs == logRequest.requestUptimeMs
                     && this.clientInfo.equals(logRequest.clientInfo)
-                    && (num == null ? logRequest.logSource == null : num.equals(logRequest.logSource))
-                    && (str == null
+                    && (source == null ? logRequest.logSource == null : source.equals(logRequest.logSource))
+                    && (sourceName == null
                             ? logRequest.logSourceName == null
-                            : str.equals(logRequest.logSourceName))
+                            : sourceName.equals(logRequest.logSourceName))
                     && this.logEvents.equals(logRequest.logEvents)
                     && QosTier.DEFAULT.equals(QosTier.DEFAULT);
         }
@@ -50,14 +50,14 @@ public final class LogRequest extends LogRequestBase {
 
     @Override
     public final int hashCode() {
-        int hashCode;
-        long j = this.requestTimeMs;
-        long j2 = this.requestUptimeMs;
+        int sourceNameHash;
+        long timeMs = this.requestTimeMs;
+        long uptimeMs = this.requestUptimeMs;
         // Fields are folded in the same order as equals, each step an XOR followed by a multiply
-        // by 1000003. A long folds to (j >>> 32) ^ j cut to an int, so 0x1_0000_0002 gives 3.
-        int hashCode2 =
-                (((((((((int) ((j >>> 32) ^ j)) ^ 1000003) * 1000003)
-                                        ^ ((int) ((j2 >>> 32) ^ j2)))
+        // by 1000003. A long folds to (timeMs >>> 32) ^ timeMs cut to an int, so 0x1_0000_0002 gives 3.
+        int partialHash =
+                (((((((((int) ((timeMs >>> 32) ^ timeMs)) ^ 1000003) * 1000003)
+                                        ^ ((int) ((uptimeMs >>> 32) ^ uptimeMs)))
                                 * 1000003)
                         ^ this.clientInfo.hashCode())
                                 * 1000003)
@@ -65,12 +65,12 @@ public final class LogRequest extends LogRequestBase {
                 * 1000003;
         // A null logSourceName contributes 0.
         if (this.logSourceName != null) {
-            hashCode = this.logSourceName.hashCode();
+            sourceNameHash = this.logSourceName.hashCode();
         } else {
-            hashCode = 0;
+            sourceNameHash = 0;
         }
         // The constant tier hash goes last, so equal requests still hash alike.
-        return ((((hashCode2 ^ hashCode) * 1000003) ^ this.logEvents.hashCode()) * 1000003)
+        return ((((partialHash ^ sourceNameHash) * 1000003) ^ this.logEvents.hashCode()) * 1000003)
                 ^ QosTier.DEFAULT.hashCode();
     }
 

@@ -25,8 +25,8 @@ public final class LogResponse {
 			while (jsonReader.hasNext()) {
 				if (jsonReader.nextName().equals("nextRequestWaitMillis")) {
 					// A non-numeric string throws NumberFormatException.
-					long parseLong = jsonReader.peek() == JsonToken.STRING ? Long.parseLong(jsonReader.nextString()) : jsonReader.nextLong();
-					return new LogResponse(parseLong);
+					long waitMillis = jsonReader.peek() == JsonToken.STRING ? Long.parseLong(jsonReader.nextString()) : jsonReader.nextLong();
+					return new LogResponse(waitMillis);
 				}
 				jsonReader.skipValue();
 			}
@@ -49,8 +49,8 @@ public final class LogResponse {
 
 	@Override
 	public final int hashCode() {
-		long j = this.nextRequestWaitMillis;
-		return ((int) ((j >>> 32) ^ j)) ^ 1000003;
+		long millis = this.nextRequestWaitMillis;
+		return ((int) ((millis >>> 32) ^ millis)) ^ 1000003;
 	}
 
 	@Override

@@ -33,22 +33,22 @@ public final class NetworkConnectionInfo extends NetworkInfo {
 
     @Override
     public final int hashCode() {
-        int i;
+        int networkTypeHash;
         NetworkType networkType = this.networkType;
-        int i2 = 0;
+        int mobileSubtypeHash = 0;
         if (networkType == null) {
-            i = 0;
+            networkTypeHash = 0;
         } else {
-            i = networkType.hashCode();
+            networkTypeHash = networkType.hashCode();
         }
         // Null fields count as 0, so two nulls give (0 ^ 1000003) * 1000003 with int overflow,
         // which is not 0.
-        int i3 = (i ^ 1000003) * 1000003;
+        int hash = (networkTypeHash ^ 1000003) * 1000003;
         MobileSubtype mobileSubtype = this.mobileSubtype;
         if (mobileSubtype != null) {
-            i2 = mobileSubtype.hashCode();
+            mobileSubtypeHash = mobileSubtype.hashCode();
         }
-        return i3 ^ i2;
+        return hash ^ mobileSubtypeHash;
     }
 
     @Override

@@ -39,20 +39,20 @@ public abstract class PagerKt {
     }
 
     // sums the counts of the records whose span of months includes the given month
-    public static final int countInMonth(List list, YearMonthValue yearMonthValue, TimeZone timeZoneSource) {
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
+    public static final int countInMonth(List records, YearMonthValue yearMonthValue, TimeZone timeZoneSource) {
+        ArrayList matchingRecords = new ArrayList();
+        Iterator it = records.iterator();
         // A record that spans several months adds its full eventCount to every month it touches.
         // An empty list gives 0.
         while (it.hasNext()) {
             Object next = it.next();
-            HabitEventRecord habitEventRecord = (HabitEventRecord) next;
-            n4.ComparableRange range = toTimeRange(habitEventRecord);
+            HabitEventRecord record = (HabitEventRecord) next;
+            n4.ComparableRange range = toTimeRange(record);
             if (P3.MonthUtils.rangeBetween(toYearMonth((D4.InstantValue) range.start, timeZoneSource), toYearMonth((D4.InstantValue) range.endInclusive, timeZoneSource)).contains(yearMonthValue)) {
-                arrayList.add(next);
+                matchingRecords.add(next);
             }
         }
-        Iterator matchedIterator = arrayList.iterator();
+        Iterator matchedIterator = matchingRecords.iterator();
         int total = 0;
         while (matchedIterator.hasNext()) {
             total += ((HabitEventRecord) matchedIterator.next()).eventCount;
@@ -64,8 +64,8 @@ public abstract class PagerKt {
      * Two nulls are equal. A null first argument is never equal to a non-null second one, and
      * equals is never called on null.
      */
-    public static boolean areEqual(Object obj, Object obj2) {
-        return obj == obj2 || (obj != null && obj.equals(obj2));
+    public static boolean areEqual(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
     }
 
     public static final YearMonthValue toYearMonth(D4.InstantValue timeStamp, TimeZone timeZoneSource) {

@@ -27,23 +27,22 @@ public final class CursorResultMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        int i = this.kind;
         DatabaseQuery databaseQuery = this.mapper;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 SqlCursor cursor = (SqlCursor) argument;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 QueryResult next = cursor.next();
-                ArrayList arrayList = new ArrayList();
+                ArrayList rows = new ArrayList();
                 // A cursor with no rows yields an empty list, never null.
                 if (((Boolean) next.value).booleanValue()) {
-                    arrayList.add(databaseQuery.rowMapper.invoke(cursor));
+                    rows.add(databaseQuery.rowMapper.invoke(cursor));
                     while (((Boolean) cursor.next().value).booleanValue()) {
-                        arrayList.add(databaseQuery.rowMapper.invoke(cursor));
+                        rows.add(databaseQuery.rowMapper.invoke(cursor));
                     }
-                    return new QueryResult(arrayList);
+                    return new QueryResult(rows);
                 }
-                return new QueryResult(arrayList);
+                return new QueryResult(rows);
             default:
                 SqlCursor rowCursor = (SqlCursor) argument;
                 Intrinsics.checkNotNullParameter(rowCursor, "cursor");

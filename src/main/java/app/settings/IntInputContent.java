@@ -14,27 +14,29 @@ public final class IntInputContent implements Function2 {
     public final int titleResId;
     public final Integer value;
 
-    public IntInputContent(Integer num, int i, int i2, int i3) {
-        this.kind = i3;
-        this.value = num;
-        this.titleResId = i;
-        this.changed = i2;
+    public IntInputContent(Integer recordId, int habitId, int changed, int kind) {
+        this.kind = kind;
+        this.value = recordId;
+        this.titleResId = habitId;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is forced on before the value goes through J.ComposeRuntime.updateChangedFlags, so changed 6 becomes 7.
                 l0.ScreenUtils.RecordEditor(this.value, this.titleResId, composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 break;
-            default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                l0.ScreenUtils.RecordEditor(this.value, this.titleResId, composer2, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                l0.ScreenUtils.RecordEditor(this.value, this.titleResId, composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

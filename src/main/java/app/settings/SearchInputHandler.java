@@ -14,8 +14,8 @@ public final class SearchInputHandler implements Function1 {
     public final int kind;
     public final SearchScreenState state;
 
-    public SearchInputHandler(SearchScreenState searchScreenState, int i) {
-        this.kind = i;
+    public SearchInputHandler(SearchScreenState searchScreenState, int kind) {
+        this.kind = kind;
         this.state = searchScreenState;
     }
 
@@ -26,18 +26,18 @@ public final class SearchInputHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = 0;
+        int count = 0;
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Decimal parsing with overflow checks; invalid input leaves the value null
                 q4.StdlibHelpers.checkRadix(10);
-                Integer numToIntOrNull = null;
-                int length = str.length();
+                Integer parsed = null;
+                int length = text.length();
                 parse:
                 if (length != 0) {
-                    char firstChar = str.charAt(0);
+                    char firstChar = text.charAt(0);
                     // Digits are accumulated as a negative number so Integer.MIN_VALUE fits; the
                     // limit is -2147483647 for unsigned or "+" input, -2147483648 after "-".
                     int limit = -Integer.MAX_VALUE;
@@ -68,7 +68,7 @@ public final class SearchInputHandler implements Function1 {
                     int limitBeforeMul = limitForMaxRadix;
                     int result = 0;
                     for (int index = start; index < length; index++) {
-                        int digit = Character.digit((int) str.charAt(index), 10);
+                        int digit = Character.digit((int) text.charAt(index), 10);
                         if (digit < 0) {
                             break parse;
                         }
@@ -89,27 +89,27 @@ public final class SearchInputHandler implements Function1 {
                         }
                         result -= digit;
                     }
-                    numToIntOrNull = negative ? result : -result;
+                    parsed = negative ? result : -result;
                 }
-                // Empty, malformed or overflowing text leaves i at 0, so clearing the field stores
+                // Empty, malformed or overflowing text leaves count at 0, so clearing the field stores
                 // 0.
-                if (numToIntOrNull != null) {
-                    i = numToIntOrNull.intValue();
+                if (parsed != null) {
+                    count = parsed.intValue();
                 }
                 // Values above 99999 are ignored
-                if (i <= 99999) {
+                if (count <= 99999) {
                     // Only the upper bound is checked, so 0 and negative values are stored; the
                     // selection is cleared only along with a stored count.
-                    this.state.pageCount.setIntValue(i);
+                    this.state.pageCount.setIntValue(count);
                     this.state.selectedItem.setValue(null);
                 }
                 break;
             case 1:
-                n4.ClosedRange pageState = (n4.ClosedRange) obj;
-                Intrinsics.checkNotNullParameter(pageState, "it");
+                n4.ClosedRange range = (n4.ClosedRange) obj;
+                Intrinsics.checkNotNullParameter(range, "it");
                 // The range is passed through q4.StdlibHelpers.b before storing, and any earlier error is
                 // cleared with it.
-                n4.ClosedRange dateRange = q4.StdlibHelpers.b(pageState);
+                n4.ClosedRange dateRange = q4.StdlibHelpers.b(range);
                 this.state.pageState.setValue(dateRange);
                 this.state.errorState.setValue(null);
                 break;
@@ -118,9 +118,9 @@ public final class SearchInputHandler implements Function1 {
                 this.state.searchEnabled.setValue((Boolean) obj);
                 break;
             default:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.state.queryText.setValue(str2);
+                String comment = (String) obj;
+                Intrinsics.checkNotNullParameter(comment, "it");
+                this.state.queryText.setValue(comment);
                 break;
         }
         return Unit.INSTANCE;

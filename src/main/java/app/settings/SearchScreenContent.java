@@ -48,150 +48,149 @@ public final class SearchScreenContent implements Function3 {
     public final SearchScreenState state;
     public final SearchRepository searchRepository;
 
-    public SearchScreenContent(H3.EventStrings searchResources, SearchScreenState searchScreenState, SearchRepository searchRepository, TimeZone selector, v3.AppContainer navigator, HabitDatabase habitDatabase, NavController navController, SnapshotMutableStateImpl toggleState) {
-        this.resources = searchResources;
-        this.state = searchScreenState;
+    public SearchScreenContent(H3.EventStrings resources, SearchScreenState state, SearchRepository searchRepository, TimeZone timeZone, v3.AppContainer container, HabitDatabase habitDatabase, NavController navController, SnapshotMutableStateImpl toggleState) {
+        this.resources = resources;
+        this.state = state;
         this.searchRepository = searchRepository;
-        this.selector = selector;
-        this.navigator = navigator;
+        this.selector = timeZone;
+        this.navigator = container;
         this.habitDatabase = habitDatabase;
         this.navController = navController;
         this.toggleState = toggleState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str;
-        ColumnScopeInstance scrollableScope = (ColumnScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        String countText;
+        ColumnScopeInstance scrollableScope = (ColumnScopeInstance) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scrollableScope, "$this$SimpleScrollableScreen");
         // When bits 1 and 2 are both clear, they are filled from composer.changed(scrollableScope):
         // 4 if true, 2 if false.
-        if ((intValue & 6) == 0) {
-            intValue = (composer.changed(scrollableScope) ? 4 : 2) | intValue;
+        if ((changed & 6) == 0) {
+            changed = (composer.changed(scrollableScope) ? 4 : 2) | changed;
         }
-        int i2 = 2;
-        // Mask 19 keeps bits 0, 1 and 4. With intValue 16, changed false gives 18, which matches;
-        // changed true gives 20, and 20 & 19 = 16, so the content is emitted.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        // Mask 19 keeps bits 0, 1 and 4. With changed 16, an unchanged scope gives 18, which
+        // matches; a changed scope gives 20, and 20 & 19 = 16, so the content is emitted.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float spacing = 16;
             q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-            H3.EventStrings searchResources = this.resources;
-            String strTitle = searchResources.getEventCountLabel();
-            String strSubtitle = searchResources.getCountHint();
-            Modifier modifierH = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
-            SearchScreenState searchScreenState = this.state;
-            int intValue2 = searchScreenState.pageCount.getIntValue();
+            H3.EventStrings resources = this.resources;
+            String countLabel = resources.getEventCountLabel();
+            String countHint = resources.getCountHint();
+            Modifier countModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
+            SearchScreenState state = this.state;
+            int count = state.pageCount.getIntValue();
             // A count of 0 shows as an empty field, so clearing the text, which stores 0, reads
             // back as "".
-            if (intValue2 == 0) {
-                str = "";
+            if (count == 0) {
+                countText = "";
             } else {
-                str = String.valueOf(intValue2);
+                countText = String.valueOf(count);
             }
-            KeyboardOptions searchOptions = new KeyboardOptions(null, 3, 0, 123);
-            x3.EventCountError searchSelection = (x3.EventCountError) searchScreenState.selectedItem.getValue();
-            String strFormatValue = searchSelection != null ? searchResources.getEmptyError(searchSelection) : null;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(null, 3, 0, 123);
+            x3.EventCountError countError = (x3.EventCountError) state.selectedItem.getValue();
+            String countErrorText = countError != null ? resources.getEmptyError(countError) : null;
             // Each startReplaceGroup(key) below is matched by a later end(false); the settings block
             // nests one pair inside another, so the order of these calls must be kept.
             composer.startReplaceGroup(-139246473);
             SearchRepository searchRepository = this.searchRepository;
-            boolean zChanged = composer.changed(searchRepository) | composer.changedInstance(searchScreenState);
-            Object objRememberedValue = composer.rememberedValue();
-            SnapshotMutationPolicy obj4 = J.ComposerCompanion.Empty;
+            boolean countInputsChanged = composer.changed(searchRepository) | composer.changedInstance(state);
+            Object cachedOnCountChange = composer.rememberedValue();
+            SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
             // A new handler is made only when a change flag is set or rememberedValue() returns the
             // J.ComposerCompanion.Empty sentinel; otherwise the stored one is reused.
-            if (zChanged || objRememberedValue == obj4) {
-                objRememberedValue = new SearchInputHandler(searchRepository, searchScreenState);
-                composer.updateRememberedValue(objRememberedValue);
+            if (countInputsChanged || cachedOnCountChange == empty) {
+                cachedOnCountChange = new SearchInputHandler(searchRepository, state);
+                composer.updateRememberedValue(cachedOnCountChange);
             }
             composer.end(false);
-            TextFieldDemo.TextFieldLayout(strTitle, strSubtitle, str, (Function1) objRememberedValue, modifierH, false, 0, null, searchOptions, null, strFormatValue, false, null, null, composer, 100687872, 0, 15072);
+            TextFieldDemo.TextFieldLayout(countLabel, countHint, countText, (Function1) cachedOnCountChange, countModifier, false, 0, null, keyboardOptions, null, countErrorText, false, null, null, composer, 100687872, 0, 15072);
             q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-            Modifier modifierH2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
-            String strHint = searchResources.getDateTimeLabel();
-            String strPlaceholder = searchResources.getTimeHint();
-            x3.TimeRangeError searchError = (x3.TimeRangeError) searchScreenState.errorState.getValue();
-            String strFormatError = searchError != null ? searchResources.getDateError(searchError) : null;
-            n4.ClosedRange pageState = searchScreenState.getPageState();
-            String strButtonText = searchResources.getStartLabel();
-            String strLabel = searchResources.getEndLabel();
-            boolean zBooleanValue = ((Boolean) searchScreenState.searchEnabled.getValue()).booleanValue();
+            Modifier rangeModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
+            String dateTimeLabel = resources.getDateTimeLabel();
+            String timeHint = resources.getTimeHint();
+            x3.TimeRangeError dateError = (x3.TimeRangeError) state.errorState.getValue();
+            String dateErrorText = dateError != null ? resources.getDateError(dateError) : null;
+            n4.ClosedRange range = state.getPageState();
+            String startLabel = resources.getStartLabel();
+            String endLabel = resources.getEndLabel();
+            boolean isRange = ((Boolean) state.searchEnabled.getValue()).booleanValue();
             composer.startReplaceGroup(-139219336);
-            boolean zChanged2 = composer.changedInstance(searchScreenState);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == obj4) {
+            boolean rangeInputsChanged = composer.changedInstance(state);
+            Object cachedOnRangeChange = composer.rememberedValue();
+            if (rangeInputsChanged || cachedOnRangeChange == empty) {
                 // Kind 1 writes the chosen range and clears the error; kind 2 below writes the
                 // enabled flag.
-                objRememberedValue2 = new SearchInputHandler(searchScreenState, 1);
-                composer.updateRememberedValue(objRememberedValue2);
+                cachedOnRangeChange = new SearchInputHandler(state, 1);
+                composer.updateRememberedValue(cachedOnRangeChange);
             }
-            Function1 drawModifierFunction = (Function1) objRememberedValue2;
+            Function1 onRangeChange = (Function1) cachedOnRangeChange;
             composer.end(false);
             composer.startReplaceGroup(-139208304);
-            boolean zChanged3 = composer.changedInstance(searchScreenState);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == obj4) {
-                objRememberedValue3 = new SearchInputHandler(searchScreenState, i2);
-                composer.updateRememberedValue(objRememberedValue3);
+            boolean isRangeInputsChanged = composer.changedInstance(state);
+            Object cachedOnIsRangeChange = composer.rememberedValue();
+            if (isRangeInputsChanged || cachedOnIsRangeChange == empty) {
+                cachedOnIsRangeChange = new SearchInputHandler(state, 2);
+                composer.updateRememberedValue(cachedOnIsRangeChange);
             }
-            Function1 drawModifierFunction2 = (Function1) objRememberedValue3;
+            Function1 onIsRangeChange = (Function1) cachedOnIsRangeChange;
             composer.end(false);
-            MonthUtils.monthSelector(strHint, strPlaceholder, strButtonText, strLabel, pageState, drawModifierFunction, this.selector, strFormatError, modifierH2, zBooleanValue, drawModifierFunction2, composer, 100663296, 0);
+            MonthUtils.monthSelector(dateTimeLabel, timeHint, startLabel, endLabel, range, onRangeChange, this.selector, dateErrorText, rangeModifier, isRange, onIsRangeChange, composer, 100663296, 0);
             q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-            Modifier modifierH3 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
-            String strCommentTitle = searchResources.getCommentLabel();
-            String strDescription = searchResources.getCommentHint();
-            String str2 = (String) searchScreenState.queryText.getValue();
+            Modifier commentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
+            String commentLabel = resources.getCommentLabel();
+            String commentHint = resources.getCommentHint();
+            String comment = (String) state.queryText.getValue();
             composer.startReplaceGroup(-139196033);
-            boolean zChanged4 = composer.changedInstance(searchScreenState);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue4 == obj4) {
+            boolean commentInputsChanged = composer.changedInstance(state);
+            Object cachedOnCommentChange = composer.rememberedValue();
+            if (commentInputsChanged || cachedOnCommentChange == empty) {
                 // Kind 3 writes the comment text into queryText.
-                objRememberedValue4 = new SearchInputHandler(searchScreenState, 3);
-                composer.updateRememberedValue(objRememberedValue4);
+                cachedOnCommentChange = new SearchInputHandler(state, 3);
+                composer.updateRememberedValue(cachedOnCommentChange);
             }
             composer.end(false);
-            TextFieldDemo.TextFieldLayout(strCommentTitle, strDescription, str2, (Function1) objRememberedValue4, modifierH3, true, 0, null, null, null, null, false, null, null, composer, 221184, 0, 16320);
+            TextFieldDemo.TextFieldLayout(commentLabel, commentHint, comment, (Function1) cachedOnCommentChange, commentModifier, true, 0, null, null, null, null, false, null, null, composer, 221184, 0, 16320);
             q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             composer.startReplaceGroup(-139190908);
-            if (searchScreenState.settings != null) {
-                Modifier modifierH4 = PaddingKt.padding(companion, spacing, 0.0f, 2);
+            if (state.settings != null) {
+                Modifier deleteModifier = PaddingKt.padding(companion, spacing, 0.0f, 2);
                 composer.startReplaceGroup(-139186264);
-                Object objRememberedValue5 = composer.rememberedValue();
+                Object cachedOnDelete = composer.rememberedValue();
                 // No change flag here: the setter is built once and kept even if toggleState
                 // differs on later calls.
-                if (objRememberedValue5 == obj4) {
-                    objRememberedValue5 = new BooleanSetter(this.toggleState, 3);
-                    composer.updateRememberedValue(objRememberedValue5);
+                if (cachedOnDelete == empty) {
+                    cachedOnDelete = new BooleanSetter(this.toggleState, 3);
+                    composer.updateRememberedValue(cachedOnDelete);
                 }
                 composer.end(false);
                 // ButtonContent kind 3 takes the branch expecting the OutlinedButton receiver and
                 // shows the delete label.
-                ButtonsAndCards.OutlinedButton((Function0) objRememberedValue5, modifierH4, false, null, null, null, null, null, null, R.ComposableLambdaKt.rememberComposableLambda(-933102565, new ButtonContent(searchResources, 3), composer), composer, 805306422);
+                ButtonsAndCards.OutlinedButton((Function0) cachedOnDelete, deleteModifier, false, null, null, null, null, null, null, R.ComposableLambdaKt.rememberComposableLambda(-933102565, new ButtonContent(resources, 3), composer), composer, 805306422);
             }
             // This closes the startReplaceGroup(-139190908) opened before the null check, so it runs
             // whether or not the button is shown.
             composer.end(false);
             q.SpacerKt.Spacer(composer, scrollableScope.weight(true));
             q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-            Modifier modifierThen = PaddingKt.padding(companion, spacing, 0.0f, 2).then(new HorizontalAlignElement(V.Alignment.End));
+            Modifier saveModifier = PaddingKt.padding(companion, spacing, 0.0f, 2).then(new HorizontalAlignElement(V.Alignment.End));
             composer.startReplaceGroup(-139170773);
             // The action is rebuilt when the state, navigator, database or nav controller differs
             // from the previous call.
-            boolean zChanged5 = composer.changedInstance(searchScreenState) | composer.changedInstance(this.navigator) | composer.changedInstance(this.habitDatabase) | composer.changedInstance(this.navController);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (zChanged5 || objRememberedValue6 == obj4) {
-                objRememberedValue6 = new SaveHabitAction(searchScreenState, this.navigator, this.habitDatabase, this.navController, 1);
-                composer.updateRememberedValue(objRememberedValue6);
+            boolean saveInputsChanged = composer.changedInstance(state) | composer.changedInstance(this.navigator) | composer.changedInstance(this.habitDatabase) | composer.changedInstance(this.navController);
+            Object cachedOnSave = composer.rememberedValue();
+            if (saveInputsChanged || cachedOnSave == empty) {
+                cachedOnSave = new SaveHabitAction(state, this.navigator, this.habitDatabase, this.navController, 1);
+                composer.updateRememberedValue(cachedOnSave);
             }
             composer.end(false);
             // ButtonContent kind 2 shows the save label.
-            ButtonsAndCards.Button((Function0) objRememberedValue6, modifierThen, false, null, null, null, null, null, null, R.ComposableLambdaKt.rememberComposableLambda(1450111678, new ButtonContent(searchResources, 2), composer), composer, 805306368, 508);
+            ButtonsAndCards.Button((Function0) cachedOnSave, saveModifier, false, null, null, null, null, null, null, R.ComposableLambdaKt.rememberComposableLambda(1450111678, new ButtonContent(resources, 2), composer), composer, 805306368, 508);
             q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
         }
         return Unit.INSTANCE;

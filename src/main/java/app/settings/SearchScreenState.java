@@ -23,10 +23,10 @@ public final class SearchScreenState {
      * With a record, the range, count and comment start from it; without one, they start from the
      * given range, 1 and "".
      */
-    public SearchScreenState(HabitEventRecord habitEventRecord, Habit habit, n4.ComparableRange pageState) {
+    public SearchScreenState(HabitEventRecord habitEventRecord, Habit habit, n4.ComparableRange defaultRange) {
         this.settings = habitEventRecord;
         this.options = habit;
-        n4.ComparableRange initialRange = habitEventRecord != null ? app.pager.PagerKt.toTimeRange(habitEventRecord) : pageState;
+        n4.ComparableRange initialRange = habitEventRecord != null ? app.pager.PagerKt.toTimeRange(habitEventRecord) : defaultRange;
         SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
         this.pageState = J.ComposeRuntime.mutableStateOf(initialRange, policy);
         this.errorState = J.ComposeRuntime.mutableStateOf(null, policy);

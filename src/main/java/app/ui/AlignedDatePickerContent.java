@@ -41,35 +41,35 @@ public final class AlignedDatePickerContent implements Function2 {
 	public final D4.TimeZone state;
 
 	public AlignedDatePickerContent(
-			D4.LocalDateTimeValue dateRange,
-			D4.TimeZone state,
+			D4.LocalDateTimeValue dateTime,
+			D4.TimeZone timeZone,
 			DatePickerState datePickerState,
-			SnapshotMutableStateImpl timeZone,
-			Function1 onDateSelected
+			SnapshotMutableStateImpl showPicker,
+			Function1 onValueChange
 	) {
 
 		kind = 0;
 		this.datePickerState = datePickerState;
-		this.state = state;
-		this.timeZone = timeZone;
-		this.onDateSelected = onDateSelected;
-		this.dateRange = dateRange;
+		this.state = timeZone;
+		this.timeZone = showPicker;
+		this.onDateSelected = onValueChange;
+		this.dateRange = dateTime;
 	}
 
 	public AlignedDatePickerContent(
-			D4.LocalDateTimeValue dateRange,
-			D4.TimeZone state,
-			TimePickerState datePickerState,
-			SnapshotMutableStateImpl timeZone,
-			Function1 onDateSelected
+			D4.LocalDateTimeValue dateTime,
+			D4.TimeZone timeZone,
+			TimePickerState timePickerState,
+			SnapshotMutableStateImpl showPicker,
+			Function1 onValueChange
 	) {
 
 		kind = 1;
-		this.datePickerState = datePickerState;
-		this.timeZone = timeZone;
-		this.onDateSelected = onDateSelected;
-		this.dateRange = dateRange;
-		this.state = state;
+		this.datePickerState = timePickerState;
+		this.timeZone = showPicker;
+		this.onDateSelected = onValueChange;
+		this.dateRange = dateTime;
+		this.state = timeZone;
 	}
 
 	@Override
@@ -89,28 +89,28 @@ public final class AlignedDatePickerContent implements Function2 {
 				DatePickerState datePickerState = (DatePickerState) this.datePickerState;
 
 				boolean changedState = composer.changed(datePickerState);
-				D4.TimeZone state = this.state;
+				D4.TimeZone timeZone = this.state;
 
-				boolean changed = changedState | composer.changedInstance(state);
-				SnapshotMutableStateImpl timeZone = this.timeZone;
+				boolean changed = changedState | composer.changedInstance(timeZone);
+				SnapshotMutableStateImpl showPicker = this.timeZone;
 
 				// The action is rebuilt only when a captured input reports a change or the stored
 				// value is J.ComposerCompanion.Empty. A value the action captures but this chain omits would leave a
 				// stale action in use.
-				boolean changed2 = changed | composer.changed(timeZone) | composer.changed(onDateSelected);
-				D4.LocalDateTimeValue dateRange = this.dateRange;
+				boolean changed2 = changed | composer.changed(showPicker) | composer.changed(onDateSelected);
+				D4.LocalDateTimeValue dateTime = this.dateRange;
 
-				boolean changed3 = changed2 | composer.changedInstance(dateRange);
+				boolean changed3 = changed2 | composer.changedInstance(dateTime);
 
 				Object value = composer.rememberedValue();
 
 				if (changed3 || value == J.ComposerCompanion.Empty) {
 
 					value = new DatePickerAction(
-							dateRange,
-							state,
-							datePickerState,
+							dateTime,
 							timeZone,
+							datePickerState,
+							showPicker,
 							onDateSelected
 					);
 					composer.updateRememberedValue(value);
@@ -170,34 +170,33 @@ public final class AlignedDatePickerContent implements Function2 {
 				// The picker is emitted before the button.
 				TimePickerKt.TimePicker(picker, null, null, 0, composer, 0);
 
-				V.Horizontal alignEnd = V.Alignment.End;
-				HorizontalAlignElement element = new HorizontalAlignElement(alignEnd);
+				HorizontalAlignElement element = new HorizontalAlignElement(V.Alignment.End);
 
 				composer.startReplaceGroup(1890205494);
 
 				boolean changedInstance = composer.changedInstance(picker);
-				SnapshotMutableStateImpl timeZone = this.timeZone;
+				SnapshotMutableStateImpl showPicker = this.timeZone;
 
-				boolean changed = changedInstance | composer.changed(timeZone);
+				boolean changed = changedInstance | composer.changed(showPicker);
 				Function1 onConfirm = this.onDateSelected;
 
 				boolean changed2 = changed | composer.changed(onConfirm);
-				D4.LocalDateTimeValue dateRange = this.dateRange;
+				D4.LocalDateTimeValue dateTime = this.dateRange;
 
-				boolean changed3 = changed2 | composer.changedInstance(dateRange);
-				D4.TimeZone state = this.state;
+				boolean changed3 = changed2 | composer.changedInstance(dateTime);
+				D4.TimeZone timeZone = this.state;
 
 				// Same rule as kind 0: every value the action captures must be in this chain.
-				boolean changed4 = changed3 | composer.changedInstance(state);
+				boolean changed4 = changed3 | composer.changedInstance(timeZone);
 				Object value = composer.rememberedValue();
 
 				if (changed4 || value == J.ComposerCompanion.Empty) {
 
 					value = new DatePickerAction(
-							dateRange,
-							state,
-							picker,
+							dateTime,
 							timeZone,
+							picker,
+							showPicker,
 							onConfirm
 					);
 					composer.updateRememberedValue(value);

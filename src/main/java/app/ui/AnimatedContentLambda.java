@@ -17,19 +17,19 @@ public final class AnimatedContentLambda implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         j.AnimatedContentScope $this$AnimatedContent = (j.AnimatedContentScope) p0;
-        String it = (String) p1;
+        String text = (String) p1;
         J.Composer composer = (J.Composer) p2;
         int $changed = ((Number) p3).intValue();
 
         // Both the receiver and the text must be non-null. There is no skip check, so the text is
         // drawn on every call.
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
 
-        // ($changed >> 3) & 0b1110 moves the slot of it down to the callee's first slot; $changed
+        // ($changed >> 3) & 0b1110 moves the slot of text down to the callee's first slot; $changed
         // = 0x30 gives 6. 65534 is 0xFFFE.
         TextKt.Text(
-                it,
+                text,
                 null,
                 0L,
                 0L,

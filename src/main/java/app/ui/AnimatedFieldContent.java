@@ -69,47 +69,46 @@ public final class AnimatedFieldContent implements Function3 {
         J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, resolvedModifier);
 
         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
-        String labelText = label;
-        TextKt.Text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 0, 0, 65534);
 
         V.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(
                 modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
-        n4.ClosedRange state = this.itemsState;
-        D4.InstantValue pages = (D4.InstantValue) state.getEndInclusive();
+        n4.ClosedRange range = this.itemsState;
+        D4.InstantValue end = (D4.InstantValue) range.getEndInclusive();
 
-        // Remembered callback over onSelect and onChange
+        // Remembered callback over start and now
         composer.startReplaceGroup(-1270443438);
-        D4.LocalDateTimeValue onSelect = this.onSelect;
-        boolean selectChanged = composer.changedInstance(onSelect);
-        D4.LocalDateTimeValue onChange = this.onChange;
-        boolean changed1 = selectChanged | composer.changedInstance(onChange);
-        Object existing1 = composer.rememberedValue();
+        D4.LocalDateTimeValue start = this.onSelect;
+        boolean startChanged = composer.changedInstance(start);
+        D4.LocalDateTimeValue now = this.onChange;
+        boolean boundsChanged = startChanged | composer.changedInstance(now);
+        Object rememberedIsSelectable = composer.rememberedValue();
         SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
-        // The stored callback is reused until onSelect or onChange changes, or the slot still
+        // The stored callback is reused until start or now changes, or the slot still
         // holds J.ComposerCompanion.Empty; P3.MonthUtils.DatePickerDisplay then keeps getting the same instance.
-        if (changed1 || existing1 == empty) {
-            existing1 = new B4.RowMapperLambda(onSelect, 1, onChange);
-            composer.updateRememberedValue(existing1);
+        if (boundsChanged || rememberedIsSelectable == empty) {
+            rememberedIsSelectable = new B4.RowMapperLambda(start, 1, now);
+            composer.updateRememberedValue(rememberedIsSelectable);
         }
-        Function1 callback = (Function1) existing1;
+        Function1 isSelectableDate = (Function1) rememberedIsSelectable;
         composer.end(false);
 
-        // Remembered callback over onDismiss and the state
+        // Remembered callback over onRangeChange and the range
         composer.startReplaceGroup(-1270447146);
-        Function1 onDismiss = this.onDismiss;
-        // onDismiss is compared with changed and state with changedInstance; both must stay in the key
+        Function1 onRangeChange = this.onDismiss;
+        // onRangeChange is compared with changed and range with changedInstance; both must stay in the key
         // because B4.RowMapperLambda captures them.
-        boolean changed2 = composer.changed(onDismiss) | composer.changedInstance(state);
-        Object existing2 = composer.rememberedValue();
-        if (changed2 || existing2 == empty) {
-            existing2 = new B4.RowMapperLambda(onDismiss, 2, state);
-            composer.updateRememberedValue(existing2);
+        boolean handlerChanged = composer.changed(onRangeChange) | composer.changedInstance(range);
+        Object rememberedOnValueChange = composer.rememberedValue();
+        if (handlerChanged || rememberedOnValueChange == empty) {
+            rememberedOnValueChange = new B4.RowMapperLambda(onRangeChange, 2, range);
+            composer.updateRememberedValue(rememberedOnValueChange);
         }
-        Function1 callback2 = (Function1) existing2;
+        Function1 onValueChange = (Function1) rememberedOnValueChange;
         composer.end(false);
 
-        P3.MonthUtils.DatePickerDisplay(pages, callback, onAction, callback2, sizeModifier, composer, 24576);
+        P3.MonthUtils.DatePickerDisplay(end, isSelectableDate, onAction, onValueChange, sizeModifier, composer, 24576);
 
         // Closes the node opened by startNode above.
         composer.end(true);

@@ -24,24 +24,24 @@ public final class BarChartComposable implements Function2 {
     public final int flags2;
 
     public BarChartComposable(
-            V.Modifier modifier, List points, Function1 legend,
-            float width, float height, float padding, long color,
-            int style, long labelId, float alpha,
-            long extra, int flags, int flags2) {
+            V.Modifier modifier, List points, Function1 valueFormatter,
+            float barSpacing, float startPadding, float endPadding, long barColor,
+            int maxVisibleBars, long labelSize, float labelPadding,
+            long labelColor, int changed, int defaults) {
 
         this.modifier = modifier;
         this.points = points;
-        this.legend = legend;
-        this.width = width;
-        this.height = height;
-        this.padding = padding;
-        this.color = color;
-        this.style = style;
-        this.labelId = labelId;
-        this.alpha = alpha;
-        this.extra = extra;
-        this.flags = flags;
-        this.flags2 = flags2;
+        this.legend = valueFormatter;
+        this.width = barSpacing;
+        this.height = startPadding;
+        this.padding = endPadding;
+        this.color = barColor;
+        this.style = maxVisibleBars;
+        this.labelId = labelSize;
+        this.alpha = labelPadding;
+        this.extra = labelColor;
+        this.flags = changed;
+        this.flags2 = defaults;
     }
 
     @Override
@@ -51,13 +51,10 @@ public final class BarChartComposable implements Function2 {
 
         // Only flags gets bit 1 set before updateChangedFlags; flags2 goes through updateChangedFlags unchanged.
         int changedFlags = J.ComposeRuntime.updateChangedFlags(flags | 1);
-        int changedFlags2 = J.ComposeRuntime.updateChangedFlags(flags2);
-
-        float alpha3 = alpha;
-        long extra2 = extra;
+        int defaultFlags = J.ComposeRuntime.updateChangedFlags(flags2);
 
         app.ui2.HabitUiUtils.ValueBarChart(modifier, points, legend, width, height, padding,
-                color, style, labelId, alpha3, extra2, comp, changedFlags, changedFlags2);
+                color, style, labelId, alpha, extra, comp, changedFlags, defaultFlags);
 
         return Unit.INSTANCE;
     }

@@ -57,10 +57,10 @@ public final class BarChartDrawer implements Function1 {
     public final Object invoke(Object $this$Canvas) {
         e0.DrawScope drawScope = (e0.DrawScope) $this$Canvas;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        b1.DrawTransform drawCanvas = drawScope.getDrawContext().transform;
+        b1.DrawTransform transform = drawScope.getDrawContext().transform;
         // The finally block repeats this call with every argument negated, so the canvas is
         // restored even if drawing throws.
-        drawCanvas.inset(offsetX, 0.0F, offsetY, 0.0F);
+        transform.inset(offsetX, 0.0F, offsetY, 0.0F);
 
         try {
             float maxValue = CollectionsKt.maxOrThrow((Iterable<Float>) values);
@@ -82,18 +82,18 @@ public final class BarChartDrawer implements Function1 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                float floatValue = ((Number) obj).floatValue();
+                float value = ((Number) obj).floatValue();
                 float position = index;
                 float x = position * barGap + barSpacing * position;
                 // Float division, so a zero maxValue gives NaN or infinity rather than throwing. A
                 // value equal to maxValue maps to 0 before clamping.
-                float y = b0.Size.getHeight(drawScope.getSize()) - floatValue / maxValue * b0.Size.getHeight(drawScope.getSize());
+                float y = b0.Size.getHeight(drawScope.getSize()) - value / maxValue * b0.Size.getHeight(drawScope.getSize());
                 if (y < minY) {
                     y = minY;
                 }
                 long barTop = a.Dialogs.Offset(x, y > maxY ? maxY : y);
                 float barHeight = b0.Size.getHeight(drawScope.getSize()) - b0.Offset.getY(barTop);
-                String label = valueFormatter.invoke(floatValue).toString();
+                String label = valueFormatter.invoke(value).toString();
                 // Label x is barTop.x + barSpacing/2 - barWidth/2. Its y sits verticalPadding +
                 // barWidth above the bar top.
                 long labelOffset = a.Dialogs.Offset(barSpacing / half + b0.Offset.getX(barTop) - barWidth / half,

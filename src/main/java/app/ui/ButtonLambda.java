@@ -31,18 +31,18 @@ public final class ButtonLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
         case 0: {
-            RowScopeInstance $this$Button = (RowScopeInstance) p0;
-            J.Composer composer = (J.Composer) p1;
-            int $changed = ((Number) p2).intValue();
+            RowScopeInstance scope = (RowScopeInstance) scopeArg;
+            J.Composer composer = (J.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
 
-            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
-            // The text is emitted unless $changed has 0x10 set and 0x01 clear and
+            // The text is emitted unless changed has 0x10 set and 0x01 clear and
             // composer.getSkipping() returns true.
-            if (($changed & 0x11) == 16 && composer.getSkipping()) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // 131070 is 0x1FFFE, with bits 1 through 16 set and bit 0 clear. 6 is passed as
@@ -75,15 +75,15 @@ public final class ButtonLambda implements Function3 {
             return Unit.INSTANCE;
         }
         default: {
-            RowScopeInstance $this$Button = (RowScopeInstance) p0;
-            J.Composer composer = (J.Composer) p1;
-            int $changed = ((Number) p2).intValue();
+            RowScopeInstance scope = (RowScopeInstance) scopeArg;
+            J.Composer composer = (J.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
 
-            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
             // Same check and call as case 0; the two kinds differ only in which static instance
             // holds them.
-            if (($changed & 0x11) == 16 && composer.getSkipping()) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 TextKt.Text(

@@ -37,27 +37,25 @@ public final class CardContent implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             BoxMeasurePolicy boxPolicy = q.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.Center, false);
             int hash = comp.compoundKeyHash;
-            CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
-            V.Modifier resolved = V.ComposedModifierKt.materializeModifier(comp, fillElement);
-            t0.LayoutNodeConstructor ctor = t0.ComposeUiNodeCompanion.Constructor;
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            V.Modifier modifier = V.ComposedModifierKt.materializeModifier(comp, fillElement);
 
             comp.startNode();
 
             if (comp.inserting) {
-                comp.createNode(ctor);
+                comp.createNode(t0.ComposeUiNodeCompanion.Constructor);
             } else {
                 comp.useNode();
             }
 
             J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, map);
+            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
 
-            t0.ComposeUiNodeSetter hashSetter = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), hash)) {
-                e2.LibraryHelpers.setCompositeKeyHash(hash, comp, hash, hashSetter);
+                e2.LibraryHelpers.setCompositeKeyHash(hash, comp, hash, t0.ComposeUiNodeCompanion.SetCompositeKeyHash);
             }
 
-            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetModifier, resolved);
+            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetModifier, modifier);
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Bit 12 of flags becomes bit 6 here. Example: flags 4096 gives (8 << 3) | 6 = 70;

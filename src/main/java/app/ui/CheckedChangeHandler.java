@@ -34,11 +34,11 @@ public final class CheckedChangeHandler implements Function1 {
 		// checked must be non-null, because unboxing throws otherwise.
 		if (!checked) {
 
-			n4.ClosedRange dateSource = clock;
+			n4.ClosedRange currentRange = clock;
 
 			// Both ends come from separate clock.getStart() calls. The reset reaches onSelected before
 			// onChanged sees the flag.
-			n4.ComparableRange range = P3.MonthUtils.rangeBetween(dateSource.getStart(), dateSource.getStart());
+			n4.ComparableRange range = P3.MonthUtils.rangeBetween(currentRange.getStart(), currentRange.getStart());
 			onSelected.invoke(range);
 		}
 

@@ -32,34 +32,34 @@ public final class DatePickerAction implements Function0 {
 	public final SnapshotMutableStateImpl state;
 
 	public DatePickerAction(
-			D4.LocalDateTimeValue clock,
-			D4.TimeZone dateRange,
+			D4.LocalDateTimeValue dateTime,
+			D4.TimeZone timeZone,
 			DatePickerState datePickerState,
-			SnapshotMutableStateImpl state,
-			Function1 onDateSelected
+			SnapshotMutableStateImpl showPicker,
+			Function1 onValueChange
 	) {
 
 		kind = 0;
 		this.datePickerState = datePickerState;
-		this.dateRange = dateRange;
-		this.onDateSelected = onDateSelected;
-		this.clock = clock;
-		this.state = state;
+		this.dateRange = timeZone;
+		this.onDateSelected = onValueChange;
+		this.clock = dateTime;
+		this.state = showPicker;
 	}
 
 	public DatePickerAction(
-			D4.LocalDateTimeValue clock,
-			D4.TimeZone dateRange,
-			TimePickerState datePickerState,
-			SnapshotMutableStateImpl state,
-			Function1 onDateSelected) {
+			D4.LocalDateTimeValue dateTime,
+			D4.TimeZone timeZone,
+			TimePickerState timePickerState,
+			SnapshotMutableStateImpl showPicker,
+			Function1 onValueChange) {
 
 		kind = 1;
-		this.datePickerState = datePickerState;
-		this.onDateSelected = onDateSelected;
-		this.clock = clock;
-		this.dateRange = dateRange;
-		this.state = state;
+		this.datePickerState = timePickerState;
+		this.onDateSelected = onValueChange;
+		this.clock = dateTime;
+		this.dateRange = timeZone;
+		this.state = showPicker;
 	}
 
 	@Override
@@ -76,24 +76,23 @@ public final class DatePickerAction implements Function0 {
 			long millis = selectedMillis.longValue();
 			companion.getClass();
 
-			Instant instant = Instant.ofEpochMilli(millis);
-			Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
+			Instant pickedInstant = Instant.ofEpochMilli(millis);
+			Intrinsics.checkNotNullExpressionValue(pickedInstant, "ofEpochMilli(...)");
 
-			D4.InstantValue timestamp = new D4.InstantValue(instant);
-			D4.TimeZone dateRange = this.dateRange;
+			D4.InstantValue picked = new D4.InstantValue(pickedInstant);
 			// The date comes from the picked instant, read in UTC as the picker gives it. The rest of the combined value
 			// comes from clock.getTime().
-			D4.LocalDateValue date = l0.ScreenUtils.toLocalDateTime(timestamp, new D4.TimeZone(java.time.ZoneOffset.UTC)).getDate();
+			D4.LocalDateValue date = l0.ScreenUtils.toLocalDateTime(picked, new D4.TimeZone(java.time.ZoneOffset.UTC)).getDate();
 
 			// state is set to FALSE before the callback runs, so it is already FALSE if
 			// onDateSelected throws.
 			state.setValue(Boolean.FALSE);
-			D4.LocalDateTimeValue dateClock = new D4.LocalDateTimeValue(date, clock.getTime());
+			D4.LocalDateTimeValue dateTime = new D4.LocalDateTimeValue(date, clock.getTime());
 
-			Instant instant1 = dateClock.value.atZone(dateRange.zoneId).toInstant();
-			D4.InstantValue timestamp1 = new D4.InstantValue(instant1);
+			Instant instant = dateTime.value.atZone(this.dateRange.zoneId).toInstant();
+			D4.InstantValue timestamp = new D4.InstantValue(instant);
 
-			onDateSelected.invoke(timestamp1);
+			onDateSelected.invoke(timestamp);
 			return Unit.INSTANCE;
 		}
 
@@ -104,11 +103,10 @@ public final class DatePickerAction implements Function0 {
 			D4.LocalTimeValue time = new D4.LocalTimeValue(timePickerState.getHour(), timePickerState.minute.getIntValue(), 0, 0);
 
 			state.setValue(Boolean.FALSE);
-			D4.LocalDateTimeValue dateClock = new D4.LocalDateTimeValue(clock.getDate(), time);
+			D4.LocalDateTimeValue dateTime = new D4.LocalDateTimeValue(clock.getDate(), time);
 
-			D4.TimeZone dateRange = this.dateRange;
 			// The combined value is read in the zone dateRange.zoneId.
-			Instant instant = dateClock.value.atZone(dateRange.zoneId).toInstant();
+			Instant instant = dateTime.value.atZone(this.dateRange.zoneId).toInstant();
 			D4.InstantValue timestamp = new D4.InstantValue(instant);
 
 			onDateSelected.invoke(timestamp);

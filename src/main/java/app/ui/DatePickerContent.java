@@ -22,28 +22,28 @@ public final class DatePickerContent implements Function2 {
 	public final int changedFlags;
 
 	public DatePickerContent(
-			D4.InstantValue state,
-			Function1 onDismiss,
-			D4.TimeZone dateRange,
-			Function1 onConfirm,
-			V.Modifier colors,
+			D4.InstantValue value,
+			Function1 isSelectableDate,
+			D4.TimeZone timeZone,
+			Function1 onValueChange,
+			V.Modifier modifier,
 			int changedFlags
 	) {
 
-		this.state = state;
-		this.onDismiss = onDismiss;
-		this.dateRange = dateRange;
-		this.onConfirm = onConfirm;
-		this.colors = colors;
+		this.state = value;
+		this.onDismiss = isSelectableDate;
+		this.dateRange = timeZone;
+		this.onConfirm = onValueChange;
+		this.colors = modifier;
 		this.changedFlags = changedFlags;
 	}
 
 	@Override
-	public final Object invoke(Object o1, Object o2) {
+	public final Object invoke(Object composerArgument, Object changedArgument) {
 
-		// o2 must be a non-null Integer or the cast throws.
-		J.Composer composer = (J.Composer) o1;
-		((Integer) o2).getClass();
+		// changedArgument must be a non-null Integer or the cast throws.
+		J.Composer composer = (J.Composer) composerArgument;
+		((Integer) changedArgument).getClass();
 
 		// Bit 0 is forced on. This call takes no default-flags word.
 		int changed = J.ComposeRuntime.updateChangedFlags(changedFlags | 1);

@@ -16,29 +16,28 @@ public final class DateRangeSelectHandler implements Function1 {
 	public final n4.ClosedRange clock;
 
 	public DateRangeSelectHandler(
-			boolean selectAll,
+			boolean isRange,
 			Function1 onRangeChanged,
-			n4.ClosedRange clock
+			n4.ClosedRange range
 	) {
 
-		this.selectAll = selectAll;
+		this.selectAll = isRange;
 		this.onRangeChanged = onRangeChanged;
-		this.clock = clock;
+		this.clock = range;
 	}
 
 	@Override
-	public final Object invoke(Object p1) {
+	public final Object invoke(Object timeArg) {
 
-		D4.InstantValue time = (D4.InstantValue) p1;
-		// p1 must be a non-null D4.InstantValue.
+		D4.InstantValue time = (D4.InstantValue) timeArg;
+		// timeArg must be a non-null D4.InstantValue.
 		Intrinsics.checkNotNullParameter(time, "it");
 
-		boolean selectAll = this.selectAll;
 		Function1 onRangeChanged = this.onRangeChanged;
 
 		// Without selectAll the range is the single picked point. With selectAll it runs from the
 		// pick to clock.getEndInclusive().
-		if (!selectAll) {
+		if (!this.selectAll) {
 
 			onRangeChanged.invoke(P3.MonthUtils.rangeBetween(time, time));
 		} else {

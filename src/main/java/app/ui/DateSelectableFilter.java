@@ -17,12 +17,12 @@ public final class DateSelectableFilter implements SelectableDates {
 	public final D4.TimeZone dateRange;
 
 	public DateSelectableFilter(
-			Function1 onDateSelected,
-			D4.TimeZone dateRange
+			Function1 isSelectableDate,
+			D4.TimeZone timeZone
 	) {
 
-		this.onDateSelected = onDateSelected;
-		this.dateRange = dateRange;
+		this.onDateSelected = isSelectableDate;
+		this.dateRange = timeZone;
 	}
 
 	/**

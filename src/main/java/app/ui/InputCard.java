@@ -16,7 +16,7 @@ import q.RowKt;
 import q.RowMeasurePolicy;
 
 /**
- * Column content lambda. It emits a column holding a hint block, a pager call and its callbacks,
+ * Column content lambda. It emits a column holding a hint block, a date picker call and its callbacks,
  * then a second content block, a spacer and a clickable row, all after that column.
  */
 public final class InputCard implements Function3 {
@@ -31,18 +31,18 @@ public final class InputCard implements Function3 {
     public final D4.LocalDateTimeValue onSearch;
     public final H3.EventStrings validator;
 
-    public InputCard(boolean enabled, Function1 onSubmit, n4.ClosedRange itemsState, Function1 onClear, D4.LocalDateTimeValue onValueChange,
-            D4.TimeZone onFocus, String hint, String value, D4.LocalDateTimeValue onSearch, H3.EventStrings validator) {
-        this.enabled = enabled;
-        this.onSubmit = onSubmit;
-        this.itemsState = itemsState;
-        this.onClear = onClear;
-        this.onValueChange = onValueChange;
-        this.onFocus = onFocus;
-        this.hint = hint;
-        this.value = value;
-        this.onSearch = onSearch;
-        this.validator = validator;
+    public InputCard(boolean isRange, Function1 onRangeChange, n4.ClosedRange range, Function1 onIsRangeChange, D4.LocalDateTimeValue now,
+            D4.TimeZone timeZone, String startLabel, String endLabel, D4.LocalDateTimeValue start, H3.EventStrings strings) {
+        this.enabled = isRange;
+        this.onSubmit = onRangeChange;
+        this.itemsState = range;
+        this.onClear = onIsRangeChange;
+        this.onValueChange = now;
+        this.onFocus = timeZone;
+        this.hint = startLabel;
+        this.value = endLabel;
+        this.onSearch = start;
+        this.validator = strings;
     }
 
     @Override
@@ -86,60 +86,54 @@ public final class InputCard implements Function3 {
             t0.ComposeUiNodeSetter modifierSetter = t0.ComposeUiNodeCompanion.SetModifier;
             J.ComposeRuntime.set(composer, modifierSetter, modifier);
 
-            q.ColumnScopeInstance columnScopeInstance = q.ColumnScopeInstance.INSTANCE;
-            String hint = this.hint;
-            R.ComposableLambdaImpl hintContent = R.ComposableLambdaKt.rememberComposableLambda(1211440894, new navigation.compose.ScreenContentLambda(5, hint), composer);
-            boolean enabledValue = this.enabled;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, enabledValue, null, null, null, null, hintContent,
+            R.ComposableLambdaImpl startLabelContent = R.ComposableLambdaKt.rememberComposableLambda(1211440894, new navigation.compose.ScreenContentLambda(5, this.hint), composer);
+            boolean isRange = this.enabled;
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(q.ColumnScopeInstance.INSTANCE, isRange, null, null, null, null, startLabelContent,
                     composer, 1572870, 30);
 
             V.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            n4.ClosedRange state = itemsState;
-            // Reads getStart() from the state, while AnimatedFieldContent reads getEndInclusive() from
-            // the same state.
-            D4.InstantValue pages = (D4.InstantValue) state.getStart();
+            n4.ClosedRange range = itemsState;
+            // Reads getStart() from the range, while AnimatedFieldContent reads getEndInclusive() from
+            // the same range.
+            D4.InstantValue start = (D4.InstantValue) range.getStart();
 
             composer.startReplaceGroup(645257807);
-            D4.LocalDateTimeValue onValueChange = this.onValueChange;
-            boolean changed1 = composer.changedInstance(onValueChange);
-            Object existingCallback = composer.rememberedValue();
+            D4.LocalDateTimeValue now = this.onValueChange;
+            boolean nowChanged = composer.changedInstance(now);
+            Object cachedIsSelectableDate = composer.rememberedValue();
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
-            if (changed1 || existingCallback == empty) {
-                existingCallback = new navigation.compose.UiCallbackLambda(6, onValueChange);
-                composer.updateRememberedValue(existingCallback);
+            if (nowChanged || cachedIsSelectableDate == empty) {
+                cachedIsSelectableDate = new navigation.compose.UiCallbackLambda(6, now);
+                composer.updateRememberedValue(cachedIsSelectableDate);
             }
-            Function1 onChangeCallback = (Function1) existingCallback;
+            Function1 isSelectableDate = (Function1) cachedIsSelectableDate;
             composer.end(false);
 
             composer.startReplaceGroup(645249923);
-            boolean changed2 = composer.changed(enabledValue);
-            Function1 onSubmit = this.onSubmit;
-            // enabled must stay in the key: DateRangeSelectHandler captures the value current when
+            boolean isRangeChanged = composer.changed(isRange);
+            Function1 onRangeChange = this.onSubmit;
+            // isRange must stay in the key: DateRangeSelectHandler captures the value current when
             // it was built, and a stale instance would keep the old one.
-            boolean changed3 = changed2 | composer.changed(onSubmit) | composer.changedInstance(state);
-            Object existingCallback2 = composer.rememberedValue();
-            if (changed3 || existingCallback2 == empty) {
-                existingCallback2 = new DateRangeSelectHandler(enabledValue, onSubmit, state);
-                composer.updateRememberedValue(existingCallback2);
+            boolean selectInputsChanged = isRangeChanged | composer.changed(onRangeChange) | composer.changedInstance(range);
+            Object cachedOnStartChange = composer.rememberedValue();
+            if (selectInputsChanged || cachedOnStartChange == empty) {
+                cachedOnStartChange = new DateRangeSelectHandler(isRange, onRangeChange, range);
+                composer.updateRememberedValue(cachedOnStartChange);
             }
-            Function1 searchCallback = (Function1) existingCallback2;
+            Function1 onStartChange = (Function1) cachedOnStartChange;
             composer.end(false);
 
-            D4.TimeZone onFocus = this.onFocus;
-            P3.MonthUtils.DatePickerDisplay(pages, onChangeCallback, onFocus, searchCallback, fillModifier, composer, 24576);
+            D4.TimeZone timeZone = this.onFocus;
+            P3.MonthUtils.DatePickerDisplay(start, isSelectableDate, timeZone, onStartChange, fillModifier, composer, 24576);
             // Closes the column node. Everything after this is emitted in the caller's
             // columnScope, not inside that column.
             composer.end(true);
 
             // Second animated visibility
-            D4.LocalDateTimeValue onSearch = this.onSearch;
-            Function1 submitCallback = this.onSubmit;
-            String value = this.value;
-            n4.ClosedRange itemsState = this.itemsState;
-            // Arguments shift roles here: value becomes the label, onSearch onSelect,
-            // onValueChange onChange, onFocus onAction and onSubmit onDismiss.
+            // Arguments shift roles here: value becomes the label, onSearch onSelect, now (the
+            // onValueChange field) onChange, timeZone (onFocus) onAction and onSubmit onDismiss.
             R.ComposableLambdaImpl contentLambda = R.ComposableLambdaKt.rememberComposableLambda(982026632,
-                    new AnimatedFieldContent(value, itemsState, onSearch, onValueChange, onFocus, submitCallback),
+                    new AnimatedFieldContent(this.value, this.itemsState, this.onSearch, now, timeZone, this.onSubmit),
                     composer);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, this.enabled, null, null, null, null, contentLambda, composer,
                     flags & 0xe | 0x180000, 30);
@@ -147,39 +141,38 @@ public final class InputCard implements Function3 {
             q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
 
             composer.startReplaceGroup(1707049172);
-            // Rebuilt whenever onSubmit, state or onClear changes, since CheckedChangeHandler
-            // captures all three.
-            boolean changed4 = composer.changed(onSubmit) | composer.changedInstance(state);
-            Function1 clearCallback = this.onClear;
-            boolean changed5 = changed4 | composer.changed(clearCallback);
-            Object existingCallback3 = composer.rememberedValue();
-            if (changed5 || existingCallback3 == empty) {
-                existingCallback3 = new CheckedChangeHandler(onSubmit, state, clearCallback);
-                composer.updateRememberedValue(existingCallback3);
+            // Rebuilt whenever onRangeChange, range or onIsRangeChange changes, since
+            // CheckedChangeHandler captures all three.
+            boolean rangeInputsChanged = composer.changed(onRangeChange) | composer.changedInstance(range);
+            Function1 onIsRangeChange = this.onClear;
+            boolean checkedInputsChanged = rangeInputsChanged | composer.changed(onIsRangeChange);
+            Object cachedOnCheckedChange = composer.rememberedValue();
+            if (checkedInputsChanged || cachedOnCheckedChange == empty) {
+                cachedOnCheckedChange = new CheckedChangeHandler(onRangeChange, range, onIsRangeChange);
+                composer.updateRememberedValue(cachedOnCheckedChange);
             }
-            Function1 checkedCallback = (Function1) existingCallback3;
+            Function1 onCheckedChange = (Function1) cachedOnCheckedChange;
             composer.end(false);
 
             composer.startReplaceGroup(1707059705);
-            boolean changed6 = composer.changed(checkedCallback);
-            boolean enabledValue2 = this.enabled;
-            boolean changed7 = changed6 | composer.changed(enabledValue2);
-            Object existingCallback4 = composer.rememberedValue();
-            if (changed7 || existingCallback4 == empty) {
-                // Keyed on the current checkedCallback as well as enabled, so a rebuilt handler
+            boolean checkedHandlerChanged = composer.changed(onCheckedChange);
+            boolean checked = this.enabled;
+            boolean clickInputsChanged = checkedHandlerChanged | composer.changed(checked);
+            Object cachedClickAction = composer.rememberedValue();
+            if (clickInputsChanged || cachedClickAction == empty) {
+                // Keyed on the current onCheckedChange as well as checked, so a rebuilt handler
                 // above also yields a new click action.
-                existingCallback4 = new InverseClickAction(checkedCallback, enabledValue2);
-                composer.updateRememberedValue(existingCallback4);
+                cachedClickAction = new InverseClickAction(onCheckedChange, checked);
+                composer.updateRememberedValue(cachedClickAction);
             }
-            Function0 clickAction = (Function0) existingCallback4;
+            Function0 clickAction = (Function0) cachedClickAction;
             composer.end(false);
 
             // Clickable row with the toggle and the validator text
             V.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, null, null, false, null,
                     clickAction, 28);
-            V.Vertical alignment = V.Alignment.CenterVertically;
             // The row is a second node made with the same constructor and setters as the column.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.Arrangement.Start, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.Arrangement.Start, V.Alignment.CenterVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             V.Modifier rowModifier = V.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -196,9 +189,9 @@ public final class InputCard implements Function3 {
             }
             J.ComposeRuntime.set(composer, modifierSetter, rowModifier);
 
-            // Gets the same checkedCallback that the row's click action wraps, so both paths reach
+            // Gets the same onCheckedChange that the row's click action wraps, so both paths reach
             // one handler.
-            G.CheckboxKt.Checkbox(this.enabled, checkedCallback, null, false, null, null, composer, 0);
+            G.CheckboxKt.Checkbox(this.enabled, onCheckedChange, null, false, null, null, composer, 0);
 
             V.Modifier pad = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
             TextKt.Text(validator.getTimeRangeHint(), pad, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -23,27 +23,27 @@ public final class LambdaDispatcher implements Function2 {
     public final int flags;
 
     /**
-     * In this form changed is passed on as a plain argument and flags gets | 1 before
-     * updateChangedFlags. The kind 0 form swaps these roles.
+     * In this form the field changed holds columns, passed on as a plain argument, and the field
+     * flags holds changed, which gets | 1 before updateChangedFlags. The kind 0 form swaps these roles.
      */
-    public LambdaDispatcher(V.Modifier modifier, List first, HabitIcon second, Function1 callback, int changed, int flags) {
+    public LambdaDispatcher(V.Modifier modifier, List items, HabitIcon selected, Function1 onSelect, int columns, int changed) {
         this.kind = 1;
         this.modifier = modifier;
-        this.first = first;
-        this.second = second;
-        this.callback = callback;
-        this.changed = changed;
-        this.flags = flags;
+        this.first = items;
+        this.second = selected;
+        this.callback = onSelect;
+        this.changed = columns;
+        this.flags = changed;
     }
 
-    public LambdaDispatcher(String first, V.Modifier modifier, Function0 second, Function2 callback, int changed, int flags) {
+    public LambdaDispatcher(String title, V.Modifier modifier, Function0 onBack, Function2 trailing, int changed, int defaults) {
         this.kind = 0;
-        this.first = first;
+        this.first = title;
         this.modifier = modifier;
-        this.second = second;
-        this.callback = callback;
+        this.second = onBack;
+        this.callback = trailing;
         this.changed = changed;
-        this.flags = flags;
+        this.flags = defaults;
     }
 
     @Override
@@ -60,18 +60,17 @@ public final class LambdaDispatcher implements Function2 {
                 // Uses the field this.changed, not the parameter of the same name, which is only
                 // type-checked.
                 int changedFlags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
-                Function2 content = (Function2) callback;
-                int flags = this.flags;
-                l0.ScreenUtils.TopBar((String) first, modifier, (Function0) second, content, comp, changedFlags, flags);
+                Function2 trailing = (Function2) callback;
+                l0.ScreenUtils.TopBar((String) first, modifier, (Function0) second, trailing, comp, changedFlags, this.flags);
                 return ret;
             }
             default -> {
                 J.Composer comp = (J.Composer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = J.ComposeRuntime.updateChangedFlags(this.flags | 1);
-                Function1 cb = (Function1) callback;
-                int changedValue = this.changed;
-                l2.ComposeHelpers.SingleSelectionGrid(modifier, (List) first, (HabitIcon) second, cb, changedValue, comp, changedFlags);
+                Function1 onSelect = (Function1) callback;
+                int columns = this.changed;
+                l2.ComposeHelpers.SingleSelectionGrid(modifier, (List) first, (HabitIcon) second, onSelect, columns, comp, changedFlags);
                 return ret;
             }
         }

@@ -38,12 +38,11 @@ public final class OptionalIconContent implements Function2 {
         } else {
             V.ModifierCompanion companion = V.ModifierCompanion.INSTANCE;
             V.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 46);
-            V.Vertical alignment = V.Alignment.CenterVertically;
 
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(q.Arrangement.Start, alignment, comp, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(q.Arrangement.Start, V.Alignment.CenterVertically, comp, 48);
 
-            int hash = comp.compoundKeyHash;
-            CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            int keyHash = comp.compoundKeyHash;
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             V.Modifier resolved = V.ComposedModifierKt.materializeModifier(comp, sizeModifier);
 
             t0.LayoutNodeConstructor ctor = t0.ComposeUiNodeCompanion.Constructor;
@@ -57,11 +56,11 @@ public final class OptionalIconContent implements Function2 {
             }
 
             J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetMeasurePolicy, policy);
-            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, map);
+            J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
 
             t0.ComposeUiNodeSetter hashSetter = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), hash)) {
-                e2.LibraryHelpers.setCompositeKeyHash(hash, comp, hash, hashSetter);
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+                e2.LibraryHelpers.setCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
             }
 
             J.ComposeRuntime.set(comp, t0.ComposeUiNodeCompanion.SetModifier, resolved);
@@ -90,22 +89,22 @@ public final class OptionalIconContent implements Function2 {
             }
 
             comp.startReplaceGroup(979605592);
-            Object fn = comp.rememberedValue();
+            Object remembered = comp.rememberedValue();
             // No inputs are compared, so this NavHostLambda instance is built once and kept while the
             // slot stays.
-            if (fn == J.ComposerCompanion.Empty) {
-                fn = new NavHostLambda(6);
-                comp.updateRememberedValue(fn);
+            if (remembered == J.ComposerCompanion.Empty) {
+                remembered = new NavHostLambda(6);
+                comp.updateRememberedValue(remembered);
             }
 
-            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) fn;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
             comp.end(false);
 
             R.ComposableLambdaImpl content = LambdaCache.thirdLambda;
             l2.ComposeHelpers.AnimatedContent(
                     label,
                     null,
-                    onClick,
+                    transitionSpec,
                     null,
                     null,
                     null,
@@ -116,9 +115,8 @@ public final class OptionalIconContent implements Function2 {
 
             q.SpacerKt.Spacer(comp, RowScopeInstance.weight(companion));
 
-            Integer params = 0;
             // trailing gets changed 0; no flags from this call are passed on.
-            trailing.invoke(comp, params);
+            trailing.invoke(comp, 0);
 
             // Closes the row node opened by startNode.
             comp.end(true);

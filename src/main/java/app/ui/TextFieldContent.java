@@ -36,41 +36,41 @@ public final class TextFieldContent implements Function2 {
 	public final int defaultFlags;
 
 	public TextFieldContent(
-			String label,
-			String supportingText,
-			String placeholder,
-			String value,
-			n4.ClosedRange colors,
-			Function1 onValueChange,
-			D4.TimeZone interactionSource,
-			String prefix,
-			V.Modifier shape,
-			boolean enabled,
-			Function1 onClick,
+			String title,
+			String description,
+			String startLabel,
+			String endLabel,
+			n4.ClosedRange range,
+			Function1 onRangeChange,
+			D4.TimeZone timeZone,
+			String error,
+			V.Modifier modifier,
+			boolean isRange,
+			Function1 onIsRangeChange,
 			int changedFlags,
 			int defaultFlags
 	) {
-		this.label = label;
-		this.supportingText = supportingText;
-		this.placeholder = placeholder;
-		this.value = value;
-		this.colors = colors;
-		this.onValueChange = onValueChange;
-		this.interactionSource = interactionSource;
-		this.prefix = prefix;
-		this.shape = shape;
-		this.enabled = enabled;
-		this.onClick = onClick;
+		this.label = title;
+		this.supportingText = description;
+		this.placeholder = startLabel;
+		this.value = endLabel;
+		this.colors = range;
+		this.onValueChange = onRangeChange;
+		this.interactionSource = timeZone;
+		this.prefix = error;
+		this.shape = modifier;
+		this.enabled = isRange;
+		this.onClick = onIsRangeChange;
 		this.changedFlags = changedFlags;
 		this.defaultFlags = defaultFlags;
 	}
 
 	@Override
-	public final Object invoke(Object o1, Object o2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 
-		// o2 must be a non-null Integer or the cast throws.
-		J.Composer composer = (J.Composer) o1;
-		((Integer) o2).getClass();
+		// changedArg must be a non-null Integer or the cast throws.
+		J.Composer composer = (J.Composer) composerArg;
+		((Integer) changedArg).getClass();
 
 		// Bit 0 is always set on the flags passed on, whatever changedFlags held. defaultFlags
 		// goes through J.ComposeRuntime.updateChangedFlags without that bit.

@@ -28,9 +28,9 @@ public abstract class TextFieldDemo {
             boolean enabled,
             int maxLines,
             Shape shape,
-            KeyboardOptions colorState,
-            KeyboardActions style,
-            String label,
+            KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions,
+            String error,
             boolean focus,
             String placeholder,
             String weight,
@@ -77,77 +77,77 @@ public abstract class TextFieldDemo {
         }
 
         // 0xd80000 sets slots 6 and 7 (0x180000 | 0xc00000) outright. 0x6000000 does the same for
-        // slot 8 when colorState is defaulted.
+        // slot 8 when keyboardOptions is defaulted.
         int newChanged = 0xd80000 | chunkedChanged;
-        int colorStateDefault = defaultFlags & 256;
-        KeyboardOptions finalColorState;
-        if (colorStateDefault != 0) {
+        int keyboardOptionsDefault = defaultFlags & 256;
+        KeyboardOptions finalKeyboardOptions;
+        if (keyboardOptionsDefault != 0) {
             newChanged = 0x6d80000 | chunkedChanged;
-            finalColorState = colorState;
+            finalKeyboardOptions = keyboardOptions;
         } else if ((0x6000000 & changed) == 0) {
-            finalColorState = colorState;
-            newChanged |= composer.changed(colorState) ? 67108864 : 33554432;
+            finalKeyboardOptions = keyboardOptions;
+            newChanged |= composer.changed(keyboardOptions) ? 67108864 : 33554432;
         } else {
-            finalColorState = colorState;
+            finalKeyboardOptions = keyboardOptions;
         }
 
         // 805306368 is 0x30000000, which is slot 9.
         int newChanged2 = newChanged | 805306368;
-        int labelDefault = defaultFlags & 1024;
+        int errorDefault = defaultFlags & 1024;
         int newChanged1;
-        String finalLabel;
-        if (labelDefault != 0) {
+        String finalError;
+        if (errorDefault != 0) {
             newChanged1 = changed1 | 6;
-            finalLabel = label;
+            finalError = error;
         } else if ((changed1 & 6) == 0) {
-            finalLabel = label;
-            newChanged1 = changed1 | (composer.changed(label) ? 4 : 2);
+            finalError = error;
+            newChanged1 = changed1 | (composer.changed(error) ? 4 : 2);
         } else {
-            finalLabel = label;
+            finalError = error;
             newChanged1 = changed1;
         }
 
         // 3504 is 0xdb0 and fills slots 1-3 of changed1 (0x30 | 0x180 | 0xc00). Slot 0 of changed1
-        // holds label.
+        // holds error.
         int changed1Flags = newChanged1 | 3504;
         Shape finalShape;
         String finalPlaceholder;
-        KeyboardActions finalStyle;
+        KeyboardActions finalKeyboardActions;
         String finalWeight;
         // Skip when nothing changed and the composer allows skipping
         if ((newChanged2 & 0x12492493) == 306783378 && (changed1Flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             finalShape = shape;
             finalPlaceholder = placeholder;
-            finalStyle = style;
+            finalKeyboardActions = keyboardActions;
             finalWeight = weight;
         } else {
-            // Defaulted enabled, colorState and label become false, null and null. On this path
-            // shape is always ShapesKt.textFieldShape, and style, placeholder, weight, focus and
+            // Defaulted enabled, keyboardOptions and error become false, null and null. On this path
+            // shape is always ShapesKt.textFieldShape, and keyboardActions, placeholder, weight, focus and
             // maxLines are replaced.
             if (enabledDefault != 0) {
                 enabled = false;
             }
 
             C.TextFieldShape resolvedShape = ShapesKt.textFieldShape;
-            if (colorStateDefault != 0) {
-                finalColorState = null;
+            if (keyboardOptionsDefault != 0) {
+                finalKeyboardOptions = null;
             }
-            if (labelDefault != 0) {
-                finalLabel = null;
+            if (errorDefault != 0) {
+                finalError = null;
             }
             // Flags are repacked to this call's argument order. Title and description keep slots
-            // 0-1, label moves from changed1 into slot 2 (<< 6), modifier drops from slot 4 to
+            // 0-1, error moves from changed1 into slot 2 (<< 6), modifier drops from slot 4 to
             // slot 3 (>> 3), and slot 4 is set to 0x6000.
             z2.UiAndQueryHelpers.TitledCard(
                     title,
                     description,
-                    finalLabel,
+                    finalError,
                     modifier,
                     R.ComposableLambdaKt.rememberComposableLambda(
                             1196039845,
                             new TextFieldParams(
-                                    finalColorState, null, value, enabled, finalLabel, null, null,
+                                    finalKeyboardOptions, null, value, enabled, finalError, null, null,
                                     onValueChange, false,
                                     resolvedShape, Integer.MAX_VALUE),
                             composer
@@ -157,7 +157,7 @@ public abstract class TextFieldDemo {
                     0
             );
             finalShape = resolvedShape;
-            finalStyle = null;
+            finalKeyboardActions = null;
             finalPlaceholder = null;
             finalWeight = null;
             focus = false;
@@ -170,7 +170,7 @@ public abstract class TextFieldDemo {
         if (scope != null) {
             scope.block = new TextFieldLayoutBlock(
                     title, description, value, onValueChange, modifier, enabled, maxLines,
-                    finalShape, finalColorState, finalStyle, finalLabel,
+                    finalShape, finalKeyboardOptions, finalKeyboardActions, finalError,
                     focus, finalPlaceholder, finalWeight, changed, changed1, defaultFlags
             );
         }

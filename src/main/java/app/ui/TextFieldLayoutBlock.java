@@ -31,7 +31,7 @@ public final class TextFieldLayoutBlock implements Function2 {
     public final int defaultFlags;
 
     public TextFieldLayoutBlock(String title, String description, String value, Function1 onValueChange, V.Modifier modifier,
-            boolean enabled, int maxLines, Shape shape, KeyboardOptions colorState, KeyboardActions style, String label, boolean focus,
+            boolean enabled, int maxLines, Shape shape, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, String label, boolean focus,
             String placeholder, String weight, int changed, int changed1, int defaultFlags) {
         this.title = title;
         this.description = description;
@@ -41,8 +41,8 @@ public final class TextFieldLayoutBlock implements Function2 {
         this.enabled = enabled;
         this.maxLines = maxLines;
         this.shape = shape;
-        this.colorState = colorState;
-        this.style = style;
+        this.colorState = keyboardOptions;
+        this.style = keyboardActions;
         this.label = label;
         this.focus = focus;
         this.placeholder = placeholder;

@@ -19,14 +19,14 @@ public final class TextFieldWrapper implements Function2 {
     public final int defaultFlags;
 
     public TextFieldWrapper(
-            String text, V.Modifier modifier, ScrollState textStyle,
-            Function0 onClick, Function2 trailing,
+            String text, V.Modifier modifier, ScrollState scrollState,
+            Function0 onBack, Function2 trailing,
             R.ComposableLambdaImpl content, int changed, int defaultFlags) {
 
         this.text = text;
         this.modifier = modifier;
-        this.textStyle = textStyle;
-        this.onClick = onClick;
+        this.textStyle = scrollState;
+        this.onClick = onBack;
         this.trailing = trailing;
         this.content = content;
         this.changed = changed;
@@ -40,11 +40,9 @@ public final class TextFieldWrapper implements Function2 {
         // this.changed, not the changed parameter, gets bit 1 set before updateChangedFlags.
         // defaultFlags is passed unchanged.
         int changedFlags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
-        R.ComposableLambdaImpl content = this.content;
-        int defaultFlags = this.defaultFlags;
 
         l0.ScreenUtils.SimpleScrollableScreen(this.text, this.modifier, this.textStyle, this.onClick, this.trailing,
-                content, comp, changedFlags, defaultFlags);
+                this.content, comp, changedFlags, this.defaultFlags);
 
         return Unit.INSTANCE;
     }

@@ -234,9 +234,9 @@ public abstract class HabitUiUtils {
             DateTimeUtils formatter = (DateTimeUtils) container.formatters.primary;
             HabitDatabase eventDao = container.stores.recordStore;
             C3.DashboardStrings strings = ((Q2.AppStrings) container.strings.primary).getDashboardStrings();
-            w2.UiProviders timeSource = container.providers;
-            HabitIconProvider displayState = timeSource.icons;
-            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) timeSource.now.value, composer);
+            w2.UiProviders providers = container.providers;
+            HabitIconProvider iconProvider = providers.icons;
+            State currentTimeState = J.ComposeRuntime.collectAsState((StateFlow) providers.now.value, composer);
             composer.startReplaceGroup(-1664472564);
             Object cachedLastEvent = composer.rememberedValue();
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
@@ -245,8 +245,7 @@ public abstract class HabitUiUtils {
                 eventDao.getClass();
                 HabitEventRecordFactory mapper = new HabitEventRecordFactory(1);
                 B4.RowMapperLambda transform = new B4.RowMapperLambda(mapper, 3, eventDao);
-                int habitId = habit.id;
-                w4.QueryFlow lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habitId, transform, 0));
+                w4.QueryFlow lastEventFlow = z2.UiAndQueryHelpers.asFlow(new HabitEventRecordQuery(eventDao, habit.id, transform, 0));
                 cachedLastEvent = z2.UiAndQueryHelpers.mapToOneOrNull(lastEventFlow, Dispatchers.getIO());
                 composer.updateRememberedValue(cachedLastEvent);
             }
@@ -274,7 +273,7 @@ public abstract class HabitUiUtils {
             Function0 onClick = (Function0) cachedOnClick;
             composer.end(false);
             ButtonsAndCards.Card(onClick, defaultModifier, false, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1516474310, new CardContentLambda(displayState, habit, elapsed, strings, formatter, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1516474310, new CardContentLambda(iconProvider, habit, elapsed, strings, formatter, 0), composer),
                     composer, dirty & 0x70 | 0x6000000, 252);
             actualModifier = defaultModifier;
         }
@@ -746,8 +745,7 @@ public abstract class HabitUiUtils {
             boolean navChanged = composer.changedInstance(navController);
             Object cachedOnBack = composer.rememberedValue();
             if (navChanged || cachedOnBack == empty) {
-                Class<NavController> controllerClass = NavController.class;
-                cachedOnBack = new J3.PopBackStackReference(0, 0, controllerClass, navController, "popBackStack", "popBackStack()Z");
+                cachedOnBack = new J3.PopBackStackReference(0, 0, NavController.class, navController, "popBackStack", "popBackStack()Z");
                 composer.updateRememberedValue(cachedOnBack);
             }
             Function0 onBack = (Function0) cachedOnBack;
@@ -830,7 +828,7 @@ public abstract class HabitUiUtils {
             v3.AppContainer container = (v3.AppContainer) composer.consume(v3.LocalAppContainer.local);
             NavController navController = (NavController) composer.consume(N3.LocalNavController.local);
             F3.HabitStrings strings = ((Q2.AppStrings) container.strings.primary).getHabitStrings();
-            HabitIconProvider displayState = container.providers.icons;
+            HabitIconProvider iconProvider = container.providers.icons;
             HabitDatabase habitDao = container.stores.habitStore;
             composer.startReplaceGroup(-1459297339);
             Object cachedDialogState = composer.rememberedValue();
@@ -878,7 +876,7 @@ public abstract class HabitUiUtils {
             Function0 onBack = (Function0) cachedOnBack;
             composer.end(false);
             l0.ScreenUtils.SimpleScrollableScreen(title, null, null, onBack, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1268601557, new K3.HabitEditorContent(editorState, strings, container, habitDao, navController, displayState,
+                    ComposableLambdaKt.rememberComposableLambda(-1268601557, new K3.HabitEditorContent(editorState, strings, container, habitDao, navController, iconProvider,
                             showDeleteDialog), composer),
                     composer, 196608, 22);
         }
@@ -1000,18 +998,16 @@ public abstract class HabitUiUtils {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = V.ComposedModifierKt.materializeModifier(composer, measuredModifier);
-            t0.LayoutNodeConstructor nodeFactory = t0.ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(t0.ComposeUiNodeCompanion.Constructor);
             } else {
                 composer.useNode();
             }
             J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            t0.ComposeUiNodeSetter setCompositeKeyHash = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                e2.LibraryHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                e2.LibraryHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, t0.ComposeUiNodeCompanion.SetCompositeKeyHash);
             }
             J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, materializedModifier);
             int visibleCount = values.size();
@@ -1122,7 +1118,6 @@ public abstract class HabitUiUtils {
             C0.MultiParagraphIntrinsics intrinsics = new C0.MultiParagraphIntrinsics(annotatedText, resolvedStyle, placeholders, drawScope, fontFamilyResolver);
             int minWidth = O0.Constraints.getMinWidth(constraints);
             boolean hasBoundedWidth = O0.Constraints.getHasBoundedWidth(constraints);
-            int unbounded = Integer.MAX_VALUE;
             int maxWidth;
             if (hasBoundedWidth) {
                 maxWidth = O0.Constraints.getMaxWidth(constraints);
@@ -1133,7 +1128,7 @@ public abstract class HabitUiUtils {
                 maxWidth = P3.MonthUtils.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
             int maxHeight = O0.Constraints.getMaxHeight(constraints);
-            int min = Math.min(0, 262142);
+            int paragraphMinWidth = Math.min(0, 262142);
             int width;
             if (maxWidth == Integer.MAX_VALUE) {
                 width = Integer.MAX_VALUE;
@@ -1141,9 +1136,9 @@ public abstract class HabitUiUtils {
                 // Bounded widths are capped at 262142.
                 width = Math.min(maxWidth, 262142);
             }
-            int heightLimit = P3.MonthUtils.maxAllowedForSize(width == Integer.MAX_VALUE ? min : width);
-            int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-            long paragraphConstraints = P3.MonthUtils.Constraints(min, width, Math.min(heightLimit, 0), height);
+            int heightLimit = P3.MonthUtils.maxAllowedForSize(width == Integer.MAX_VALUE ? paragraphMinWidth : width);
+            int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
+            long paragraphConstraints = P3.MonthUtils.Constraints(paragraphMinWidth, width, Math.min(heightLimit, 0), height);
             boolean isEllipsis = l0.ScreenUtils.textOverflowEquals(1, 2);
             C0.MultiParagraph paragraph = new C0.MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, isEllipsis);
             long size = P3.MonthUtils.constrain(constraints,

@@ -51,9 +51,9 @@ public final class ActionLambda implements Function0 {
             }
             case 2: {
                 HabitEventRecord record = (HabitEventRecord) this.value;
-                Integer id2 = record.id;
+                Integer id = record.id;
                 // id is passed boxed, so a null record id reaches EntryRoute unchanged.
-                NavController.navigate((NavController) this.target, new EntryRoute(record.habitId, id2));
+                NavController.navigate((NavController) this.target, new EntryRoute(record.habitId, id));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -75,12 +75,11 @@ public final class ActionLambda implements Function0 {
                 return builder;
             }
             case 5: {
-                M4.StructureKind serialKind = M4.StructureKind.OBJECT;
-                M4.SerialDescriptor[] f_2VarArr = new M4.SerialDescriptor[0];
-                EnumSerializer enumSerializer2 = (EnumSerializer) this.value;
+                M4.SerialDescriptor[] typeParameters = new M4.SerialDescriptor[0];
+                EnumSerializer enumSerializer = (EnumSerializer) this.value;
                 // No child descriptors; the element builder is a UiCallbackLambda of kind 9 around
                 // the serializer.
-                return m4.LibraryFunctions.buildSerialDescriptor((String) this.target, serialKind, f_2VarArr, new UiCallbackLambda(9, enumSerializer2));
+                return m4.LibraryFunctions.buildSerialDescriptor((String) this.target, M4.StructureKind.OBJECT, typeParameters, new UiCallbackLambda(9, enumSerializer));
             }
             case 6: {
                 ((Function1) this.target).invoke((DayOfWeek) this.value);

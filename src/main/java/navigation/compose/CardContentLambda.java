@@ -59,162 +59,151 @@ public final class CardContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArgument, Object composerArgument, Object changedArgument) {
         switch (this.kind) {
             case 0: {
-                ColumnScopeInstance receiver = (ColumnScopeInstance) p1;
-                Composer comp = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                ColumnScopeInstance receiver = (ColumnScopeInstance) scopeArgument;
+                Composer composer = (Composer) composerArgument;
+                int changed = ((Number) changedArgument).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$Card");
-                if ((changed & 0x11) == 16 && comp.getSkipping()) {
-                    comp.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 16, 16, 0.0f, 8);
-                    V.Vertical horizontal = V.Alignment.CenterVertically;
-                    q.HorizontalOrVertical secondary = q.Arrangement.Start;
-                    RowMeasurePolicy event = RowKt.rowMeasurePolicy(secondary, horizontal, comp, 48);
+                    Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 16, 16, 0.0f, 8);
+                    V.Vertical verticalAlignment = V.Alignment.CenterVertically;
+                    q.HorizontalOrVertical horizontalArrangement = q.Arrangement.Start;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     // keyHash is read before startNode() opens the node. The steps then run in this
                     // order: createNode or useNode depending on inserting, set for SetMeasurePolicy and
                     // SetResolvedCompositionLocals, setCompositeKeyHash only when needed, and finally
                     // set for SetModifier. end(true) at the end of each row closes it.
-                    int keyHash = comp.compoundKeyHash;
-                    CompositionLocalMap compositionLocalHelper = comp.getCurrentCompositionLocalMap();
-                    Modifier event2 = V.ComposedModifierKt.materializeModifier(comp, padding);
-                    LayoutNodeConstructor hostViewProceedAndCommit = t0.ComposeUiNodeCompanion.Constructor;
-                    comp.startNode();
-                    boolean dispatchFunctionByKey = comp.inserting;
-                    if (dispatchFunctionByKey) {
-                        comp.createNode(hostViewProceedAndCommit);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = V.ComposedModifierKt.materializeModifier(composer, rowPadding);
+                    LayoutNodeConstructor nodeConstructor = t0.ComposeUiNodeCompanion.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        comp.useNode();
+                        composer.useNode();
                     }
-                    t0.ComposeUiNodeSetter value = t0.ComposeUiNodeCompanion.SetMeasurePolicy;
-                    J.ComposeRuntime.set(comp, value, event);
-                    t0.ComposeUiNodeSetter value2 = t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    J.ComposeRuntime.set(comp, value2, compositionLocalHelper);
-                    t0.ComposeUiNodeSetter value3 = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    boolean inserting = comp.inserting;
+                    t0.ComposeUiNodeSetter setMeasurePolicy = t0.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    J.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                    t0.ComposeUiNodeSetter setCompositionLocals = t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    J.ComposeRuntime.set(composer, setCompositionLocals, localMap);
+                    t0.ComposeUiNodeSetter setKeyHash = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // setCompositeKeyHash runs only while inserting or when the stored value differs
                     // from keyHash. For example, a stored 42 with keyHash 42 and inserting false skips it.
-                    if (inserting || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(keyHash))) {
-                        e2.LibraryHelpers.setCompositeKeyHash(keyHash, comp, keyHash, value3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        e2.LibraryHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    t0.ComposeUiNodeSetter value4 = t0.ComposeUiNodeCompanion.SetModifier;
-                    J.ComposeRuntime.set(comp, value4, event2);
-                    int id = ((Habit) this.title).iconId;
+                    t0.ComposeUiNodeSetter setModifier = t0.ComposeUiNodeCompanion.SetModifier;
+                    J.ComposeRuntime.set(composer, setModifier, rowModifier);
+                    int iconId = ((Habit) this.title).iconId;
                     // The icon comes from shape, looked up by the habit's iconId.
-                    IconKt.Icon(((HabitIconProvider) this.shape).getIcon(id).image, null, null, 0L, comp, 48, 12);
-                    Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 0.0f, 0.0f, 0.0f, 14);
-                    ProvidableCompositionLocal staticProvided = TypographyKt.LocalTypography;
-                    TextStyle style = ((Typography) comp.consume(staticProvided)).titleMedium;
+                    IconKt.Icon(((HabitIconProvider) this.shape).getIcon(iconId).image, null, null, 0L, composer, 48, 12);
+                    Modifier namePadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 0.0f, 0.0f, 0.0f, 14);
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    TextStyle style = ((Typography) composer.consume(localTypography)).titleMedium;
                     String text = ((Habit) this.title).name;
-                    Composer composer2 = comp;
-                    TextKt.Text(text, padding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 48, 3120, 55292);
-                    Composer composer3 = composer2;
+                    TextKt.Text(text, namePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3120, 55292);
                     // This closes the first row before the second one opens, so the two rows are
                     // siblings, not nested.
-                    composer3.end(true);
-                    Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 8, 16, 16);
-                    RowMeasurePolicy event3 = RowKt.rowMeasurePolicy(secondary, horizontal, composer3, 48);
-                    int keyHash2 = composer3.compoundKeyHash;
-                    CompositionLocalMap compositionLocalHelper2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier event4 = V.ComposedModifierKt.materializeModifier(composer3, padding3);
-                    composer3.startNode();
-                    boolean dispatchFunctionByKey2 = composer3.inserting;
-                    if (dispatchFunctionByKey2) {
-                        composer3.createNode(hostViewProceedAndCommit);
+                    composer.end(true);
+                    Modifier secondRowPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 8, 16, 16);
+                    RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+                    int secondRowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier secondRowModifier = V.ComposedModifierKt.materializeModifier(composer, secondRowPadding);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    J.ComposeRuntime.set(composer3, value, event3);
-                    J.ComposeRuntime.set(composer3, value2, compositionLocalHelper2);
-                    boolean inserting2 = composer3.inserting;
-                    if (inserting2 || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        e2.LibraryHelpers.setCompositeKeyHash(keyHash2, composer3, keyHash2, value3);
+                    J.ComposeRuntime.set(composer, setMeasurePolicy, secondRowPolicy);
+                    J.ComposeRuntime.set(composer, setCompositionLocals, secondRowLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
+                        e2.LibraryHelpers.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
-                    J.ComposeRuntime.set(composer3, value4, event4);
-                    IconKt.Icon(l2.ComposeHelpers.getHistory(), null, null, 0L, composer3, 48, 12);
+                    J.ComposeRuntime.set(composer, setModifier, secondRowModifier);
+                    IconKt.Icon(l2.ComposeHelpers.getHistory(), null, null, 0L, composer, 48, 12);
                     Modifier modifier = RowScopeInstance.weight(androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 0.0f, 0.0f, 0.0f, 14));
-                    String fallback;
+                    String durationText;
                     // Formatted time when available, else the fallback text
                     if (((r4.Duration) this.date) != null) {
                         s2.DateTimeUtils dateTimeUtils = (s2.DateTimeUtils) this.formatter;
-                        r4.Duration lastCompletion = (r4.Duration) this.date;
-                        w3.DurationPrecision unit = w3.DurationPrecision.SECONDS;
-                        String formatDateTime = dateTimeUtils.formatDuration(lastCompletion.rawValue, unit);
-                        // A null from formatDateTime also falls back, so a null formatting result
+                        r4.Duration elapsed = (r4.Duration) this.date;
+                        String formatted = dateTimeUtils.formatDuration(elapsed.rawValue, w3.DurationPrecision.SECONDS);
+                        // A null from formatDuration also falls back, so a null formatting result
                         // is never passed on.
-                        fallback = formatDateTime == null ? ((C3.DashboardStrings) this.owner).getNoEventsText() : formatDateTime;
+                        durationText = formatted == null ? ((C3.DashboardStrings) this.owner).getNoEventsText() : formatted;
                     } else {
-                        fallback = ((C3.DashboardStrings) this.owner).getNoEventsText();
+                        durationText = ((C3.DashboardStrings) this.owner).getNoEventsText();
                     }
-                    TextKt.Text(fallback, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(staticProvided)).bodyMedium, composer3, 0, 0, 65532);
-                    composer3.end(true);
+                    TextKt.Text(durationText, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65532);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default:
-                ColumnScopeInstance receiver2 = (ColumnScopeInstance) p1;
-                Composer comp2 = (Composer) p2;
-                int changed2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(receiver2, "$this$Card");
-                int t = changed2;
-                // Bits 0x6 are filled from changed(receiver2): 4 when it returns true, 2 otherwise.
-                if ((changed2 & 6) == 0) {
-                    t |= comp2.changed(receiver2) ? 4 : 2;
+                ColumnScopeInstance receiver = (ColumnScopeInstance) scopeArgument;
+                Composer composer = (Composer) composerArgument;
+                int changed = ((Number) changedArgument).intValue();
+                Intrinsics.checkNotNullParameter(receiver, "$this$Card");
+                int dirty = changed;
+                // Bits 0x6 are filled from changed(receiver): 4 when it returns true, 2 otherwise.
+                if ((changed & 6) == 0) {
+                    dirty |= composer.changed(receiver) ? 4 : 2;
                 }
-                // Skipping needs (t & 0x13) == 18. For example t = 2|16 = 18 can skip if
-                // getSkipping() allows it, while t = 4|16 = 20 gives 16 and draws.
-                if ((t & 0x13) != 18 || !comp2.getSkipping()) {
-                    ModifierCompanion base2 = ModifierCompanion.INSTANCE;
-                    q.SpacerKt.Spacer(comp2, androidx.compose.foundation.layout.SizeKt.height(base2, 16));
+                // Skipping needs (dirty & 0x13) == 18. For example dirty = 2|16 = 18 can skip if
+                // getSkipping() allows it, while dirty = 4|16 = 20 gives 16 and draws.
+                if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16));
                     PaddingValues paddingValues = (PaddingValues) this.shape;
                     // Title and date use the same paddingValues, so they line up horizontally.
-                    Modifier androidPadding = androidx.compose.foundation.layout.PaddingKt.padding(base2, paddingValues);
-                    ProvidableCompositionLocal staticProvided2 = TypographyKt.LocalTypography;
-                    TextStyle style2 = ((Typography) comp2.consume(staticProvided2)).titleMedium;
-                    TextKt.Text((String) this.title, androidPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, comp2, 48, 0, 65532);
+                    Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues);
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                    TextKt.Text((String) this.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     // A 2 gap between title and date; 16 comes before the title, 12 before the row
                     // and 16 at the end.
-                    q.SpacerKt.Spacer(comp2, androidx.compose.foundation.layout.SizeKt.height(base2, 2));
-                    Modifier inside = androidx.compose.foundation.layout.PaddingKt.padding(base2, paddingValues);
-                    TextStyle style3 = ((Typography) comp2.consume(staticProvided2)).bodySmall;
-                    TextKt.Text((String) this.date, inside, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, comp2, 48, 0, 65532);
-                    q.SpacerKt.Spacer(comp2, androidx.compose.foundation.layout.SizeKt.height(base2, 12));
-                    Modifier itemPadding = androidx.compose.foundation.layout.PaddingKt.padding(base2, 16, 0.0f, 2);
-                    ColumnMeasurePolicy secondary2 = ColumnKt.columnMeasurePolicy(q.Arrangement.Top, V.Alignment.Start, comp2, 0);
-                    int keyHash3 = comp2.compoundKeyHash;
-                    CompositionLocalMap teamMemberProps = comp2.getCurrentCompositionLocalMap();
-                    Modifier itemPadding2 = V.ComposedModifierKt.materializeModifier(comp2, itemPadding);
-                    LayoutNodeConstructor updateLifecycleDelegate = t0.ComposeUiNodeCompanion.Constructor;
-                    comp2.startNode();
-                    boolean dispatchFunctionByKey3 = comp2.inserting;
-                    if (dispatchFunctionByKey3) {
-                        comp2.createNode(updateLifecycleDelegate);
+                    q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2));
+                    Modifier datePadding = androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues);
+                    TextStyle dateStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                    TextKt.Text((String) this.date, datePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65532);
+                    q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12));
+                    Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.Arrangement.Top, V.Alignment.Start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = V.ComposedModifierKt.materializeModifier(composer, columnPadding);
+                    LayoutNodeConstructor nodeConstructor = t0.ComposeUiNodeCompanion.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        comp2.useNode();
+                        composer.useNode();
                     }
-                    J.ComposeRuntime.set(comp2, t0.ComposeUiNodeCompanion.SetMeasurePolicy, secondary2);
-                    J.ComposeRuntime.set(comp2, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, teamMemberProps);
-                    t0.ComposeUiNodeSetter drawBorder = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    boolean inserting3 = comp2.inserting;
-                    if (inserting3 || !Intrinsics.areEqual(comp2.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        e2.LibraryHelpers.setCompositeKeyHash(keyHash3, comp2, keyHash3, drawBorder);
+                    J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    t0.ComposeUiNodeSetter setKeyHash = t0.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        e2.LibraryHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    J.ComposeRuntime.set(comp2, t0.ComposeUiNodeCompanion.SetModifier, itemPadding2);
-                    ColumnScopeInstance boxScope = ColumnScopeInstance.INSTANCE;
-                    int recalc = 6;
-                    ((R.ComposableLambdaImpl) this.owner).invoke(boxScope, comp2, recalc);
+                    J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, columnModifier);
+                    ((R.ComposableLambdaImpl) this.owner).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     // This closes the node opened above before the animated text, so the text is
                     // placed outside it.
-                    comp2.end(true);
-                    String discussionStatus = (String) this.formatter;
+                    composer.end(true);
+                    String animatedText = (String) this.formatter;
                     // Text is shown animated only while it is present
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(receiver2, discussionStatus != null, null, EnterExitTransition.fadeIn(null, 0.0f, 3).plus(EnterExitTransition.expandVertically()), EnterExitTransition.fadeOut(null, 3).plus(EnterExitTransition.shrinkVertically()), null, R.ComposableLambdaKt.rememberComposableLambda(-754372922, new TextContentLambda(discussionStatus, 2, paddingValues), comp2), comp2, (t & 14) | 0x186c00, 18);
-                    q.SpacerKt.Spacer(comp2, androidx.compose.foundation.layout.SizeKt.height(base2, 16));
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(receiver, animatedText != null, null, EnterExitTransition.fadeIn(null, 0.0f, 3).plus(EnterExitTransition.expandVertically()), EnterExitTransition.fadeOut(null, 3).plus(EnterExitTransition.shrinkVertically()), null, R.ComposableLambdaKt.rememberComposableLambda(-754372922, new TextContentLambda(animatedText, 2, paddingValues), composer), composer, (dirty & 14) | 0x186c00, 18);
+                    q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16));
                 } else {
-                    comp2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

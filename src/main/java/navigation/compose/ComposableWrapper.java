@@ -44,12 +44,12 @@ public final class ComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updated2 = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int updated = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 // For kind 1 the fields swap roles: item holds the lazy item scope and modifier
                 // holds the HabitEventRecord.
-                WeekUtils.EventRecordItem((androidx.compose.foundation.lazy.LazyItemScopeImpl) this.item, (HabitEventRecord) this.modifier, composer2, updated2);
+                WeekUtils.EventRecordItem((androidx.compose.foundation.lazy.LazyItemScopeImpl) this.item, (HabitEventRecord) this.modifier, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -21,10 +21,9 @@ public final class ContentRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
-        int kind = this.kind;
         Composer composer = (Composer) composerArgument;
         ((Integer) changedArgument).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Forces the lowest bit of the stored flags on before updateChangedFlags.
                 DashboardScreen.Dashboard(composer, J.ComposeRuntime.updateChangedFlags(this.bits | 1));

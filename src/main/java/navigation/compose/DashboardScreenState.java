@@ -11,15 +11,15 @@ public final class DashboardScreenState {
     }
 
     @Override
-    public final boolean equals(Object p1) {
-        if (this == p1) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(p1 instanceof DashboardScreenState)) {
+        if (!(other instanceof DashboardScreenState)) {
             return false;
         }
         // Equality depends only on habits, so two states with equal lists are interchangeable.
-        if (!Intrinsics.areEqual(this.habits, ((DashboardScreenState) p1).habits)) {
+        if (!Intrinsics.areEqual(this.habits, ((DashboardScreenState) other).habits)) {
             return false;
         }
         return true;

@@ -27,16 +27,16 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        int i;
-        Composer composer2;
-        int changed = ((Number) p4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int recordDirty;
+        Composer recordComposer;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
                 int dirty = changed;
-                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) p1;
-                Composer composer = (Composer) p3;
-                int itemIndex = ((Number) p2).intValue();
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int itemIndex = ((Number) indexArg).intValue();
                 // When bits 0x6 are unset, they are filled from changed(itemScope): 4 when it
                 // returns true, 2 otherwise. Bits 0x30 are filled the same way from
                 // changed(itemIndex) with 32 or 16.
@@ -62,29 +62,30 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                int i2 = changed;
-                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope2 = (androidx.compose.foundation.lazy.LazyItemScopeImpl) p1;
-                Composer composer3 = (Composer) p3;
-                int itemIndex2 = ((Number) p2).intValue();
-                if ((i2 & 6) == 0) {
-                    i = i2 | (composer3.changed(itemScope2) ? 4 : 2);
+                int recordChanged = changed;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int itemIndex = ((Number) indexArg).intValue();
+                if ((recordChanged & 6) == 0) {
+                    recordDirty = recordChanged | (composer.changed(itemScope) ? 4 : 2);
                 } else {
-                    i = i2;
+                    recordDirty = recordChanged;
                 }
-                // Testing i2 instead of i gives the same result, because the step above only
-                // changes bits 0x6.
-                if ((i2 & 48) == 0) {
-                    i |= composer3.changed(itemIndex2) ? 32 : 16;
+                // Testing recordChanged instead of recordDirty gives the same result, because the step
+                // above only changes bits 0x6.
+                if ((recordChanged & 48) == 0) {
+                    recordDirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
-                if ((i & 0x93) != 146 || !composer3.getSkipping()) {
-                    HabitEventRecord record = (HabitEventRecord) this.items.get(itemIndex2);
-                    composer3.startReplaceGroup(-819209682);
-                    composer2 = composer3;
-                    // Only the itemScope bits (i & 14) are passed on; the index bits are dropped.
-                    WeekUtils.EventRecordItem(itemScope2, record, composer2, i & 14);
-                    composer2.end(false);
+                if ((recordDirty & 0x93) != 146 || !composer.getSkipping()) {
+                    HabitEventRecord record = (HabitEventRecord) this.items.get(itemIndex);
+                    composer.startReplaceGroup(-819209682);
+                    recordComposer = composer;
+                    // Only the itemScope bits (recordDirty & 14) are passed on; the index bits are
+                    // dropped.
+                    WeekUtils.EventRecordItem(itemScope, record, recordComposer, recordDirty & 14);
+                    recordComposer.end(false);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -20,8 +20,8 @@ public final class ListItemGetterLambda extends Lambda implements Function1 {
      * IndexOutOfBoundsException. The result is always null.
      */
     @Override
-    public final Object invoke(Object p1) {
-        int index = ((Number) p1).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         switch (this.kind) {
             case 0: {
                 this.items.get(index);

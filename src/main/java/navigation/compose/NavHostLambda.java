@@ -16,8 +16,6 @@ import app.routes.PopPlaceholder;
 import app.routes.RouteScreens;
 import app.routes.SecondaryRoute;
 
-import R.ComposableLambdaImpl;
-
 import kotlin.coroutines.CoroutineContext;
 
 import conversions.ClassConversions;
@@ -85,7 +83,6 @@ public final class NavHostLambda implements Function1 {
                 KClass nullableClass = (KClass) argument;
                 Intrinsics.checkNotNullParameter(nullableClass, "it");
                 Serializer baseSerializer = SerializerLookup.find(nullableClass);
-                Serializer noSerializer = null;
                 if (baseSerializer == null) {
                     if (PlatformChecks.isPolymorphic(nullableClass)) {
                         baseSerializer = new ClassHolder(nullableClass);
@@ -95,7 +92,7 @@ public final class NavHostLambda implements Function1 {
                 }
                 // As kind 1, but a found serializer is wrapped as nullable. No serializer still
                 // gives null.
-                return baseSerializer != null ? Functions.nullable(baseSerializer) : noSerializer;
+                return baseSerializer != null ? Functions.nullable(baseSerializer) : null;
             case 3:
                 HabitEventRecord habitRecord = (HabitEventRecord) argument;
                 Intrinsics.checkNotNullParameter(habitRecord, "it");
@@ -110,28 +107,23 @@ public final class NavHostLambda implements Function1 {
                 // ScreenNavigator looked up from the provider.
                 NavGraphScope navGraphScope = (NavGraphScope) argument;
                 Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
-                ComposableLambdaImpl composableLambda = RouteScreens.navigationScreen;
                 ProviderHolder providerHolder = navGraphScope.provider;
                 providerHolder.getClass();
                 ScreenNavigator navigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
                 ClassReference navigationRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(NavigationRoute.class);
-                navGraphScope.addDestination(new Route(navigator, navigationRouteClass, composableLambda));
-                ComposableLambdaImpl composableLambda2 = RouteScreens.secondaryScreen;
+                navGraphScope.addDestination(new Route(navigator, navigationRouteClass, RouteScreens.navigationScreen));
                 ScreenNavigator secondaryNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
                 ClassReference secondaryRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(SecondaryRoute.class);
-                navGraphScope.addDestination(new Route(secondaryNavigator, secondaryRouteClass, composableLambda2));
-                ComposableLambdaImpl composableLambda3 = RouteScreens.placeholderScreen;
+                navGraphScope.addDestination(new Route(secondaryNavigator, secondaryRouteClass, RouteScreens.secondaryScreen));
                 ScreenNavigator placeholderNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
                 ClassReference placeholderRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(PopPlaceholder.class);
-                navGraphScope.addDestination(new Route(placeholderNavigator, placeholderRouteClass, composableLambda3));
-                ComposableLambdaImpl composableLambda4 = RouteScreens.detailScreen;
+                navGraphScope.addDestination(new Route(placeholderNavigator, placeholderRouteClass, RouteScreens.placeholderScreen));
                 ScreenNavigator detailNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
                 ClassReference detailRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(DetailRoute.class);
-                navGraphScope.addDestination(new Route(detailNavigator, detailRouteClass, composableLambda4));
-                ComposableLambdaImpl composableLambda5 = RouteScreens.entryScreen;
+                navGraphScope.addDestination(new Route(detailNavigator, detailRouteClass, RouteScreens.detailScreen));
                 ScreenNavigator entryNavigator = (ScreenNavigator) providerHolder.navigatorFor(ClassConversions.toKotlinClass(ScreenNavigator.class));
                 ClassReference entryRouteClass = (ClassReference) Reflection.getOrCreateKotlinClass(EntryRoute.class);
-                navGraphScope.addDestination(new Route(entryNavigator, entryRouteClass, composableLambda5));
+                navGraphScope.addDestination(new Route(entryNavigator, entryRouteClass, RouteScreens.entryScreen));
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) argument;

@@ -57,7 +57,7 @@ public final class PopBackStackAction implements Function0 {
                 if (!backStack.isEmpty()) {
                     // Collects the navigator of each entry passed over above the match, starting
                     // from the top.
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList navigators = new ArrayList();
                     // Starting at size makes previous() walk from the top entry down.
                     ListIterator listIterator = backStack.listIterator(backStack.getSize());
                     Object found;
@@ -143,7 +143,7 @@ public final class PopBackStackAction implements Function0 {
                         // the pop list.
                         if (matched == 0) {
                             String navigatorName = navBackStackEntry.destination.navigatorName;
-                            arrayList.add(navController.navigatorProvider.getNavigator(navigatorName));
+                            navigators.add(navController.navigatorProvider.getNavigator(navigatorName));
                         }
                     } while (matched == 0);
                     NavBackStackEntry foundEntry = (NavBackStackEntry) found;
@@ -154,7 +154,7 @@ public final class PopBackStackAction implements Function0 {
                         foundDestination = null;
                     }
                     if (foundDestination != null) {
-                        popped = navController.popToDestination(arrayList, foundDestination, false, false);
+                        popped = navController.popToDestination(navigators, foundDestination, false, false);
                     } else {
                         Log.i("NavController", "Ignoring popBackStack to route " + route + " as it was not found on the current back stack");
                         popped = false;

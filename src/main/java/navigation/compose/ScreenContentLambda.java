@@ -66,86 +66,86 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScopeInstance button2 = (RowScopeInstance) p1;
-                Composer comp2 = (Composer) p2;
-                int changed2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(button2, "$this$Button");
-                if ((changed2 & 0x11) == 16 && comp2.getSkipping()) {
-                    comp2.skipToGroupEnd();
+                RowScopeInstance button = (RowScopeInstance) p1;
+                Composer comp = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                if ((changed & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
-                    composer = comp2;
+                    composer = comp;
                     TextKt.Text(((G3.RecordListStrings) this.captured).getAddRecordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScopeInstance screen = (ColumnScopeInstance) p1;
-                Composer comp3 = (Composer) p2;
-                int changed3 = ((Number) p3).intValue();
+                Composer comp = (Composer) p2;
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(screen, "$this$SimpleScrollableScreen");
-                if ((changed3 & 0x11) == 16 && comp3.getSkipping()) {
-                    comp3.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
+                    q.SpacerKt.Spacer(comp, androidx.compose.foundation.layout.SizeKt.height(base, 16));
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 16, 0.0f, 2);
-                    Object obj = this.captured;
-                    MonthUtils.MonthSection(modifier, (J3.StatsState) obj, comp3, 6);
+                    Object stats = this.captured;
+                    MonthUtils.MonthSection(modifier, (J3.StatsState) stats, comp, 6);
                     // Every optional section is wrapped in its own startReplaceGroup(key) and
                     // end(false) pair. Both calls run whether or not the section is shown, so the
                     // calls stay balanced; each block uses a different key.
-                    comp3.startReplaceGroup(-1058285458);
-                    if (!((Collection) ((J3.StatsState) obj).weekItems).isEmpty()) {
+                    comp.startReplaceGroup(-1058285458);
+                    if (!((Collection) ((J3.StatsState) stats).weekItems).isEmpty()) {
                         // Each section brings its own leading 16 spacer, so a hidden section
                         // leaves no extra gap.
-                        q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
-                        Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
-                        WeekUtils.WeekSection(modifier2, (J3.StatsState) obj, comp3, 6);
+                        q.SpacerKt.Spacer(comp, androidx.compose.foundation.layout.SizeKt.height(base, 16));
+                        Modifier sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
+                        WeekUtils.WeekSection(sectionModifier, (J3.StatsState) stats, comp, 6);
                     }
-                    comp3.end(false);
-                    comp3.startReplaceGroup(-1058275533);
+                    comp.end(false);
+                    comp.startReplaceGroup(-1058275533);
                     // The values section needs more than two values
-                    if (((J3.StatsState) obj).values.size() > 2) {
+                    if (((J3.StatsState) stats).values.size() > 2) {
                         // With exactly two values, both this spacer and the section are left out.
-                        q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
-                        Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
-                        SectionUtils.ValuesSection(modifier3, (J3.StatsState) obj, comp3, 6);
+                        q.SpacerKt.Spacer(comp, androidx.compose.foundation.layout.SizeKt.height(base, 16));
+                        Modifier sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
+                        SectionUtils.ValuesSection(sectionModifier, (J3.StatsState) stats, comp, 6);
                     }
-                    comp3.end(false);
-                    comp3.startReplaceGroup(-1058265463);
-                    if (!((Collection) ((J3.StatsState) obj).entries).isEmpty()) {
-                        q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
-                        Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
-                        EntryUtils.EntriesSection(modifier4, (J3.StatsState) obj, comp3, 6);
+                    comp.end(false);
+                    comp.startReplaceGroup(-1058265463);
+                    if (!((Collection) ((J3.StatsState) stats).entries).isEmpty()) {
+                        q.SpacerKt.Spacer(comp, androidx.compose.foundation.layout.SizeKt.height(base, 16));
+                        Modifier sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
+                        EntryUtils.EntriesSection(sectionModifier, (J3.StatsState) stats, comp, 6);
                     }
-                    comp3.end(false);
+                    comp.end(false);
                     // This trailing 16 spacer runs even when all three optional sections are
                     // hidden.
-                    q.SpacerKt.Spacer(comp3, androidx.compose.foundation.layout.SizeKt.height(base, 16));
+                    q.SpacerKt.Spacer(comp, androidx.compose.foundation.layout.SizeKt.height(base, 16));
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 ColumnScopeInstance dialog = (ColumnScopeInstance) p1;
-                Composer comp5 = (Composer) p2;
-                int changed5 = ((Number) p3).intValue();
+                Composer comp = (Composer) p2;
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(dialog, "$this$DatePickerDialog");
-                if ((changed5 & 0x11) == 16 && comp5.getSkipping()) {
-                    comp5.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
-                    DatePickerKt.DatePicker((DatePickerState) this.captured, null, null, null, null, false, null, comp5, 0);
+                    DatePickerKt.DatePicker((DatePickerState) this.captured, null, null, null, null, false, null, comp, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 AnimatedVisibilityScope visibility = (AnimatedVisibilityScope) p1;
-                Composer comp6 = (Composer) p2;
+                Composer comp = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
-                Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7);
-                TextStyle m2 = ((Typography) comp6.consume(TypographyKt.LocalTypography)).titleSmall;
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7);
+                TextStyle textStyle = ((Typography) comp.consume(TypographyKt.LocalTypography)).titleSmall;
                 // captured must be a String here; a null passes the cast.
-                TextKt.Text((String) this.captured, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, comp6, 48, 0, 65532);
+                TextKt.Text((String) this.captured, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 65532);
                 return Unit.INSTANCE;
             }
         }

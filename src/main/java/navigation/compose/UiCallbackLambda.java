@@ -73,30 +73,29 @@ public final class UiCallbackLambda implements Function1 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = ((DashboardScreenState) target).habits;
+                List habits = ((DashboardScreenState) target).habits;
                 NavHostLambda navHostLambda = new NavHostLambda(0);
-                int size = list.size();
+                int size = habits.size();
                 // Habits are keyed by name, through NavHostLambda kind 0.
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(navHostLambda, 11, list);
-                ListItemGetterLambda contentTypeLambda = new ListItemGetterLambda(0, list);
-                LazyListItemSpec lazyListItemSpec = new LazyListItemSpec(itemKeyLambda, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, new ListItemContentLambda(0, list)));
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(navHostLambda, 11, habits);
+                ListItemGetterLambda contentTypeLambda = new ListItemGetterLambda(0, habits);
+                LazyListItemSpec lazyListItemSpec = new LazyListItemSpec(itemKeyLambda, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, new ListItemContentLambda(0, habits)));
                 // A single interval covers every habit in the list.
                 lazyListScope.intervals.addInterval(size, lazyListItemSpec);
                 return unit;
             case 1:
-                float floatValue = (Float) argument;
+                float seconds = (Float) argument;
                 // The int cast truncates toward zero, so 2.9 becomes 2 seconds.
-                long duration = q4.DurationKt.toDuration((int) floatValue, DurationUnit.SECONDS);
-                w3.DurationPrecision durationUnit = w3.DurationPrecision.DAYS;
-                return ((s2.DateTimeUtils) target).formatDuration(duration, durationUnit);
+                long duration = q4.DurationKt.toDuration((int) seconds, DurationUnit.SECONDS);
+                return ((s2.DateTimeUtils) target).formatDuration(duration, w3.DurationPrecision.DAYS);
             case 2:
                 String habitName = (String) argument;
                 Intrinsics.checkNotNullParameter(habitName, "it");
-                HabitDatabase habitDatabaseImpl = (HabitDatabase) target;
-                habitDatabaseImpl.getClass();
+                HabitDatabase habitDatabase = (HabitDatabase) target;
+                habitDatabase.getClass();
                 // NavHostLambda kind 11 reads the count from column 0. This class's default kind
                 // binds the name.
-                HabitCountByNameQuery habitCountByNameQuery = new HabitCountByNameQuery(habitDatabaseImpl, habitName, new NavHostLambda(11));
+                HabitCountByNameQuery habitCountByNameQuery = new HabitCountByNameQuery(habitDatabase, habitName, new NavHostLambda(11));
                 Object count = habitCountByNameQuery.createQuery(new CursorResultMapper(habitCountByNameQuery, 6)).value;
                 // True when at least one habit has this name. A null count throws with the query
                 // in the message.
@@ -132,16 +131,16 @@ public final class UiCallbackLambda implements Function1 {
                 // reads "name: serialName".
                 return serialEnumDescriptor.elementNames[elementIndex] + ": " + serialEnumDescriptor.elementDescriptors[elementIndex].getSerialName();
             case 6:
-                D4.LocalDateValue comparableDate = (D4.LocalDateValue) argument;
-                Intrinsics.checkNotNullParameter(comparableDate, "it");
+                D4.LocalDateValue date = (D4.LocalDateValue) argument;
+                Intrinsics.checkNotNullParameter(date, "it");
                 // Only a date strictly after the current one gives false. Equal dates give true.
-                if (comparableDate.compareTo(((D4.LocalDateTimeValue) target).getDate()) > 0) {
+                if (date.compareTo(((D4.LocalDateTimeValue) target).getDate()) > 0) {
                     result = false;
                 }
                 return Boolean.valueOf(result);
             case 7:
-                IntSize offset = (IntSize) argument;
-                ((SnapshotMutableStateImpl) target).setValue(new IntSize(offset.packedValue));
+                IntSize newSize = (IntSize) argument;
+                ((SnapshotMutableStateImpl) target).setValue(new IntSize(newSize.packedValue));
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");
@@ -195,10 +194,10 @@ public final class UiCallbackLambda implements Function1 {
                 int position = (Integer) argument;
                 return ((PrintHolder) target).valueAt(position);
             default:
-                L1.SqlPreparedStatement editableQuery = (L1.SqlPreparedStatement) argument;
-                Intrinsics.checkNotNullParameter(editableQuery, "$this$executeQuery");
+                L1.SqlPreparedStatement statement = (L1.SqlPreparedStatement) argument;
+                Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 // The name is bound to parameter index 0.
-                editableQuery.bindString(((HabitCountByNameQuery) target).name, 0);
+                statement.bindString(((HabitCountByNameQuery) target).name, 0);
                 return unit;
         }
     }

@@ -43,8 +43,8 @@ public final class AppModuleDeclaration implements Function1 {
     private static v3.AppContainer container(HabitDatabase database) {
         Q2.AppStrings strings = new Q2.AppStrings();
         I2.ResourcePair formatters = new I2.ResourcePair(new s2.DateTimeUtils(strings.config), new w3.CountFormatter());
-        w2.UiProviders now = new w2.UiProviders(new s2.DateTimeUtils(ticking()), new J.HabitIconProvider());
-        return new v3.AppContainer(new s3.Stores(database, database), D4.TimeZone.Companion, now, new I2.ResourcePair(strings, null),
+        w2.UiProviders providers = new w2.UiProviders(new s2.DateTimeUtils(ticking()), new J.HabitIconProvider());
+        return new v3.AppContainer(new s3.Stores(database, database), D4.TimeZone.Companion, providers, new I2.ResourcePair(strings, null),
                 formatters, new v3.AppContainer.Storage(database), new s2.ClockSystem());
     }
 

@@ -63,13 +63,12 @@ public final class RenleRelApp extends Application {
                     q8.AndroidLogger logger = new q8.AndroidLogger(level);
                     // The INFO logger is installed first, so the level checks below consult it.
                     koinInstance.logger = logger;
-                    RenleRelApp app = RenleRelApp.this;
                     if (koinApplication.koin.logger.isAt(level)) {
                         koinApplication.koin.logger.info("[init] declare Android Context");
                     }
                     // The module built around the application instance is loaded before the app
                     // module.
-                    v8.Koin.loadModules(koinApplication.koin, CollectionsKt.listOf(KoinHelpers.module(false, new p8.AndroidContextDeclaration(app), 1)), false, 2);
+                    v8.Koin.loadModules(koinApplication.koin, CollectionsKt.listOf(KoinHelpers.module(false, new p8.AndroidContextDeclaration(RenleRelApp.this), 1)), false, 2);
                     c9.KoinModule appModule = KoinHelpers.module(false, AppModuleDeclaration.INSTANCE, 1);
                     List modules = CollectionsKt.listOf(appModule);
                     // Only when INFO is enabled is loading timed and the definition count logged;
@@ -98,10 +97,10 @@ public final class RenleRelApp extends Application {
             }
 
             // Looked up only after the start block has loaded the app module.
-            HabitRepository refresher = (HabitRepository) KoinHelpers.getKoin(this).get(Reflection.getOrCreateKotlinClass(HabitRepository.class), null, null);
-            Flow<List<Habit>> habitsFlow = refresher.observeHabits();
-            Flow refreshFlow = FlowKt.flatMapLatest(refresher.dataSource.observe(),
-                    new HabitRepositoryTransform(refresher, null));
+            HabitRepository habitRepository = (HabitRepository) KoinHelpers.getKoin(this).get(Reflection.getOrCreateKotlinClass(HabitRepository.class), null, null);
+            Flow<List<Habit>> habitsFlow = habitRepository.observeHabits();
+            Flow refreshFlow = FlowKt.flatMapLatest(habitRepository.dataSource.observe(),
+                    new HabitRepositoryTransform(habitRepository, null));
             WidgetRefreshJob refreshJob = new WidgetRefreshJob(this, null);
             // WidgetRefreshJob ignores both values it receives and only updates the widgets.
             Flow combinedFlow = FlowKt.combine(habitsFlow, refreshFlow, refreshJob);

@@ -24,44 +24,28 @@ public final class BooleanSetter implements Function0 {
             case 0:
                 // The written value never depends on the current state, so repeated calls leave it
                 // unchanged.
-                SnapshotMutableStateImpl state = this.flag;
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                state = this.flag;
-                value = Boolean.TRUE;
-                state.setValue(value);
+                this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                state = this.flag;
-                value = Boolean.FALSE;
-                state.setValue(value);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                state = this.flag;
-                value = Boolean.TRUE;
-                state.setValue(value);
+                this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
-                state = this.flag;
-                value = Boolean.FALSE;
-                state.setValue(value);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                state = this.flag;
-                value = Boolean.FALSE;
-                state.setValue(value);
+                this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
-                state = this.flag;
-                value = Boolean.TRUE;
-                state.setValue(value);
+                this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                state = this.flag;
-                value = Boolean.TRUE;
-                state.setValue(value);
+                this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

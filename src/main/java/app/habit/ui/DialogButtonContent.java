@@ -25,17 +25,17 @@ public final class DialogButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                RowScopeInstance scope = (RowScopeInstance)arg1;
-                Composer composer = (Composer)arg2;
-                int intValue = ((Number)arg3).intValue();
+                RowScopeInstance scope = (RowScopeInstance)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Only the value 16 (bit 0x10 set, bit 0x01 clear) allows skipping, and only if
                 // composer.getSkipping() agrees. Any other combination redraws the label.
-                int i = intValue & 17;
-                Boolean skippable = Boolean.valueOf(i == 16);
+                int changedBits = changed & 17;
+                Boolean skippable = Boolean.valueOf(changedBits == 16);
                 if (skippable.booleanValue() && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -48,12 +48,12 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                scope = (RowScopeInstance)arg1;
-                composer = (Composer)arg2;
-                intValue = ((Number)arg3).intValue();
+                scope = (RowScopeInstance)scopeArg;
+                composer = (Composer)composerArg;
+                changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                i = intValue & 17;
-                skippable = Boolean.valueOf(i == 16);
+                changedBits = changed & 17;
+                skippable = Boolean.valueOf(changedBits == 16);
                 if (skippable.booleanValue() && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -62,14 +62,14 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                scope = (RowScopeInstance)arg1;
-                composer = (Composer)arg2;
-                intValue = ((Number)arg3).intValue();
+                scope = (RowScopeInstance)scopeArg;
+                composer = (Composer)composerArg;
+                changed = ((Number)changedArg).intValue();
                 // Same as the other cases, but this content sits inside an OutlinedButton rather
                 // than a Button.
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                i = intValue & 17;
-                skippable = Boolean.valueOf(i == 16);
+                changedBits = changed & 17;
+                skippable = Boolean.valueOf(changedBits == 16);
                 if (skippable.booleanValue() && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -78,12 +78,12 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                scope = (RowScopeInstance)arg1;
-                composer = (Composer)arg2;
-                intValue = ((Number)arg3).intValue();
+                scope = (RowScopeInstance)scopeArg;
+                composer = (Composer)composerArg;
+                changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                i = intValue & 17;
-                skippable = Boolean.valueOf(i == 16);
+                changedBits = changed & 17;
+                skippable = Boolean.valueOf(changedBits == 16);
                 if (skippable.booleanValue() && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

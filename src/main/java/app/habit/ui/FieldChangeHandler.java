@@ -1,8 +1,5 @@
 package app.habit.ui;
 
-import J.MutableIntState;
-import J.MutableState;
-
 import kotlin.Unit;
 
 import app.model.HabitIcon;
@@ -23,26 +20,23 @@ public final class FieldChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg1) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
-                String text = (String)arg1;
+                String text = (String)argument;
                 Intrinsics.checkNotNullParameter(text, "it");
                 HabitEditState state = this.holder;
                 state.name.setValue(text);
-                MutableState errorState = state.nameError;
                 // Editing the name clears any earlier name error, so the message stays hidden
                 // until the next save check.
-                errorState.setValue(null);
+                state.nameError.setValue(null);
                 return Unit.INSTANCE;
             default:
-                HabitIcon icon = (HabitIcon)arg1;
+                HabitIcon icon = (HabitIcon)argument;
                 Intrinsics.checkNotNullParameter(icon, "it");
                 state = this.holder;
-                MutableIntState iconIdState = state.iconId;
                 // Only the icon's id is stored, not the HabitIcon object.
-                int id = icon.id;
-                iconIdState.setIntValue(id);
+                state.iconId.setIntValue(icon.id);
                 return Unit.INSTANCE;
         }
     }

@@ -48,9 +48,9 @@ public final class HabitDeleter implements Function0 {
             case 0:
                 HabitDatabase database = (HabitDatabase)this.repository;
                 database.getClass();
-                Integer integer = new Integer(-2066430357);
-                HabitIdBinder habitIdBinder = new HabitIdBinder(database, this.number, 1);
-                database.driver.execute(integer, "DELETE FROM Habit WHERE id = ?", habitIdBinder);
+                Integer identifier = new Integer(-2066430357);
+                HabitIdBinder binder = new HabitIdBinder(database, this.number, 1);
+                database.driver.execute(identifier, "DELETE FROM Habit WHERE id = ?", binder);
                 // The extra callback runs only after both the delete statement and this database
                 // call.
                 database.notifyQueries(new NavHostLambda(14));
@@ -59,9 +59,9 @@ public final class HabitDeleter implements Function0 {
             case 1:
                 database = (HabitDatabase)this.repository;
                 database.getClass();
-                integer = new Integer(-142516138);
-                habitIdBinder = new HabitIdBinder(database, this.number, 0);
-                database.driver.execute(integer, "DELETE FROM HabitEventRecord WHERE id = ?", habitIdBinder);
+                identifier = new Integer(-142516138);
+                binder = new HabitIdBinder(database, this.number, 0);
+                database.driver.execute(identifier, "DELETE FROM HabitEventRecord WHERE id = ?", binder);
                 database.notifyQueries(new NavHostLambda(8));
                 ((Function0)this.extra).invoke();
                 return Unit.INSTANCE;
@@ -72,8 +72,8 @@ public final class HabitDeleter implements Function0 {
                 // give "Habit.id".
                 M4.SerialDescriptor[] descriptors = new M4.SerialDescriptor[count];
                 for(int index = 0; index < count; ++index){
-                    EnumDescriptor serializer = (EnumDescriptor)this.extra;
-                    descriptors[index] = m4.LibraryFunctions.buildSerialDescriptor(new StringBuilder().append((String)this.repository).append(".").append(serializer.names[index]).toString(), M4.StructureKind.OBJECT, new M4.SerialDescriptor[0], new NavHostLambda(4));
+                    EnumDescriptor enumDescriptor = (EnumDescriptor)this.extra;
+                    descriptors[index] = m4.LibraryFunctions.buildSerialDescriptor(new StringBuilder().append((String)this.repository).append(".").append(enumDescriptor.names[index]).toString(), M4.StructureKind.OBJECT, new M4.SerialDescriptor[0], new NavHostLambda(4));
                 }
                 return descriptors;
         }

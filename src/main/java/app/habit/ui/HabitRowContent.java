@@ -103,9 +103,8 @@ public final class HabitRowContent implements Function2 {
                                 ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
                         // Vertical gap of 16 between the question and the button row.
                         q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
-                        V.Horizontal alignment = V.Alignment.End;
                         // The button row is aligned inside the column by V.Alignment.End.
-                        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
+                        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(V.Alignment.End);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.Arrangement.Start, V.Alignment.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -192,8 +191,7 @@ public final class HabitRowContent implements Function2 {
                         TextKt.Text(strings.getDeleteConfirmation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
                         q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
-                        V.Horizontal alignment = V.Alignment.End;
-                        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
+                        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(V.Alignment.End);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.Arrangement.Start, V.Alignment.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

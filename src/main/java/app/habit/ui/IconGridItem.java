@@ -17,17 +17,17 @@ public final class IconGridItem implements Function4 {
     public static final IconGridItem INSTANCE = new IconGridItem();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object iconArg, Object composerArg, Object changedArg) {
         // When bits 0x30 are unset, the icon is compared here: 32 is added if it changed, 16 if it
         // is the same.
-        int intValue = ((Number) obj4).intValue();
-        androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
-        HabitIcon icon = (HabitIcon) obj2;
-        Composer composer = (Composer) obj3;
+        int changed = ((Number) changedArg).intValue();
+        androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
+        HabitIcon icon = (HabitIcon) iconArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$SingleSelectionGrid");
         Intrinsics.checkNotNullParameter(icon, "icon");
         // Skip only when the icon argument is unchanged and the composer allows skipping
-        if ((((intValue & 0x30) == 0 ? intValue | (composer.changed(icon) ? 32 : 16) : intValue) & 0x91) == 144 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(icon) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconKt.Icon(icon.image, null, androidx.compose.foundation.layout.SizeKt.size(V.ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);

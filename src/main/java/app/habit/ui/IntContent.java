@@ -26,30 +26,26 @@ public final class IntContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        int variant = this.variant;
-        Composer composer = (Composer)arg1;
-        Integer integer = (Integer)arg2;
-        switch (variant) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
+        Composer composer = (Composer)composerArgument;
+        Integer changedValue = (Integer)changedArgument;
+        switch (this.variant) {
             case 0:
                 // The Integer argument is only null-checked: getClass throws on null. In the
                 // default branch, unboxing throws instead.
-                integer.getClass();
+                changedValue.getClass();
                 // The stored changed flags are reused with bit 0 set and converted by J.ComposeRuntime.updateChangedFlags.
-                int i = this.changed | 1;
-                int flags = J.ComposeRuntime.updateChangedFlags(i);
+                int flags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 HabitUiUtils.DayEntryEditor((Integer)this.habitId, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                integer.getClass();
-                i = this.changed | 1;
-                flags = J.ComposeRuntime.updateChangedFlags(i);
+                changedValue.getClass();
+                flags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 HabitUiUtils.DayEntryEditor((Integer)this.habitId, composer, flags);
                 return Unit.INSTANCE;
             default:
-                integer.intValue();
-                flags = this.changed | 1;
-                flags = J.ComposeRuntime.updateChangedFlags(flags);
+                changedValue.intValue();
+                flags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 RootContent.Root((v3.AppContainer)this.habitId, composer, flags);
                 return Unit.INSTANCE;
         }

@@ -92,19 +92,19 @@ public final class SaveHabitAction implements Function0 {
                             int iconId = iconIdState.getIntValue();
                             database.getClass();
                             Intrinsics.checkNotNullParameter(name, "name");
-                            Integer num = new Integer(-55128553);
+                            Integer identifier = new Integer(-55128553);
                             // The update keeps habit.id. The insert below passes no existing id.
                             HabitUpdateBinder habitUpdateBinder = new HabitUpdateBinder(name, database, iconId, habit.id);
-                            database.driver.execute(num, "UPDATE Habit SET name = ?, iconId = ? WHERE id = ?", habitUpdateBinder);
+                            database.driver.execute(identifier, "UPDATE Habit SET name = ?, iconId = ? WHERE id = ?", habitUpdateBinder);
                             database.notifyQueries(new NavHostLambda(13));
                         } else {
                             String name = (String)nameState.getValue();
                             int iconId = iconIdState.getIntValue();
                             database.getClass();
                             Intrinsics.checkNotNullParameter(name, "name");
-                            Integer num = new Integer(-400074745);
+                            Integer identifier = new Integer(-400074745);
                             HabitInsertBinder habitInsertBinder = new HabitInsertBinder(name, database, iconId);
-                            database.driver.execute(num, "INSERT INTO Habit(id, name, iconId) VALUES (?, ?, ?)", habitInsertBinder);
+                            database.driver.execute(identifier, "INSERT INTO Habit(id, name, iconId) VALUES (?, ?, ?)", habitInsertBinder);
                             database.notifyQueries(new NavHostLambda(12));
                         }
                         // Runs only after the database write. On an error the screen stays open so
@@ -167,9 +167,9 @@ public final class SaveHabitAction implements Function0 {
                                 Intrinsics.checkNotNullParameter(startTime, "startTime");
                                 Intrinsics.checkNotNullParameter(endTime, "endTime");
                                 Intrinsics.checkNotNullParameter(comment, "comment");
-                                Integer num = new Integer(778805106);
+                                Integer identifier = new Integer(778805106);
                                 HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, habit.id, startTime, endTime, count, comment);
-                                database.driver.execute(num, "INSERT INTO HabitEventRecord VALUES (NULL, ?, ?, ?, ?, ?)", habitEventRecordBinder);
+                                database.driver.execute(identifier, "INSERT INTO HabitEventRecord VALUES (NULL, ?, ?, ?, ?, ?)", habitEventRecordBinder);
                                 database.notifyQueries(new NavHostLambda(9));
                             } else {
                                 D4.InstantValue startTime = (D4.InstantValue)state.getPageState().getStart();
@@ -180,9 +180,9 @@ public final class SaveHabitAction implements Function0 {
                                 Intrinsics.checkNotNullParameter(startTime, "startTime");
                                 Intrinsics.checkNotNullParameter(endTime, "endTime");
                                 Intrinsics.checkNotNullParameter(comment, "comment");
-                                Integer num = new Integer(1123751298);
+                                Integer identifier = new Integer(1123751298);
                                 HabitEventRecordBinder habitEventRecordBinder = new HabitEventRecordBinder(database, startTime, endTime, count, comment, record.id);
-                                database.driver.execute(num, "UPDATE HabitEventRecord SET startTime = ?, endTime = ?, eventCount = ?, comment = ? WHERE id = ?", habitEventRecordBinder);
+                                database.driver.execute(identifier, "UPDATE HabitEventRecord SET startTime = ?, endTime = ?, eventCount = ?, comment = ? WHERE id = ?", habitEventRecordBinder);
                                 database.notifyQueries(new NavHostLambda(10));
                             }
                             // Reached only when both the count and the time range checks pass and

@@ -30,15 +30,13 @@ public final class SwitchableContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        int variant = this.variant;
         Composer composer = (Composer)arg1;
         ((Integer)arg2).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // The stored changed flags are reused with bit 0 set and converted by J.ComposeRuntime.updateChangedFlags before
                 // the call. Both branches do the same.
-                int i = this.changed | 1;
-                int flags = J.ComposeRuntime.updateChangedFlags(i);
+                int flags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 a.Dialogs.DeleteHabitDialog(this.iconId, this.onClick, this.onCancel, composer, flags);
                 return Unit.INSTANCE;
             default:

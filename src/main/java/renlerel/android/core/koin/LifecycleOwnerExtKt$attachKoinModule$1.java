@@ -44,18 +44,17 @@ public final class LifecycleOwnerExtKt$attachKoinModule$1 implements DefaultLife
     @Override
     public void onDestroy(LifecycleOwner owner) {
 
-        KoinModule module = this.module;
         x8.GlobalContext koinHolder = x8.GlobalContext.INSTANCE;
 
         // Same lock as the start check in RenleRelApp, so this cannot interleave with a
         // start.
         synchronized (koinHolder) {
             Koin koin = koinHolder.get();
-            Iterable iterable = CollectionsKt.listOf(module);
+            Iterable modules = CollectionsKt.listOf(this.module);
             InstanceRegistry registry = koin.instanceRegistry;
 
-            for (KoinModule it : (Iterable<KoinModule>) iterable) {
-                registry.unloadModule(it);
+            for (KoinModule module : (Iterable<KoinModule>) modules) {
+                registry.unloadModule(module);
             }
         }
     }

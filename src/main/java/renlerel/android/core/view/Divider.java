@@ -20,7 +20,7 @@ public final class Divider extends FrameLayout {
         if (Float.isNaN(thicknessToSet)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        int result = Math.round(thicknessToSet);
-        setMinimumHeight(result);
+        int thicknessPx = Math.round(thicknessToSet);
+        setMinimumHeight(thicknessPx);
     }
 }
