@@ -16,11 +16,11 @@ public final class StatsState {
     // The time since the last record ended; null without records.
     public final r4.Duration currentStreak;
     // One range of local dates per record; the month and week sections mark these days.
-    public final List weekItems;
+    public final List eventLocalRanges;
     // The length of each abstinence range in seconds, as Floats: the bars of the values section.
-    public final List values;
+    public final List abstinenceSeconds;
     // The seven StatisticData figures, or none without records.
-    public final List entries;
+    public final List statistics;
 
     public StatsState(Habit habit, List events, List abstinenceRanges, r4.Duration currentStreak, List eventLocalRanges,
             List abstinenceSeconds, List statistics) {
@@ -28,8 +28,8 @@ public final class StatsState {
         this.events = events;
         this.abstinenceRanges = abstinenceRanges;
         this.currentStreak = currentStreak;
-        this.weekItems = eventLocalRanges;
-        this.values = abstinenceSeconds;
-        this.entries = statistics;
+        this.eventLocalRanges = eventLocalRanges;
+        this.abstinenceSeconds = abstinenceSeconds;
+        this.statistics = statistics;
     }
 }

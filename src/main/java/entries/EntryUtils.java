@@ -8,7 +8,7 @@ public abstract class EntryUtils {
         composer.startRestartGroup(-360211878);
         composer.startNode();
         J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, modifier);
-        for (Object entry : state.entries) {
+        for (Object entry : state.statistics) {
             StatisticData figure = (StatisticData) entry;
             month.MonthUtils.text(figure.name + ": " + figure.value, composer);
         }

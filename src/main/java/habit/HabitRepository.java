@@ -7,17 +7,17 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The habits as a flow, over the same HabitDatabase as the screens. dataSource emits each time the
+ * The habits as a flow, over the same HabitDatabase as the screens. recordChanges emits each time the
  * event records change.
  */
 public final class HabitRepository {
     public final HabitDatabase database;
 
-    public final RecordChanges dataSource;
+    public final RecordChanges recordChanges;
 
     public HabitRepository(HabitDatabase database) {
         this.database = database;
-        this.dataSource = new RecordChanges(database);
+        this.recordChanges = new RecordChanges(database);
     }
 
     public Flow observeHabits() {

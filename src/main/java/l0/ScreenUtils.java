@@ -117,7 +117,7 @@ public final class ScreenUtils {
                     onBack, composer, 0);
         }
         composer.end(false);
-        SimpleScrollableScreen(strings.getRecordTitle(state.options.name, recordId == null), null, null, onBack, null,
+        SimpleScrollableScreen(strings.getRecordTitle(state.habit.name, recordId == null), null, null, onBack, null,
                 R.ComposableLambdaKt.rememberComposableLambda(-1016271722, new app.settings.SearchScreenContent(strings, state,
                         new app.search.SearchRepository(), D4.TimeZoneCompanion.currentSystemDefault(), container, eventDao, navController,
                         showDeleteDialog), composer),

@@ -45,7 +45,7 @@ public abstract class MonthUtils {
     /** The days that the records' local date ranges hold. */
     public static final Set<LocalDate> markedDays(J3.StatsState state) {
         Set<LocalDate> days = new HashSet<>();
-        for (Object item : state.weekItems) {
+        for (Object item : state.eventLocalRanges) {
             n4.ClosedRange range = (n4.ClosedRange) item;
             LocalDate end = ((D4.LocalDateValue) range.getEndInclusive()).value;
             for (LocalDate day = ((D4.LocalDateValue) range.getStart()).value; !day.isAfter(end); day = day.plusDays(1)) {

@@ -14,7 +14,7 @@ public final class HabitQuery extends DatabaseQuery {
     public final int queryId;
 
     public final String[] tables;
-    public final AndroidSqliteDriver database;
+    public final AndroidSqliteDriver driver;
 
     public final String fileName;
     public final String tableName;
@@ -28,7 +28,7 @@ public final class HabitQuery extends DatabaseQuery {
         // together with the SQL.
         this.queryId = -441212211;
 
-        this.database = driver;
+        this.driver = driver;
 
         this.fileName = "Habit.sq";
         this.tableName = "habits";
@@ -42,12 +42,12 @@ public final class HabitQuery extends DatabaseQuery {
         // over.
         String[] copiedTables = Arrays.copyOf(tables, tables.length);
 
-        database.addListener(copiedTables, listener);
+        driver.addListener(copiedTables, listener);
     }
 
     @Override
     public final QueryResult createQuery(Function1 mapper) {
-        return database.executeQuery(queryId, sql, mapper, 0, null);
+        return driver.executeQuery(queryId, sql, mapper, 0, null);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class HabitQuery extends DatabaseQuery {
         String[] tables = this.tables;
         String[] copiedTables = Arrays.copyOf(tables, tables.length);
 
-        database.removeListener(copiedTables, listener);
+        driver.removeListener(copiedTables, listener);
     }
 
     @Override

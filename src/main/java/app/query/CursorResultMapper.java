@@ -17,17 +17,17 @@ import sqlresult.QueryResult;
  */
 public final class CursorResultMapper extends Lambda implements Function1 {
     public final int kind;
-    public final DatabaseQuery mapper;
+    public final DatabaseQuery query;
 
-    public CursorResultMapper(DatabaseQuery mapper, int kind) {
+    public CursorResultMapper(DatabaseQuery query, int kind) {
         super(1);
         this.kind = kind;
-        this.mapper = mapper;
+        this.query = query;
     }
 
     @Override
     public final Object invoke(Object argument) {
-        DatabaseQuery databaseQuery = this.mapper;
+        DatabaseQuery databaseQuery = this.query;
         switch (this.kind) {
             case 0:
                 SqlCursor cursor = (SqlCursor) argument;

@@ -16,11 +16,11 @@ import q.RowScopeInstance;
  */
 public final class ButtonContent implements Function3 {
     public final int kind;
-    public final H3.EventStrings resources;
+    public final H3.EventStrings strings;
 
-    public ButtonContent(H3.EventStrings resources, int kind) {
+    public ButtonContent(H3.EventStrings strings, int kind) {
         this.kind = kind;
-        this.resources = resources;
+        this.strings = strings;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text(this.resources.cancel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.strings.cancel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -52,7 +52,7 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text(this.resources.getYesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.strings.getYesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -65,7 +65,7 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text(this.resources.getSaveLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.strings.getSaveLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -79,7 +79,7 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text(this.resources.getDeleteLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.strings.getDeleteLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }

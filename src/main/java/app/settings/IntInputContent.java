@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class IntInputContent implements Function2 {
     public final int changed;
     public final int kind;
-    public final int titleResId;
-    public final Integer value;
+    public final int habitId;
+    public final Integer recordId;
 
     public IntInputContent(Integer recordId, int habitId, int changed, int kind) {
         this.kind = kind;
-        this.value = recordId;
-        this.titleResId = habitId;
+        this.recordId = recordId;
+        this.habitId = habitId;
         this.changed = changed;
     }
 
@@ -28,13 +28,13 @@ public final class IntInputContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on before the value goes through J.ComposeRuntime.updateChangedFlags, so changed 6 becomes 7.
-                l0.ScreenUtils.RecordEditor(this.value, this.titleResId, composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
+                l0.ScreenUtils.RecordEditor(this.recordId, this.habitId, composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                l0.ScreenUtils.RecordEditor(this.value, this.titleResId, composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
+                l0.ScreenUtils.RecordEditor(this.recordId, this.habitId, composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

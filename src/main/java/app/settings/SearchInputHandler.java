@@ -14,14 +14,14 @@ public final class SearchInputHandler implements Function1 {
     public final int kind;
     public final SearchScreenState state;
 
-    public SearchInputHandler(SearchScreenState searchScreenState, int kind) {
+    public SearchInputHandler(SearchScreenState state, int kind) {
         this.kind = kind;
-        this.state = searchScreenState;
+        this.state = state;
     }
 
-    public SearchInputHandler(SearchRepository searchRepository, SearchScreenState searchScreenState) {
+    public SearchInputHandler(SearchRepository searchRepository, SearchScreenState state) {
         this.kind = 0;
-        this.state = searchScreenState;
+        this.state = state;
     }
 
     @Override
@@ -100,8 +100,8 @@ public final class SearchInputHandler implements Function1 {
                 if (count <= 99999) {
                     // Only the upper bound is checked, so 0 and negative values are stored; the
                     // selection is cleared only along with a stored count.
-                    this.state.pageCount.setIntValue(count);
-                    this.state.selectedItem.setValue(null);
+                    this.state.eventCount.setIntValue(count);
+                    this.state.eventCountError.setValue(null);
                 }
                 break;
             case 1:
@@ -110,17 +110,17 @@ public final class SearchInputHandler implements Function1 {
                 // The range is passed through q4.StdlibHelpers.b before storing, and any earlier error is
                 // cleared with it.
                 n4.ClosedRange dateRange = q4.StdlibHelpers.b(range);
-                this.state.pageState.setValue(dateRange);
-                this.state.errorState.setValue(null);
+                this.state.timeRange.setValue(dateRange);
+                this.state.timeRangeError.setValue(null);
                 break;
             case 2:
                 ((Boolean) obj).booleanValue();
-                this.state.searchEnabled.setValue((Boolean) obj);
+                this.state.isRange.setValue((Boolean) obj);
                 break;
             default:
                 String comment = (String) obj;
                 Intrinsics.checkNotNullParameter(comment, "it");
-                this.state.queryText.setValue(comment);
+                this.state.comment.setValue(comment);
                 break;
         }
         return Unit.INSTANCE;

@@ -39,24 +39,24 @@ import y.KeyboardOptions;
  * 16 separate the blocks.
  */
 public final class SearchScreenContent implements Function3 {
-    public final TimeZone selector;
-    public final v3.AppContainer navigator;
+    public final TimeZone timeZone;
+    public final v3.AppContainer container;
     public final HabitDatabase habitDatabase;
     public final NavController navController;
-    public final SnapshotMutableStateImpl toggleState;
+    public final SnapshotMutableStateImpl showDeleteDialog;
     public final H3.EventStrings resources;
     public final SearchScreenState state;
     public final SearchRepository searchRepository;
 
-    public SearchScreenContent(H3.EventStrings resources, SearchScreenState state, SearchRepository searchRepository, TimeZone timeZone, v3.AppContainer container, HabitDatabase habitDatabase, NavController navController, SnapshotMutableStateImpl toggleState) {
+    public SearchScreenContent(H3.EventStrings resources, SearchScreenState state, SearchRepository searchRepository, TimeZone timeZone, v3.AppContainer container, HabitDatabase habitDatabase, NavController navController, SnapshotMutableStateImpl showDeleteDialog) {
         this.resources = resources;
         this.state = state;
         this.searchRepository = searchRepository;
-        this.selector = timeZone;
-        this.navigator = container;
+        this.timeZone = timeZone;
+        this.container = container;
         this.habitDatabase = habitDatabase;
         this.navController = navController;
-        this.toggleState = toggleState;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SearchScreenContent implements Function3 {
             String countHint = resources.getCountHint();
             Modifier countModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
             SearchScreenState state = this.state;
-            int count = state.pageCount.getIntValue();
+            int count = state.eventCount.getIntValue();
             // A count of 0 shows as an empty field, so clearing the text, which stores 0, reads
             // back as "".
             if (count == 0) {
@@ -93,7 +93,7 @@ public final class SearchScreenContent implements Function3 {
                 countText = String.valueOf(count);
             }
             KeyboardOptions keyboardOptions = new KeyboardOptions(null, 3, 0, 123);
-            x3.EventCountError countError = (x3.EventCountError) state.selectedItem.getValue();
+            x3.EventCountError countError = (x3.EventCountError) state.eventCountError.getValue();
             String countErrorText = countError != null ? resources.getEmptyError(countError) : null;
             // Each startReplaceGroup(key) below is matched by a later end(false); the settings block
             // nests one pair inside another, so the order of these calls must be kept.
@@ -114,12 +114,12 @@ public final class SearchScreenContent implements Function3 {
             Modifier rangeModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
             String dateTimeLabel = resources.getDateTimeLabel();
             String timeHint = resources.getTimeHint();
-            x3.TimeRangeError dateError = (x3.TimeRangeError) state.errorState.getValue();
+            x3.TimeRangeError dateError = (x3.TimeRangeError) state.timeRangeError.getValue();
             String dateErrorText = dateError != null ? resources.getDateError(dateError) : null;
-            n4.ClosedRange range = state.getPageState();
+            n4.ClosedRange range = state.getTimeRange();
             String startLabel = resources.getStartLabel();
             String endLabel = resources.getEndLabel();
-            boolean isRange = ((Boolean) state.searchEnabled.getValue()).booleanValue();
+            boolean isRange = ((Boolean) state.isRange.getValue()).booleanValue();
             composer.startReplaceGroup(-139219336);
             boolean rangeInputsChanged = composer.changedInstance(state);
             Object cachedOnRangeChange = composer.rememberedValue();
@@ -140,17 +140,17 @@ public final class SearchScreenContent implements Function3 {
             }
             Function1 onIsRangeChange = (Function1) cachedOnIsRangeChange;
             composer.end(false);
-            MonthUtils.monthSelector(dateTimeLabel, timeHint, startLabel, endLabel, range, onRangeChange, this.selector, dateErrorText, rangeModifier, isRange, onIsRangeChange, composer, 100663296, 0);
+            MonthUtils.monthSelector(dateTimeLabel, timeHint, startLabel, endLabel, range, onRangeChange, this.timeZone, dateErrorText, rangeModifier, isRange, onIsRangeChange, composer, 100663296, 0);
             q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             Modifier commentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
             String commentLabel = resources.getCommentLabel();
             String commentHint = resources.getCommentHint();
-            String comment = (String) state.queryText.getValue();
+            String comment = (String) state.comment.getValue();
             composer.startReplaceGroup(-139196033);
             boolean commentInputsChanged = composer.changedInstance(state);
             Object cachedOnCommentChange = composer.rememberedValue();
             if (commentInputsChanged || cachedOnCommentChange == empty) {
-                // Kind 3 writes the comment text into queryText.
+                // Kind 3 writes the comment text into comment.
                 cachedOnCommentChange = new SearchInputHandler(state, 3);
                 composer.updateRememberedValue(cachedOnCommentChange);
             }
@@ -158,14 +158,14 @@ public final class SearchScreenContent implements Function3 {
             TextFieldDemo.TextFieldLayout(commentLabel, commentHint, comment, (Function1) cachedOnCommentChange, commentModifier, true, 0, null, null, null, null, false, null, null, composer, 221184, 0, 16320);
             q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             composer.startReplaceGroup(-139190908);
-            if (state.settings != null) {
+            if (state.record != null) {
                 Modifier deleteModifier = PaddingKt.padding(companion, spacing, 0.0f, 2);
                 composer.startReplaceGroup(-139186264);
                 Object cachedOnDelete = composer.rememberedValue();
-                // No change flag here: the setter is built once and kept even if toggleState
+                // No change flag here: the setter is built once and kept even if showDeleteDialog
                 // differs on later calls.
                 if (cachedOnDelete == empty) {
-                    cachedOnDelete = new BooleanSetter(this.toggleState, 3);
+                    cachedOnDelete = new BooleanSetter(this.showDeleteDialog, 3);
                     composer.updateRememberedValue(cachedOnDelete);
                 }
                 composer.end(false);
@@ -180,12 +180,12 @@ public final class SearchScreenContent implements Function3 {
             q.SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             Modifier saveModifier = PaddingKt.padding(companion, spacing, 0.0f, 2).then(new HorizontalAlignElement(V.Alignment.End));
             composer.startReplaceGroup(-139170773);
-            // The action is rebuilt when the state, navigator, database or nav controller differs
+            // The action is rebuilt when the state, container, database or nav controller differs
             // from the previous call.
-            boolean saveInputsChanged = composer.changedInstance(state) | composer.changedInstance(this.navigator) | composer.changedInstance(this.habitDatabase) | composer.changedInstance(this.navController);
+            boolean saveInputsChanged = composer.changedInstance(state) | composer.changedInstance(this.container) | composer.changedInstance(this.habitDatabase) | composer.changedInstance(this.navController);
             Object cachedOnSave = composer.rememberedValue();
             if (saveInputsChanged || cachedOnSave == empty) {
-                cachedOnSave = new SaveHabitAction(state, this.navigator, this.habitDatabase, this.navController, 1);
+                cachedOnSave = new SaveHabitAction(state, this.container, this.habitDatabase, this.navController, 1);
                 composer.updateRememberedValue(cachedOnSave);
             }
             composer.end(false);

@@ -10,35 +10,35 @@ import app.habits2.HabitEventRecord;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchScreenState {
-    public final Habit options;
-    public final MutableState pageState;
-    public final HabitEventRecord settings;
-    public final MutableState selectedItem;
-    public final MutableState errorState;
-    public final MutableIntState pageCount;
-    public final MutableState queryText;
-    public final MutableState searchEnabled;
+    public final Habit habit;
+    public final MutableState timeRange;
+    public final HabitEventRecord record;
+    public final MutableState eventCountError;
+    public final MutableState timeRangeError;
+    public final MutableIntState eventCount;
+    public final MutableState comment;
+    public final MutableState isRange;
 
     /**
      * With a record, the range, count and comment start from it; without one, they start from the
      * given range, 1 and "".
      */
-    public SearchScreenState(HabitEventRecord habitEventRecord, Habit habit, n4.ComparableRange defaultRange) {
-        this.settings = habitEventRecord;
-        this.options = habit;
-        n4.ComparableRange initialRange = habitEventRecord != null ? app.pager.PagerKt.toTimeRange(habitEventRecord) : defaultRange;
+    public SearchScreenState(HabitEventRecord record, Habit habit, n4.ComparableRange defaultRange) {
+        this.record = record;
+        this.habit = habit;
+        n4.ComparableRange initialRange = record != null ? app.pager.PagerKt.toTimeRange(record) : defaultRange;
         SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
-        this.pageState = J.ComposeRuntime.mutableStateOf(initialRange, policy);
-        this.errorState = J.ComposeRuntime.mutableStateOf(null, policy);
-        this.pageCount = J.ComposeRuntime.mutableIntStateOf(habitEventRecord != null ? habitEventRecord.eventCount : 1);
-        this.selectedItem = J.ComposeRuntime.mutableStateOf(null, policy);
-        this.queryText = J.ComposeRuntime.mutableStateOf(habitEventRecord != null ? habitEventRecord.comment : "", policy);
-        // Must follow the pageState assignment because getPageState() reads it; enabled starts
+        this.timeRange = J.ComposeRuntime.mutableStateOf(initialRange, policy);
+        this.timeRangeError = J.ComposeRuntime.mutableStateOf(null, policy);
+        this.eventCount = J.ComposeRuntime.mutableIntStateOf(record != null ? record.eventCount : 1);
+        this.eventCountError = J.ComposeRuntime.mutableStateOf(null, policy);
+        this.comment = J.ComposeRuntime.mutableStateOf(record != null ? record.comment : "", policy);
+        // Must follow the timeRange assignment because getTimeRange() reads it; isRange starts
         // true only when getStart() and getEndInclusive() of the range differ.
-        this.searchEnabled = J.ComposeRuntime.mutableStateOf(!Intrinsics.areEqual(getPageState().getStart(), getPageState().getEndInclusive()), policy);
+        this.isRange = J.ComposeRuntime.mutableStateOf(!Intrinsics.areEqual(getTimeRange().getStart(), getTimeRange().getEndInclusive()), policy);
     }
 
-    public final n4.ClosedRange getPageState() {
-        return (n4.ClosedRange) this.pageState.getValue();
+    public final n4.ClosedRange getTimeRange() {
+        return (n4.ClosedRange) this.timeRange.getValue();
     }
 }

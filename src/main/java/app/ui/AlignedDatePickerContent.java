@@ -26,50 +26,47 @@ public final class AlignedDatePickerContent implements Function2 {
 	 */
 	public final int kind;
 
-	public final Object datePickerState;
+	public final Object pickerState;
 
-	public final SnapshotMutableStateImpl timeZone;
+	public final SnapshotMutableStateImpl showPicker;
 
-	public final Function1 onDateSelected;
+	public final Function1 onValueChange;
 
-	/**
-	 * The fields are passed to DatePickerAction under other names: dateRange becomes its clock,
-	 * state its dateRange and timeZone its state.
-	 */
-	public final D4.LocalDateTimeValue dateRange;
+	/** The fields are passed on to DatePickerAction under the same names. */
+	public final D4.LocalDateTimeValue dateTime;
 
-	public final D4.TimeZone state;
+	public final D4.TimeZone timeZone;
 
 	public AlignedDatePickerContent(
 			D4.LocalDateTimeValue dateTime,
 			D4.TimeZone timeZone,
-			DatePickerState datePickerState,
+			DatePickerState pickerState,
 			SnapshotMutableStateImpl showPicker,
 			Function1 onValueChange
 	) {
 
 		kind = 0;
-		this.datePickerState = datePickerState;
-		this.state = timeZone;
-		this.timeZone = showPicker;
-		this.onDateSelected = onValueChange;
-		this.dateRange = dateTime;
+		this.pickerState = pickerState;
+		this.timeZone = timeZone;
+		this.showPicker = showPicker;
+		this.onValueChange = onValueChange;
+		this.dateTime = dateTime;
 	}
 
 	public AlignedDatePickerContent(
 			D4.LocalDateTimeValue dateTime,
 			D4.TimeZone timeZone,
-			TimePickerState timePickerState,
+			TimePickerState pickerState,
 			SnapshotMutableStateImpl showPicker,
 			Function1 onValueChange
 	) {
 
 		kind = 1;
-		this.datePickerState = timePickerState;
-		this.timeZone = showPicker;
-		this.onDateSelected = onValueChange;
-		this.dateRange = dateTime;
-		this.state = timeZone;
+		this.pickerState = pickerState;
+		this.showPicker = showPicker;
+		this.onValueChange = onValueChange;
+		this.dateTime = dateTime;
+		this.timeZone = timeZone;
 	}
 
 	@Override
@@ -86,19 +83,19 @@ public final class AlignedDatePickerContent implements Function2 {
 			} else {
 
 				composer.startReplaceGroup(-1821026522);
-				DatePickerState datePickerState = (DatePickerState) this.datePickerState;
+				DatePickerState datePickerState = (DatePickerState) this.pickerState;
 
 				boolean changedState = composer.changed(datePickerState);
-				D4.TimeZone timeZone = this.state;
+				D4.TimeZone timeZone = this.timeZone;
 
 				boolean changed = changedState | composer.changedInstance(timeZone);
-				SnapshotMutableStateImpl showPicker = this.timeZone;
+				SnapshotMutableStateImpl showPicker = this.showPicker;
 
 				// The action is rebuilt only when a captured input reports a change or the stored
 				// value is J.ComposerCompanion.Empty. A value the action captures but this chain omits would leave a
 				// stale action in use.
-				boolean changed2 = changed | composer.changed(showPicker) | composer.changed(onDateSelected);
-				D4.LocalDateTimeValue dateTime = this.dateRange;
+				boolean changed2 = changed | composer.changed(showPicker) | composer.changed(onValueChange);
+				D4.LocalDateTimeValue dateTime = this.dateTime;
 
 				boolean changed3 = changed2 | composer.changedInstance(dateTime);
 
@@ -111,7 +108,7 @@ public final class AlignedDatePickerContent implements Function2 {
 							timeZone,
 							datePickerState,
 							showPicker,
-							onDateSelected
+							onValueChange
 					);
 					composer.updateRememberedValue(value);
 				}
@@ -166,7 +163,7 @@ public final class AlignedDatePickerContent implements Function2 {
 				}
 
 				J.ComposeRuntime.set(composer, t0.ComposeUiNodeCompanion.SetModifier, modifier);
-				TimePickerState picker = (TimePickerState) this.datePickerState;
+				TimePickerState picker = (TimePickerState) this.pickerState;
 				// The picker is emitted before the button.
 				TimePickerKt.TimePicker(picker, null, null, 0, composer, 0);
 
@@ -175,16 +172,16 @@ public final class AlignedDatePickerContent implements Function2 {
 				composer.startReplaceGroup(1890205494);
 
 				boolean changedInstance = composer.changedInstance(picker);
-				SnapshotMutableStateImpl showPicker = this.timeZone;
+				SnapshotMutableStateImpl showPicker = this.showPicker;
 
 				boolean changed = changedInstance | composer.changed(showPicker);
-				Function1 onConfirm = this.onDateSelected;
+				Function1 onConfirm = this.onValueChange;
 
 				boolean changed2 = changed | composer.changed(onConfirm);
-				D4.LocalDateTimeValue dateTime = this.dateRange;
+				D4.LocalDateTimeValue dateTime = this.dateTime;
 
 				boolean changed3 = changed2 | composer.changedInstance(dateTime);
-				D4.TimeZone timeZone = this.state;
+				D4.TimeZone timeZone = this.timeZone;
 
 				// Same rule as kind 0: every value the action captures must be in this chain.
 				boolean changed4 = changed3 | composer.changedInstance(timeZone);

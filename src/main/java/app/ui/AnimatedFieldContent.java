@@ -19,20 +19,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedFieldContent implements Function3 {
     public final String label;
-    public final n4.ClosedRange itemsState;
-    public final D4.LocalDateTimeValue onSelect;
-    public final D4.LocalDateTimeValue onChange;
-    public final D4.TimeZone onAction;
-    public final Function1 onDismiss;
+    public final n4.ClosedRange range;
+    public final D4.LocalDateTimeValue start;
+    public final D4.LocalDateTimeValue now;
+    public final D4.TimeZone timeZone;
+    public final Function1 onRangeChange;
 
-    public AnimatedFieldContent(String label, n4.ClosedRange itemsState, D4.LocalDateTimeValue onSelect, D4.LocalDateTimeValue onChange,
-            D4.TimeZone onAction, Function1 onDismiss) {
+    public AnimatedFieldContent(String label, n4.ClosedRange range, D4.LocalDateTimeValue start, D4.LocalDateTimeValue now,
+            D4.TimeZone timeZone, Function1 onRangeChange) {
         this.label = label;
-        this.itemsState = itemsState;
-        this.onSelect = onSelect;
-        this.onChange = onChange;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
+        this.range = range;
+        this.start = start;
+        this.now = now;
+        this.timeZone = timeZone;
+        this.onRangeChange = onRangeChange;
     }
 
     @Override
@@ -74,14 +74,14 @@ public final class AnimatedFieldContent implements Function3 {
 
         V.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(
                 modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
-        n4.ClosedRange range = this.itemsState;
+        n4.ClosedRange range = this.range;
         D4.InstantValue end = (D4.InstantValue) range.getEndInclusive();
 
         // Remembered callback over start and now
         composer.startReplaceGroup(-1270443438);
-        D4.LocalDateTimeValue start = this.onSelect;
+        D4.LocalDateTimeValue start = this.start;
         boolean startChanged = composer.changedInstance(start);
-        D4.LocalDateTimeValue now = this.onChange;
+        D4.LocalDateTimeValue now = this.now;
         boolean boundsChanged = startChanged | composer.changedInstance(now);
         Object rememberedIsSelectable = composer.rememberedValue();
         SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
@@ -96,7 +96,7 @@ public final class AnimatedFieldContent implements Function3 {
 
         // Remembered callback over onRangeChange and the range
         composer.startReplaceGroup(-1270447146);
-        Function1 onRangeChange = this.onDismiss;
+        Function1 onRangeChange = this.onRangeChange;
         // onRangeChange is compared with changed and range with changedInstance; both must stay in the key
         // because B4.RowMapperLambda captures them.
         boolean handlerChanged = composer.changed(onRangeChange) | composer.changedInstance(range);
@@ -108,7 +108,7 @@ public final class AnimatedFieldContent implements Function3 {
         Function1 onValueChange = (Function1) rememberedOnValueChange;
         composer.end(false);
 
-        P3.MonthUtils.DatePickerDisplay(end, isSelectableDate, onAction, onValueChange, sizeModifier, composer, 24576);
+        P3.MonthUtils.DatePickerDisplay(end, isSelectableDate, timeZone, onValueChange, sizeModifier, composer, 24576);
 
         // Closes the node opened by startNode above.
         composer.end(true);

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 public final class BarChartComposable implements Function2 {
     public final V.Modifier modifier;
     public final List points;
-    public final Function1 legend;
-    public final float width;
-    public final float height;
-    public final float padding;
-    public final long color;
-    public final int style;
-    public final long labelId;
-    public final float alpha;
-    public final long extra;
-    public final int flags;
-    public final int flags2;
+    public final Function1 valueFormatter;
+    public final float barSpacing;
+    public final float startPadding;
+    public final float endPadding;
+    public final long barColor;
+    public final int maxVisibleBars;
+    public final long labelSize;
+    public final float labelPadding;
+    public final long labelColor;
+    public final int changed;
+    public final int defaults;
 
     public BarChartComposable(
             V.Modifier modifier, List points, Function1 valueFormatter,
@@ -31,30 +31,30 @@ public final class BarChartComposable implements Function2 {
 
         this.modifier = modifier;
         this.points = points;
-        this.legend = valueFormatter;
-        this.width = barSpacing;
-        this.height = startPadding;
-        this.padding = endPadding;
-        this.color = barColor;
-        this.style = maxVisibleBars;
-        this.labelId = labelSize;
-        this.alpha = labelPadding;
-        this.extra = labelColor;
-        this.flags = changed;
-        this.flags2 = defaults;
+        this.valueFormatter = valueFormatter;
+        this.barSpacing = barSpacing;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.barColor = barColor;
+        this.maxVisibleBars = maxVisibleBars;
+        this.labelSize = labelSize;
+        this.labelPadding = labelPadding;
+        this.labelColor = labelColor;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changedArg) {
         J.Composer comp = (J.Composer) composer;
-        ((Integer) changed).getClass();
+        ((Integer) changedArg).getClass();
 
-        // Only flags gets bit 1 set before updateChangedFlags; flags2 goes through updateChangedFlags unchanged.
-        int changedFlags = J.ComposeRuntime.updateChangedFlags(flags | 1);
-        int defaultFlags = J.ComposeRuntime.updateChangedFlags(flags2);
+        // Only changed gets bit 1 set before updateChangedFlags; defaults goes through updateChangedFlags unchanged.
+        int changedFlags = J.ComposeRuntime.updateChangedFlags(changed | 1);
+        int defaultFlags = J.ComposeRuntime.updateChangedFlags(defaults);
 
-        app.ui2.HabitUiUtils.ValueBarChart(modifier, points, legend, width, height, padding,
-                color, style, labelId, alpha, extra, comp, changedFlags, defaultFlags);
+        app.ui2.HabitUiUtils.ValueBarChart(modifier, points, valueFormatter, barSpacing, startPadding, endPadding,
+                barColor, maxVisibleBars, labelSize, labelPadding, labelColor, comp, changedFlags, defaultFlags);
 
         return Unit.INSTANCE;
     }

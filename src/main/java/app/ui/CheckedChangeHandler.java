@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CheckedChangeHandler implements Function1 {
 
-	public final Function1 onSelected;
+	public final Function1 onRangeChange;
 
-	public final n4.ClosedRange clock;
+	public final n4.ClosedRange range;
 
-	public final Function1 onChanged;
+	public final Function1 onIsRangeChange;
 
 	public CheckedChangeHandler(
-			Function1 onSelected,
-			n4.ClosedRange clock,
-			Function1 onChanged
+			Function1 onRangeChange,
+			n4.ClosedRange range,
+			Function1 onIsRangeChange
 	) {
 
-		this.onSelected = onSelected;
-		this.clock = clock;
-		this.onChanged = onChanged;
+		this.onRangeChange = onRangeChange;
+		this.range = range;
+		this.onIsRangeChange = onIsRangeChange;
 	}
 
 	@Override
@@ -34,15 +34,15 @@ public final class CheckedChangeHandler implements Function1 {
 		// checked must be non-null, because unboxing throws otherwise.
 		if (!checked) {
 
-			n4.ClosedRange currentRange = clock;
+			n4.ClosedRange currentRange = range;
 
-			// Both ends come from separate clock.getStart() calls. The reset reaches onSelected before
-			// onChanged sees the flag.
+			// Both ends come from separate range.getStart() calls. The reset reaches onRangeChange before
+			// onIsRangeChange sees the flag.
 			n4.ComparableRange range = P3.MonthUtils.rangeBetween(currentRange.getStart(), currentRange.getStart());
-			onSelected.invoke(range);
+			onRangeChange.invoke(range);
 		}
 
-		onChanged.invoke(checked);
+		onIsRangeChange.invoke(checked);
 		return Unit.INSTANCE;
 	}
 }

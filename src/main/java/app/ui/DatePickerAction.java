@@ -21,45 +21,45 @@ public final class DatePickerAction implements Function0 {
 	 */
 	public final int kind;
 
-	public final Object datePickerState;
+	public final Object pickerState;
 
-	public final Function1 onDateSelected;
+	public final Function1 onValueChange;
 
-	public final D4.LocalDateTimeValue clock;
+	public final D4.LocalDateTimeValue dateTime;
 
-	public final D4.TimeZone dateRange;
+	public final D4.TimeZone timeZone;
 
-	public final SnapshotMutableStateImpl state;
+	public final SnapshotMutableStateImpl showPicker;
 
 	public DatePickerAction(
 			D4.LocalDateTimeValue dateTime,
 			D4.TimeZone timeZone,
-			DatePickerState datePickerState,
+			DatePickerState pickerState,
 			SnapshotMutableStateImpl showPicker,
 			Function1 onValueChange
 	) {
 
 		kind = 0;
-		this.datePickerState = datePickerState;
-		this.dateRange = timeZone;
-		this.onDateSelected = onValueChange;
-		this.clock = dateTime;
-		this.state = showPicker;
+		this.pickerState = pickerState;
+		this.timeZone = timeZone;
+		this.onValueChange = onValueChange;
+		this.dateTime = dateTime;
+		this.showPicker = showPicker;
 	}
 
 	public DatePickerAction(
 			D4.LocalDateTimeValue dateTime,
 			D4.TimeZone timeZone,
-			TimePickerState timePickerState,
+			TimePickerState pickerState,
 			SnapshotMutableStateImpl showPicker,
 			Function1 onValueChange) {
 
 		kind = 1;
-		this.datePickerState = timePickerState;
-		this.onDateSelected = onValueChange;
-		this.clock = dateTime;
-		this.dateRange = timeZone;
-		this.state = showPicker;
+		this.pickerState = pickerState;
+		this.onValueChange = onValueChange;
+		this.dateTime = dateTime;
+		this.timeZone = timeZone;
+		this.showPicker = showPicker;
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public final class DatePickerAction implements Function0 {
 
 			D4.InstantCompanion companion = D4.InstantValue.Companion;
 			// The picker must hold a selection, because a null selectedMillis fails when unboxed.
-			Long selectedMillis = ((DatePickerState) datePickerState).getSelectedDateMillis();
+			Long selectedMillis = ((DatePickerState) pickerState).getSelectedDateMillis();
 			Intrinsics.checkNotNull(selectedMillis);
 
 			long millis = selectedMillis.longValue();
@@ -81,35 +81,35 @@ public final class DatePickerAction implements Function0 {
 
 			D4.InstantValue picked = new D4.InstantValue(pickedInstant);
 			// The date comes from the picked instant, read in UTC as the picker gives it. The rest of the combined value
-			// comes from clock.getTime().
+			// comes from this.dateTime.getTime().
 			D4.LocalDateValue date = l0.ScreenUtils.toLocalDateTime(picked, new D4.TimeZone(java.time.ZoneOffset.UTC)).getDate();
 
-			// state is set to FALSE before the callback runs, so it is already FALSE if
-			// onDateSelected throws.
-			state.setValue(Boolean.FALSE);
-			D4.LocalDateTimeValue dateTime = new D4.LocalDateTimeValue(date, clock.getTime());
+			// showPicker is set to FALSE before the callback runs, so it is already FALSE if
+			// onValueChange throws.
+			showPicker.setValue(Boolean.FALSE);
+			D4.LocalDateTimeValue dateTime = new D4.LocalDateTimeValue(date, this.dateTime.getTime());
 
-			Instant instant = dateTime.value.atZone(this.dateRange.zoneId).toInstant();
+			Instant instant = dateTime.value.atZone(this.timeZone.zoneId).toInstant();
 			D4.InstantValue timestamp = new D4.InstantValue(instant);
 
-			onDateSelected.invoke(timestamp);
+			onValueChange.invoke(timestamp);
 			return Unit.INSTANCE;
 		}
 
 		default: {
 
-			TimePickerState timePickerState = (TimePickerState) datePickerState;
-			// The last two components are 0, and the date part comes from clock.getDate().
+			TimePickerState timePickerState = (TimePickerState) pickerState;
+			// The last two components are 0, and the date part comes from this.dateTime.getDate().
 			D4.LocalTimeValue time = new D4.LocalTimeValue(timePickerState.getHour(), timePickerState.minute.getIntValue(), 0, 0);
 
-			state.setValue(Boolean.FALSE);
-			D4.LocalDateTimeValue dateTime = new D4.LocalDateTimeValue(clock.getDate(), time);
+			showPicker.setValue(Boolean.FALSE);
+			D4.LocalDateTimeValue dateTime = new D4.LocalDateTimeValue(this.dateTime.getDate(), time);
 
-			// The combined value is read in the zone dateRange.zoneId.
-			Instant instant = dateTime.value.atZone(this.dateRange.zoneId).toInstant();
+			// The combined value is read in the zone timeZone.zoneId.
+			Instant instant = dateTime.value.atZone(this.timeZone.zoneId).toInstant();
 			D4.InstantValue timestamp = new D4.InstantValue(instant);
 
-			onDateSelected.invoke(timestamp);
+			onValueChange.invoke(timestamp);
 			return Unit.INSTANCE;
 		}
 		}

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DatePickerContent implements Function2 {
 
-	public final D4.InstantValue state;
+	public final D4.InstantValue value;
 
-	public final Function1 onDismiss;
+	public final Function1 isSelectableDate;
 
-	public final D4.TimeZone dateRange;
+	public final D4.TimeZone timeZone;
 
-	public final Function1 onConfirm;
+	public final Function1 onValueChange;
 
-	public final V.Modifier colors;
+	public final V.Modifier modifier;
 
 	public final int changedFlags;
 
@@ -30,11 +30,11 @@ public final class DatePickerContent implements Function2 {
 			int changedFlags
 	) {
 
-		this.state = value;
-		this.onDismiss = isSelectableDate;
-		this.dateRange = timeZone;
-		this.onConfirm = onValueChange;
-		this.colors = modifier;
+		this.value = value;
+		this.isSelectableDate = isSelectableDate;
+		this.timeZone = timeZone;
+		this.onValueChange = onValueChange;
+		this.modifier = modifier;
 		this.changedFlags = changedFlags;
 	}
 
@@ -49,11 +49,11 @@ public final class DatePickerContent implements Function2 {
 		int changed = J.ComposeRuntime.updateChangedFlags(changedFlags | 1);
 
 		P3.MonthUtils.DatePickerDisplay(
-				state,
-				onDismiss,
-				dateRange,
-				onConfirm,
-				colors,
+				value,
+				isSelectableDate,
+				timeZone,
+				onValueChange,
+				modifier,
 				composer,
 				changed
 		);

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DateRangeSelectHandler implements Function1 {
 
-	public final boolean selectAll;
+	public final boolean isRange;
 
 	public final Function1 onRangeChanged;
 
-	public final n4.ClosedRange clock;
+	public final n4.ClosedRange range;
 
 	public DateRangeSelectHandler(
 			boolean isRange,
@@ -21,9 +21,9 @@ public final class DateRangeSelectHandler implements Function1 {
 			n4.ClosedRange range
 	) {
 
-		this.selectAll = isRange;
+		this.isRange = isRange;
 		this.onRangeChanged = onRangeChanged;
-		this.clock = range;
+		this.range = range;
 	}
 
 	@Override
@@ -35,14 +35,14 @@ public final class DateRangeSelectHandler implements Function1 {
 
 		Function1 onRangeChanged = this.onRangeChanged;
 
-		// Without selectAll the range is the single picked point. With selectAll it runs from the
-		// pick to clock.getEndInclusive().
-		if (!this.selectAll) {
+		// Without isRange the range is the single picked point. With isRange it runs from the
+		// pick to range.getEndInclusive().
+		if (!this.isRange) {
 
 			onRangeChanged.invoke(P3.MonthUtils.rangeBetween(time, time));
 		} else {
 
-			onRangeChanged.invoke(P3.MonthUtils.rangeBetween(time, clock.getEndInclusive()));
+			onRangeChanged.invoke(P3.MonthUtils.rangeBetween(time, range.getEndInclusive()));
 		}
 
 		return Unit.INSTANCE;

@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DateSelectableFilter implements SelectableDates {
 
-	public final Function1 onDateSelected;
+	public final Function1 isSelectableDate;
 
-	public final D4.TimeZone dateRange;
+	public final D4.TimeZone timeZone;
 
 	public DateSelectableFilter(
 			Function1 isSelectableDate,
 			D4.TimeZone timeZone
 	) {
 
-		this.onDateSelected = isSelectableDate;
-		this.dateRange = timeZone;
+		this.isSelectableDate = isSelectableDate;
+		this.timeZone = timeZone;
 	}
 
 	/**
@@ -44,6 +44,6 @@ public final class DateSelectableFilter implements SelectableDates {
 
 		// The callback must return a non-null Boolean; anything else throws on the cast or when
 		// unboxed.
-		return (Boolean) onDateSelected.invoke(date);
+		return (Boolean) isSelectableDate.invoke(date);
 	}
 }

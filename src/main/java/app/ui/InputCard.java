@@ -20,29 +20,29 @@ import q.RowMeasurePolicy;
  * then a second content block, a spacer and a clickable row, all after that column.
  */
 public final class InputCard implements Function3 {
-    public final boolean enabled;
-    public final Function1 onSubmit;
-    public final n4.ClosedRange itemsState;
-    public final Function1 onClear;
-    public final D4.LocalDateTimeValue onValueChange;
-    public final D4.TimeZone onFocus;
-    public final String hint;
-    public final String value;
-    public final D4.LocalDateTimeValue onSearch;
-    public final H3.EventStrings validator;
+    public final boolean isRange;
+    public final Function1 onRangeChange;
+    public final n4.ClosedRange range;
+    public final Function1 onIsRangeChange;
+    public final D4.LocalDateTimeValue now;
+    public final D4.TimeZone timeZone;
+    public final String startLabel;
+    public final String endLabel;
+    public final D4.LocalDateTimeValue start;
+    public final H3.EventStrings strings;
 
     public InputCard(boolean isRange, Function1 onRangeChange, n4.ClosedRange range, Function1 onIsRangeChange, D4.LocalDateTimeValue now,
             D4.TimeZone timeZone, String startLabel, String endLabel, D4.LocalDateTimeValue start, H3.EventStrings strings) {
-        this.enabled = isRange;
-        this.onSubmit = onRangeChange;
-        this.itemsState = range;
-        this.onClear = onIsRangeChange;
-        this.onValueChange = now;
-        this.onFocus = timeZone;
-        this.hint = startLabel;
-        this.value = endLabel;
-        this.onSearch = start;
-        this.validator = strings;
+        this.isRange = isRange;
+        this.onRangeChange = onRangeChange;
+        this.range = range;
+        this.onIsRangeChange = onIsRangeChange;
+        this.now = now;
+        this.timeZone = timeZone;
+        this.startLabel = startLabel;
+        this.endLabel = endLabel;
+        this.start = start;
+        this.strings = strings;
     }
 
     @Override
@@ -86,19 +86,19 @@ public final class InputCard implements Function3 {
             t0.ComposeUiNodeSetter modifierSetter = t0.ComposeUiNodeCompanion.SetModifier;
             J.ComposeRuntime.set(composer, modifierSetter, modifier);
 
-            R.ComposableLambdaImpl startLabelContent = R.ComposableLambdaKt.rememberComposableLambda(1211440894, new navigation.compose.ScreenContentLambda(5, this.hint), composer);
-            boolean isRange = this.enabled;
+            R.ComposableLambdaImpl startLabelContent = R.ComposableLambdaKt.rememberComposableLambda(1211440894, new navigation.compose.ScreenContentLambda(5, this.startLabel), composer);
+            boolean isRange = this.isRange;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(q.ColumnScopeInstance.INSTANCE, isRange, null, null, null, null, startLabelContent,
                     composer, 1572870, 30);
 
             V.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            n4.ClosedRange range = itemsState;
+            n4.ClosedRange range = this.range;
             // Reads getStart() from the range, while AnimatedFieldContent reads getEndInclusive() from
             // the same range.
             D4.InstantValue start = (D4.InstantValue) range.getStart();
 
             composer.startReplaceGroup(645257807);
-            D4.LocalDateTimeValue now = this.onValueChange;
+            D4.LocalDateTimeValue now = this.now;
             boolean nowChanged = composer.changedInstance(now);
             Object cachedIsSelectableDate = composer.rememberedValue();
             SnapshotMutationPolicy empty = J.ComposerCompanion.Empty;
@@ -111,7 +111,7 @@ public final class InputCard implements Function3 {
 
             composer.startReplaceGroup(645249923);
             boolean isRangeChanged = composer.changed(isRange);
-            Function1 onRangeChange = this.onSubmit;
+            Function1 onRangeChange = this.onRangeChange;
             // isRange must stay in the key: DateRangeSelectHandler captures the value current when
             // it was built, and a stale instance would keep the old one.
             boolean selectInputsChanged = isRangeChanged | composer.changed(onRangeChange) | composer.changedInstance(range);
@@ -123,19 +123,19 @@ public final class InputCard implements Function3 {
             Function1 onStartChange = (Function1) cachedOnStartChange;
             composer.end(false);
 
-            D4.TimeZone timeZone = this.onFocus;
+            D4.TimeZone timeZone = this.timeZone;
             P3.MonthUtils.DatePickerDisplay(start, isSelectableDate, timeZone, onStartChange, fillModifier, composer, 24576);
             // Closes the column node. Everything after this is emitted in the caller's
             // columnScope, not inside that column.
             composer.end(true);
 
             // Second animated visibility
-            // Arguments shift roles here: value becomes the label, onSearch onSelect, now (the
-            // onValueChange field) onChange, timeZone (onFocus) onAction and onSubmit onDismiss.
+            // The second field shows endLabel and the same range, start, now, timeZone and
+            // onRangeChange.
             R.ComposableLambdaImpl contentLambda = R.ComposableLambdaKt.rememberComposableLambda(982026632,
-                    new AnimatedFieldContent(this.value, this.itemsState, this.onSearch, now, timeZone, this.onSubmit),
+                    new AnimatedFieldContent(this.endLabel, this.range, this.start, now, timeZone, this.onRangeChange),
                     composer);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, this.enabled, null, null, null, null, contentLambda, composer,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, this.isRange, null, null, null, null, contentLambda, composer,
                     flags & 0xe | 0x180000, 30);
 
             q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
@@ -144,7 +144,7 @@ public final class InputCard implements Function3 {
             // Rebuilt whenever onRangeChange, range or onIsRangeChange changes, since
             // CheckedChangeHandler captures all three.
             boolean rangeInputsChanged = composer.changed(onRangeChange) | composer.changedInstance(range);
-            Function1 onIsRangeChange = this.onClear;
+            Function1 onIsRangeChange = this.onIsRangeChange;
             boolean checkedInputsChanged = rangeInputsChanged | composer.changed(onIsRangeChange);
             Object cachedOnCheckedChange = composer.rememberedValue();
             if (checkedInputsChanged || cachedOnCheckedChange == empty) {
@@ -156,7 +156,7 @@ public final class InputCard implements Function3 {
 
             composer.startReplaceGroup(1707059705);
             boolean checkedHandlerChanged = composer.changed(onCheckedChange);
-            boolean checked = this.enabled;
+            boolean checked = this.isRange;
             boolean clickInputsChanged = checkedHandlerChanged | composer.changed(checked);
             Object cachedClickAction = composer.rememberedValue();
             if (clickInputsChanged || cachedClickAction == empty) {
@@ -168,7 +168,7 @@ public final class InputCard implements Function3 {
             Function0 clickAction = (Function0) cachedClickAction;
             composer.end(false);
 
-            // Clickable row with the toggle and the validator text
+            // Clickable row with the toggle and the time-range hint text
             V.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, null, null, false, null,
                     clickAction, 28);
             // The row is a second node made with the same constructor and setters as the column.
@@ -191,10 +191,10 @@ public final class InputCard implements Function3 {
 
             // Gets the same onCheckedChange that the row's click action wraps, so both paths reach
             // one handler.
-            G.CheckboxKt.Checkbox(this.enabled, onCheckedChange, null, false, null, null, composer, 0);
+            G.CheckboxKt.Checkbox(this.isRange, onCheckedChange, null, false, null, null, composer, 0);
 
             V.Modifier pad = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
-            TextKt.Text(validator.getTimeRangeHint(), pad, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(strings.getTimeRangeHint(), pad, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
             // Closes the row node.
             composer.end(true);

@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldContent implements Function2 {
 
-	public final String label;
+	public final String title;
 
-	public final String supportingText;
+	public final String description;
 
-	public final String placeholder;
+	public final String startLabel;
 
-	public final String value;
+	public final String endLabel;
 
-	public final n4.ClosedRange colors;
+	public final n4.ClosedRange range;
 
-	public final Function1 onValueChange;
+	public final Function1 onRangeChange;
 
-	public final D4.TimeZone interactionSource;
+	public final D4.TimeZone timeZone;
 
-	public final String prefix;
+	public final String error;
 
-	public final V.Modifier shape;
+	public final V.Modifier modifier;
 
-	public final boolean enabled;
+	public final boolean isRange;
 
-	public final Function1 onClick;
+	public final Function1 onIsRangeChange;
 
 	public final int changedFlags;
 
@@ -50,17 +50,17 @@ public final class TextFieldContent implements Function2 {
 			int changedFlags,
 			int defaultFlags
 	) {
-		this.label = title;
-		this.supportingText = description;
-		this.placeholder = startLabel;
-		this.value = endLabel;
-		this.colors = range;
-		this.onValueChange = onRangeChange;
-		this.interactionSource = timeZone;
-		this.prefix = error;
-		this.shape = modifier;
-		this.enabled = isRange;
-		this.onClick = onIsRangeChange;
+		this.title = title;
+		this.description = description;
+		this.startLabel = startLabel;
+		this.endLabel = endLabel;
+		this.range = range;
+		this.onRangeChange = onRangeChange;
+		this.timeZone = timeZone;
+		this.error = error;
+		this.modifier = modifier;
+		this.isRange = isRange;
+		this.onIsRangeChange = onIsRangeChange;
 		this.changedFlags = changedFlags;
 		this.defaultFlags = defaultFlags;
 	}
@@ -79,17 +79,17 @@ public final class TextFieldContent implements Function2 {
 
 		// Arguments are passed back in the order the constructor stored them.
 		app.date.MonthUtils.monthSelector(
-				label,
-				supportingText,
-				placeholder,
-				value,
-				colors,
-				onValueChange,
-				interactionSource,
-				prefix,
-				shape,
-				enabled,
-				onClick,
+				title,
+				description,
+				startLabel,
+				endLabel,
+				range,
+				onRangeChange,
+				timeZone,
+				error,
+				modifier,
+				isRange,
+				onIsRangeChange,
 				composer,
 				changed,
 				defaultsFlags

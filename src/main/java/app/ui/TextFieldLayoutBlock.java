@@ -20,9 +20,9 @@ public final class TextFieldLayoutBlock implements Function2 {
     public final boolean enabled;
     public final int maxLines;
     public final Shape shape;
-    public final KeyboardOptions colorState;
-    public final KeyboardActions style;
-    public final String label;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final String error;
     public final boolean focus;
     public final String placeholder;
     public final String weight;
@@ -31,7 +31,7 @@ public final class TextFieldLayoutBlock implements Function2 {
     public final int defaultFlags;
 
     public TextFieldLayoutBlock(String title, String description, String value, Function1 onValueChange, V.Modifier modifier,
-            boolean enabled, int maxLines, Shape shape, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, String label, boolean focus,
+            boolean enabled, int maxLines, Shape shape, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, String error, boolean focus,
             String placeholder, String weight, int changed, int changed1, int defaultFlags) {
         this.title = title;
         this.description = description;
@@ -41,9 +41,9 @@ public final class TextFieldLayoutBlock implements Function2 {
         this.enabled = enabled;
         this.maxLines = maxLines;
         this.shape = shape;
-        this.colorState = keyboardOptions;
-        this.style = keyboardActions;
-        this.label = label;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.error = error;
         this.focus = focus;
         this.placeholder = placeholder;
         this.weight = weight;
@@ -56,7 +56,7 @@ public final class TextFieldLayoutBlock implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         TextFieldDemo.TextFieldLayout(title, description, value, onValueChange, modifier, enabled, maxLines, shape,
-                colorState, style, label, focus, placeholder, weight, (J.Composer) composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1),
+                keyboardOptions, keyboardActions, error, focus, placeholder, weight, (J.Composer) composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1),
                 J.ComposeRuntime.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }

@@ -9,24 +9,24 @@ import l.ScrollState;
  * Calls l0.ScreenUtils.SimpleScrollableScreen again with the captured arguments.
  */
 public final class TextFieldWrapper implements Function2 {
-    public final String text;
+    public final String title;
     public final V.Modifier modifier;
-    public final ScrollState textStyle;
-    public final Function0 onClick;
+    public final ScrollState scrollState;
+    public final Function0 onBack;
     public final Function2 trailing;
     public final R.ComposableLambdaImpl content;
     public final int changed;
     public final int defaultFlags;
 
     public TextFieldWrapper(
-            String text, V.Modifier modifier, ScrollState scrollState,
+            String title, V.Modifier modifier, ScrollState scrollState,
             Function0 onBack, Function2 trailing,
             R.ComposableLambdaImpl content, int changed, int defaultFlags) {
 
-        this.text = text;
+        this.title = title;
         this.modifier = modifier;
-        this.textStyle = scrollState;
-        this.onClick = onBack;
+        this.scrollState = scrollState;
+        this.onBack = onBack;
         this.trailing = trailing;
         this.content = content;
         this.changed = changed;
@@ -41,7 +41,7 @@ public final class TextFieldWrapper implements Function2 {
         // defaultFlags is passed unchanged.
         int changedFlags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
 
-        l0.ScreenUtils.SimpleScrollableScreen(this.text, this.modifier, this.textStyle, this.onClick, this.trailing,
+        l0.ScreenUtils.SimpleScrollableScreen(this.title, this.modifier, this.scrollState, this.onBack, this.trailing,
                 this.content, comp, changedFlags, this.defaultFlags);
 
         return Unit.INSTANCE;

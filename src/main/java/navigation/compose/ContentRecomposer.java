@@ -11,12 +11,12 @@ import app.habit.ui.DashboardScreen;
  * Both kinds do the same work. The changed value passed in is unboxed but ignored.
  */
 public final class ContentRecomposer implements Function2 {
-    public final int bits;
+    public final int changed;
     public final int kind;
 
-    public ContentRecomposer(int bits, int kind) {
+    public ContentRecomposer(int changed, int kind) {
         this.kind = kind;
-        this.bits = bits;
+        this.changed = changed;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class ContentRecomposer implements Function2 {
         switch (this.kind) {
             case 0:
                 // Forces the lowest bit of the stored flags on before updateChangedFlags.
-                DashboardScreen.Dashboard(composer, J.ComposeRuntime.updateChangedFlags(this.bits | 1));
+                DashboardScreen.Dashboard(composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                DashboardScreen.Dashboard(composer, J.ComposeRuntime.updateChangedFlags(this.bits | 1));
+                DashboardScreen.Dashboard(composer, J.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

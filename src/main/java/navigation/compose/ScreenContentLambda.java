@@ -32,25 +32,25 @@ import sections.SectionUtils;
 
 import week.WeekUtils;
 
-/** Composable content for buttons, screens, dialogs and animated text, selected by {@code caseIndex}. */
+/** Composable content for buttons, screens, dialogs and animated text, selected by {@code kind}. */
 public final class ScreenContentLambda implements Function3 {
     /**
-     * caseIndex picks what captured must be: 0 C3.DashboardStrings, 1 G3.RecordListStrings,
+     * kind picks what captured must be: 0 C3.DashboardStrings, 1 G3.RecordListStrings,
      * 2 J3.StatsState, 4 G.DatePickerState. Any other value, negative ones included, takes the default
      * branch and casts captured to String. A mismatched type throws ClassCastException.
      */
-    public final int caseIndex;
+    public final int kind;
     public final Object captured;
 
-    public ScreenContentLambda(int caseIndex, Object captured) {
-        this.caseIndex = caseIndex;
+    public ScreenContentLambda(int kind, Object captured) {
+        this.kind = kind;
         this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer;
-        switch (this.caseIndex) {
+        switch (this.kind) {
             case 0: {
                 RowScopeInstance button = (RowScopeInstance) p1;
                 Composer comp = (Composer) p2;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function3 {
                     // end(false) pair. Both calls run whether or not the section is shown, so the
                     // calls stay balanced; each block uses a different key.
                     comp.startReplaceGroup(-1058285458);
-                    if (!((Collection) ((J3.StatsState) stats).weekItems).isEmpty()) {
+                    if (!((Collection) ((J3.StatsState) stats).eventLocalRanges).isEmpty()) {
                         // Each section brings its own leading 16 spacer, so a hidden section
                         // leaves no extra gap.
                         q.SpacerKt.Spacer(comp, androidx.compose.foundation.layout.SizeKt.height(base, 16));
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function3 {
                     comp.end(false);
                     comp.startReplaceGroup(-1058275533);
                     // The values section needs more than two values
-                    if (((J3.StatsState) stats).values.size() > 2) {
+                    if (((J3.StatsState) stats).abstinenceSeconds.size() > 2) {
                         // With exactly two values, both this spacer and the section are left out.
                         q.SpacerKt.Spacer(comp, androidx.compose.foundation.layout.SizeKt.height(base, 16));
                         Modifier sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     comp.end(false);
                     comp.startReplaceGroup(-1058265463);
-                    if (!((Collection) ((J3.StatsState) stats).entries).isEmpty()) {
+                    if (!((Collection) ((J3.StatsState) stats).statistics).isEmpty()) {
                         q.SpacerKt.Spacer(comp, androidx.compose.foundation.layout.SizeKt.height(base, 16));
                         Modifier sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, 16, 0.0f, 2), 1.0f);
                         EntryUtils.EntriesSection(sectionModifier, (J3.StatsState) stats, comp, 6);

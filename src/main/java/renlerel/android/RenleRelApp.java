@@ -99,7 +99,7 @@ public final class RenleRelApp extends Application {
             // Looked up only after the start block has loaded the app module.
             HabitRepository habitRepository = (HabitRepository) KoinHelpers.getKoin(this).get(Reflection.getOrCreateKotlinClass(HabitRepository.class), null, null);
             Flow<List<Habit>> habitsFlow = habitRepository.observeHabits();
-            Flow refreshFlow = FlowKt.flatMapLatest(habitRepository.dataSource.observe(),
+            Flow refreshFlow = FlowKt.flatMapLatest(habitRepository.recordChanges.observe(),
                     new HabitRepositoryTransform(habitRepository, null));
             WidgetRefreshJob refreshJob = new WidgetRefreshJob(this, null);
             // WidgetRefreshJob ignores both values it receives and only updates the widgets.

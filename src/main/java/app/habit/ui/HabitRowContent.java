@@ -40,15 +40,15 @@ public final class HabitRowContent implements Function2 {
     /**
      * Cast to HabitDatabase only when the delete action is built.
      */
-    public final G1.TransacterImpl repository;
+    public final G1.TransacterImpl database;
     public final int itemId;
     public final Function0 onDeleted;
 
-    public HabitRowContent(Object strings, Function0 onCancel, G1.TransacterImpl repository, int itemId, Function0 onDeleted, int variant) {
+    public HabitRowContent(Object strings, Function0 onCancel, G1.TransacterImpl database, int itemId, Function0 onDeleted, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.onCancel = onCancel;
-        this.repository = repository;
+        this.database = database;
         this.itemId = itemId;
         this.onDeleted = onDeleted;
     }
@@ -129,7 +129,7 @@ public final class HabitRowContent implements Function2 {
                         // Opens a group around the remembered delete action. end(false) closes it
                         // after the cache check.
                         composer.startReplaceGroup(-1081773944);
-                        HabitDatabase database = (HabitDatabase)this.repository;
+                        HabitDatabase database = (HabitDatabase)this.database;
                         boolean databaseChanged = composer.changedInstance(database);
                         int id = this.itemId;
                         // The non-short-circuit | makes every parameter get compared by the
@@ -212,7 +212,7 @@ public final class HabitRowContent implements Function2 {
                         ButtonsAndCards.Button(this.onCancel, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                         q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                         composer.startReplaceGroup(344890601);
-                        HabitDatabase database = (HabitDatabase)this.repository;
+                        HabitDatabase database = (HabitDatabase)this.database;
                         boolean databaseChanged = composer.changedInstance(database);
                         int id = this.itemId;
                         boolean idChanged = databaseChanged | composer.changed(id);

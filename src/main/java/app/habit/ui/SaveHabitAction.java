@@ -38,17 +38,17 @@ public final class SaveHabitAction implements Function0 {
     public final int variant;
     public final Object holder;
     public final v3.AppContainer dependencies;
-    public final G1.TransacterImpl repository;
+    public final G1.TransacterImpl database;
     public final NavController navigation;
 
     /**
      * holder is a HabitEditState for variant 0 and a SearchScreenState otherwise.
      */
-    public SaveHabitAction(Object holder, v3.AppContainer dependencies, G1.TransacterImpl repository, NavController navigation, int variant) {
+    public SaveHabitAction(Object holder, v3.AppContainer dependencies, G1.TransacterImpl database, NavController navigation, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.dependencies = dependencies;
-        this.repository = repository;
+        this.database = database;
         this.navigation = navigation;
     }
 
@@ -68,7 +68,7 @@ public final class SaveHabitAction implements Function0 {
                     HabitDatabase database;
                     // nameTaken is queried only when the name changed, is non-empty and is at most
                     // 30 characters long.
-                    UiCallbackLambda nameTaken = new UiCallbackLambda(2, database = (HabitDatabase)this.repository);
+                    UiCallbackLambda nameTaken = new UiCallbackLambda(2, database = (HabitDatabase)this.database);
                     Intrinsics.checkNotNullParameter(newName, "newName");
                     // An unchanged name is always accepted
                     if (!Intrinsics.areEqual(currentName, newName)) {
@@ -116,17 +116,17 @@ public final class SaveHabitAction implements Function0 {
             default:
                 {
                     SearchScreenState state = (SearchScreenState)this.holder;
-                    MutableIntState eventCountState = state.pageCount;
+                    MutableIntState eventCountState = state.eventCount;
                     int eventCount = eventCountState.getIntValue();
                     x3.TimeRangeError timeError = null;
                     // Zero or a negative count fails: 0 gives EventCountError, 1 passes.
                     x3.EventCountError countError = eventCount <= 0 ? x3.EventCountError.INSTANCE : null;
-                    MutableState countErrorState = state.selectedItem;
+                    MutableState countErrorState = state.eventCountError;
                     countErrorState.setValue(countError);
                     // The time range is checked only after the count passes. A count error
                     // therefore leaves the previous time range error as it was.
                     if ((x3.EventCountError)countErrorState.getValue() == null) {
-                        n4.ClosedRange timeRange = state.getPageState();
+                        n4.ClosedRange timeRange = state.getTimeRange();
                         this.dependencies.clock.getClass();
                         D4.InstantValue currentTime = ClockSystem.now();
                         Intrinsics.checkNotNullParameter(timeRange, "timeRange");
@@ -147,20 +147,20 @@ public final class SaveHabitAction implements Function0 {
                         } else {
                             timeError = x3.TimeRangeError.INSTANCE;
                         }
-                        MutableState timeErrorState = state.errorState;
+                        MutableState timeErrorState = state.timeRangeError;
                         timeErrorState.setValue(timeError);
                         if ((x3.TimeRangeError)timeErrorState.getValue() == null) {
-                            MutableState commentState = state.queryText;
-                            HabitDatabase database = (HabitDatabase)this.repository;
-                            HabitEventRecord record = state.settings;
+                            MutableState commentState = state.comment;
+                            HabitDatabase database = (HabitDatabase)this.database;
+                            HabitEventRecord record = state.record;
                             // A null record means a new event: insert with NULL in the first
                             // column. Otherwise the existing row is updated by record.id.
                             if (record == null) {
                                 // habit must be non-null here, because habit.id is read without a
                                 // check.
-                                Habit habit = state.options;
-                                D4.InstantValue startTime = (D4.InstantValue)state.getPageState().getStart();
-                                D4.InstantValue endTime = (D4.InstantValue)state.getPageState().getEndInclusive();
+                                Habit habit = state.habit;
+                                D4.InstantValue startTime = (D4.InstantValue)state.getTimeRange().getStart();
+                                D4.InstantValue endTime = (D4.InstantValue)state.getTimeRange().getEndInclusive();
                                 int count = eventCountState.getIntValue();
                                 String comment = (String)commentState.getValue();
                                 database.getClass();
@@ -172,8 +172,8 @@ public final class SaveHabitAction implements Function0 {
                                 database.driver.execute(identifier, "INSERT INTO HabitEventRecord VALUES (NULL, ?, ?, ?, ?, ?)", habitEventRecordBinder);
                                 database.notifyQueries(new NavHostLambda(9));
                             } else {
-                                D4.InstantValue startTime = (D4.InstantValue)state.getPageState().getStart();
-                                D4.InstantValue endTime = (D4.InstantValue)state.getPageState().getEndInclusive();
+                                D4.InstantValue startTime = (D4.InstantValue)state.getTimeRange().getStart();
+                                D4.InstantValue endTime = (D4.InstantValue)state.getTimeRange().getEndInclusive();
                                 int count = eventCountState.getIntValue();
                                 String comment = (String)commentState.getValue();
                                 database.getClass();

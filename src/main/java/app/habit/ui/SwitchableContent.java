@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function2;
  * ConfirmDeleteDialog.
  */
 public final class SwitchableContent implements Function2 {
-    public final Function0 onCancel;
-    public final Function0 onClick;
-    public final int iconId;
+    public final Function0 onDeleted;
+    public final Function0 onDismiss;
+    public final int itemId;
     // Selects which dialog is shown
     public final int variant;
     public final int changed;
 
-    public SwitchableContent(int iconId, Function0 onClick, Function0 onCancel, int changed, int variant) {
+    public SwitchableContent(int itemId, Function0 onDismiss, Function0 onDeleted, int changed, int variant) {
         this.variant = variant;
-        this.iconId = iconId;
-        this.onClick = onClick;
-        this.onCancel = onCancel;
+        this.itemId = itemId;
+        this.onDismiss = onDismiss;
+        this.onDeleted = onDeleted;
         this.changed = changed;
     }
 
@@ -37,12 +37,12 @@ public final class SwitchableContent implements Function2 {
                 // The stored changed flags are reused with bit 0 set and converted by J.ComposeRuntime.updateChangedFlags before
                 // the call. Both branches do the same.
                 int flags = J.ComposeRuntime.updateChangedFlags(this.changed | 1);
-                a.Dialogs.DeleteHabitDialog(this.iconId, this.onClick, this.onCancel, composer, flags);
+                a.Dialogs.DeleteHabitDialog(this.itemId, this.onDismiss, this.onDeleted, composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = this.changed | 1;
                 flags = J.ComposeRuntime.updateChangedFlags(flags);
-                HabitUiUtils.ConfirmDeleteDialog(this.iconId, this.onClick, this.onCancel, composer, flags);
+                HabitUiUtils.ConfirmDeleteDialog(this.itemId, this.onDismiss, this.onDeleted, composer, flags);
                 return Unit.INSTANCE;
         }
     }
