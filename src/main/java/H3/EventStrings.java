@@ -4,7 +4,7 @@ package H3;
  * Texts of the record editor and of its delete dialog.
  */
 public interface EventStrings {
-    String getRecordTitle(String habitName, boolean suffix);
+    String getRecordTitle(String habitName, boolean isNewRecord);
 
     String getEventCountLabel();
 
